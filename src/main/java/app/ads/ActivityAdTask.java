@@ -1,0 +1,17 @@
+package app.ads;
+
+import android.app.Activity;
+
+class ActivityAdTask implements Runnable {
+    final AbstractAdController  manager;
+    final Activity activity;
+    ActivityAdTask(AbstractAdController manager, Activity activity) {
+        this.manager = manager;
+        this.activity=activity;
+    }
+
+    @Override
+    public void run() {
+        manager.onRewardLoad(activity);
+    }
+}

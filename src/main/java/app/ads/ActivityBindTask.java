@@ -1,0 +1,19 @@
+package app.ads;
+
+import android.app.Activity;
+
+class ActivityBindTask implements Runnable {
+    ActivityBindTask(AbstractAdController owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    final AbstractAdController owner;
+    final Activity activity;
+
+    @Override
+    public void run() {
+        owner.markFetchStart(owner.describeState());
+        owner.showNative(activity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.app.Activity;
+
+/**
+ * Activity相关任务
+ */
+class ActivityTask implements Runnable {
+    final AbstractAdController owner;
+    final Activity activity;
+
+    ActivityTask(AbstractAdController owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        owner.showSplash(activity);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+class AdLoadTask implements Runnable {
+    final AbstractAdController owner;
+
+    AdLoadTask(AbstractAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.markReconnectStart(owner.describeState());
+        owner.hideSplash();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+import com.seltenix.template.StringDecoder;
+
+class ConditionalShowTask implements Runnable {
+    ConditionalShowTask(AbstractAdController owner) {
+        this.owner = owner;
+    }
+
+    final AbstractAdController owner;
+
+    @Override
+    public void run() {
+        if (owner.awaitingConnect) {
+            FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            owner.markWriteStart(owner.describeState());
+            owner.showBanner();
+        } else {
+            FileLogger.logInfo(StringDecoder.decode(""), owner.describeState() + StringDecoder.decode("") + owner.configured);
+        }
+    }
+}

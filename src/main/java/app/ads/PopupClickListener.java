@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.view.View;
+
+import calviRen.polymorphismArgumentCom.grouPolymorphism.equivalentEvaluate;
+
+class PopupClickListener implements View.OnClickListener {
+    final AdLoader owner;
+    final AdSlotState item;
+
+    PopupClickListener(AdLoader loader, AdSlotState state) {
+        this.owner = loader;
+        this.item = state;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (item.getRetryCount() == 3) {
+            equivalentEvaluate.childHiPort();
+            owner.updateSlot(item.getLoadStatus(), item.getRetryCount());
+        } else {
+            if (owner.retryDialog != null) {
+                owner.retryDialog.dismiss();
+                owner.retryDialog = null;
+            }
+            owner.updateSlot(item.getLoadStatus(), item.getRetryCount());
+            owner.memoryDatIn(owner.slotData, item.getLoadStatus(), item.getRetryCount());
+        }
+    }
+}

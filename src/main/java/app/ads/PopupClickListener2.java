@@ -1,0 +1,25 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class PopupClickListener2 implements View.OnClickListener {
+    final HuaweiAdAdapter owner;
+    final NativeAdContainer settings;
+    final PopupWindow popup;
+
+    PopupClickListener2(HuaweiAdAdapter owner, NativeAdContainer settings, PopupWindow popup) {
+        this.owner = owner;
+        this.settings = settings;
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.onPopupClick(settings.getDisplayMode(),settings.getDisplayMode());
+        owner.recordEvent(owner.activity, settings.getAdIndex(), settings.getDisplayMode());
+        if (popup != null) {
+            popup.dismiss();
+        }
+    }
+}

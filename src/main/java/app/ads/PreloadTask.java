@@ -1,0 +1,13 @@
+package app.ads;
+
+class PreloadTask implements Runnable {
+    final AdController owner;
+
+    PreloadTask(AdController ctrl) { this.owner = ctrl; }
+
+    @Override
+    public void run() {
+        this.owner.markLoadStart(this.owner.describeState());
+        this.owner.onContainerHide();
+    }
+}

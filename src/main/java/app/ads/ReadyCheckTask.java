@@ -1,0 +1,22 @@
+package app.ads;
+
+import com.seltenix.template.StringDecoder;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+class ReadyCheckTask implements Runnable {
+    final AbstractAdController loader;
+    ReadyCheckTask(AbstractAdController adController){
+        loader = adController;
+    }
+
+    @Override
+    public void run() {
+        if (loader.awaitingSync) {
+            loader.markBetaStart(loader.describeState());
+            loader.showPopup();
+        } else {
+
+            FileLogger.logInfo(StringDecoder.decode(""),loader.describeState()+StringDecoder.decode("")+loader.awaitingSync);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+import com.seltenix.template.StringDecoder;
+
+class ReadyCheckTask2 implements Runnable {
+    ReadyCheckTask2(AbstractAdController controller) {
+        this.controller = controller;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        if (this.controller.awaitingSend) {
+            this.controller.markAlphaStart(this.controller.describeState());
+            this.controller.showInterstitial2();
+            return;
+        }
+        FileLogger.logInfo(StringDecoder.decode(""), this.controller.describeState() + StringDecoder.decode("") + this.controller.awaitingSend);
+    }
+
+    final AbstractAdController controller;
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+class RetryLoadTask3 implements Runnable {
+  final AbstractAdController loader;
+  RetryLoadTask3(AbstractAdController adController){
+    loader = adController;
+  }
+  @Override
+  public void run() {
+    loader.onRewardLoad(loader.activity);
+  }
+}

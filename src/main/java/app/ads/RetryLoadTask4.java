@@ -1,0 +1,16 @@
+package app.ads;
+
+class RetryLoadTask4 implements Runnable {
+    RetryLoadTask4(AbstractAdController controller, int i) {
+        this.controller = controller;
+        this.slot = i;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        this.controller.logCode(this.controller.describeState(), this.slot);
+    }
+
+    final AbstractAdController controller;
+    final int slot;
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import com.huawei.hms.ads.reward.Reward;
+import com.huawei.hms.ads.reward.RewardAdStatusListener;
+
+import com.seltenix.template.StringDecoder;
+import calviRen.analytics.report.EventReporter;
+
+class RewardAdListenerBridge extends RewardAdStatusListener {
+    RewardAdListenerBridge(HuaweiAdAdapter adapter) {
+        this.owner = adapter;
+    }
+
+    @Override
+    public void onRewardAdClosed() {
+        this.owner.onRewardClosed();
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onRewarded(Reward reward) {
+        this.owner.releaseAd();
+    }
+
+    @Override
+    public void onRewardAdFailedToShow(int code) {
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
+        this.owner.onCreateOverlay();
+    }
+
+    @Override
+    public void onRewardAdOpened() {
+        this.owner.onRewardEarned();
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+    }
+
+    final HuaweiAdAdapter owner;
+}

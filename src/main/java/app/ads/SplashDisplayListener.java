@@ -1,0 +1,22 @@
+package app.ads;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class SplashDisplayListener extends SplashAdDisplayListener {
+    final RewardAdController controller;
+
+    SplashDisplayListener(RewardAdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdShowed() {
+        controller.notifyAdShown();
+    }
+
+    @Override
+    public void onAdClick() {
+        controller.notifyAdClicked();
+        controller.splashCShownPending = true;
+    }
+}

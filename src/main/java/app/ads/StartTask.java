@@ -1,0 +1,14 @@
+package app.ads;
+
+class StartTask implements Runnable {
+    final AbstractAdController owner;
+
+    StartTask(AbstractAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.reloadPopup();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+import com.seltenix.template.StringDecoder;
+
+class ViewSizeLogger2
+implements Runnable {
+    final InterstitialAdController _this;
+
+    ViewSizeLogger2(InterstitialAdController controller) {
+        this._this = controller;
+    }
+
+    @Override
+    public void run() {
+        if (this._this.getCenterLayer(this._this.activity) != null) {
+            FileLogger.logDebug(this._this.logTag, StringDecoder.decode("") + this._this.getCenterLayer(this._this.activity).getWidth() + StringDecoder.decode("") + this._this.getCenterLayer(this._this.activity).getHeight());
+        }
+    }
+}

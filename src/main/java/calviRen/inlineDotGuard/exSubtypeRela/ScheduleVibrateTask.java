@@ -1,0 +1,62 @@
+package calviRen.inlineDotGuard.exSubtypeRela;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+final class ScheduleVibrateTask implements Runnable {
+    final Activity activity;
+    final boolean repeat;
+    final long delay;
+
+    ScheduleVibrateTask(Activity activity, boolean repeat, long delayTime) {
+        this.activity = activity;
+        this.repeat = repeat;
+        this.delay = delayTime;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (null != popDebu.pendingRunnable) {
+                popDebu.handler.removeCallbacks(popDebu.pendingRunnable);
+            }
+
+            if (null != popDebu.pendingList) {
+                if (!popDebu.loaded) {
+                    popDebu.pendingList.add(popDebu.firstTime);
+                    popDebu.pendingList.add((long) 0);
+                    popDebu.loaded = true;
+                }
+
+                long pendingArray[] = new long[popDebu.pendingList.size()];
+
+                popDebu.intervalMs = 0;
+                for (int i = 0; i < popDebu.pendingList.size(); i++) {
+                    pendingArray[i] = popDebu.pendingList.get(i);
+                    popDebu.intervalMs += popDebu.pendingList.get(i);
+                }
+
+                for (int j = 0; j < popDebu.lastState; j++) {
+                    popDebu.intervalMs -= pendingArray[j];
+                }
+
+                if (null == popDebu.handler) {
+                    popDebu.handler = new Handler();
+                }
+
+                if (null != popDebu.pendingRunnable) {
+                    popDebu.handler.removeCallbacks(popDebu.pendingRunnable);
+                }
+                popDebu.pendingRunnable = new VibrateTask(this, pendingArray);
+                popDebu.handler.postDelayed(popDebu.pendingRunnable, delay);
+            }
+        } catch (Exception e) {
+            FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

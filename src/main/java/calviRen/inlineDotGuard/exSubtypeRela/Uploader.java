@@ -1,0 +1,5 @@
+package calviRen.inlineDotGuard.exSubtypeRela;
+
+public interface Uploader {
+    void uploadMsg(String msg);
+}

@@ -1,0 +1,40 @@
+package calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+// 更新方向跟踪开关状态
+final class OrientationUpdater implements Runnable {
+    final boolean enable;
+
+    final Activity context;
+
+    OrientationUpdater(boolean enable, Activity context) {
+
+        this.enable = enable;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        clientOverhead.initialized = true;
+        clientOverhead.enabled = enable;
+        if (clientOverhead.listener != null) {
+            clientOverhead.listener.onEnabledChanged(enable);
+        }
+
+        if (!enable && clientOverhead.isSupportedOrientation(context.getRequestedOrientation())) {
+
+            clientOverhead.displayRotation = ((WindowManager) context.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getRotation();
+
+            FileLogger.logError(clientOverhead.TAG, StringDecoder.decode("")+clientOverhead.displayRotation);
+        }
+
+        clientOverhead.updateOrientation(enable);
+
+    }
+}

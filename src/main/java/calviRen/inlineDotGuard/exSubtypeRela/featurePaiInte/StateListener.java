@@ -1,0 +1,7 @@
+package calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte;
+
+public interface StateListener {
+
+    void onStateChanged();
+
+}

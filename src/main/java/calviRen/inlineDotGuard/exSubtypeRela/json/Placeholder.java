@@ -1,0 +1,4 @@
+package calviRen.inlineDotGuard.exSubtypeRela.json;
+
+public class Placeholder {
+}

@@ -1,0 +1,5 @@
+package calviRen.inlineDotGuard.exSubtypeRela;
+
+public class paletteHype {
+    public static native void subroutineDerGe();
+}

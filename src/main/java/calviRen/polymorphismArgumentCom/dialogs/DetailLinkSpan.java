@@ -1,0 +1,29 @@
+package calviRen.polymorphismArgumentCom.dialogs;
+
+import android.content.Intent;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.core.config.AppConfig;
+
+class DetailLinkSpan extends ClickableSpan {
+    final LinkClickHandler owner;
+
+    DetailLinkSpan(LinkClickHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        Intent intent2 = new Intent();
+        intent2.putExtra(StringDecoder.decode(""), AppConfig.getString(StringDecoder.decode(""),
+                owner.host));
+        intent2.setAction(owner.host.getPackageName() + StringDecoder.decode(""));
+        owner.host.startActivity(intent2);
+    }
+
+    
+    
+}

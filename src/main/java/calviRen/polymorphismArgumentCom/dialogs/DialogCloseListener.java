@@ -1,0 +1,25 @@
+package calviRen.polymorphismArgumentCom.dialogs;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.inlineDotGuard.exSubtypeRela.MessageOverlay;
+import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
+import calviRen.recoParseEnca.prPrefixEnum.ConsoleLogger;
+
+class DialogCloseListener implements DialogInterface.OnClickListener {
+    final ActivityRunnable runnable;
+
+    DialogCloseListener(ActivityRunnable runnable2) {
+        this.runnable = runnable2;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        ConfigManager.getInstance().trackEventWithContext(this.runnable.activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        dialog.dismiss();
+        ConsoleLogger.logMessage(StringDecoder.decode(""), "");
+        MessageOverlay.showText(StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,27 @@
+package calviRen.polymorphismArgumentCom.dialogs;
+
+import android.content.Intent;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.core.config.AppConfig;
+
+class HostActionSpan extends ClickableSpan {
+    final DialogActivity host;
+
+    HostActionSpan(DialogActivity host) {
+        this.host = host;
+    }
+    @Override
+    public void onClick(View widget) {
+        Intent intent3 = new Intent();
+        intent3.putExtra(com.seltenix.template.StringDecoder.decode(""),AppConfig.getString(StringDecoder.decode(""), host));
+
+        intent3.setAction(host.getPackageName() + com.seltenix.template.StringDecoder.decode(""));
+        host.startActivity(intent3);
+    }
+
+		
+}

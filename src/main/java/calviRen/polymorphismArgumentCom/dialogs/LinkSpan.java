@@ -1,0 +1,25 @@
+package calviRen.polymorphismArgumentCom.dialogs;
+
+import android.content.Intent;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.inlineDotGuard.exSubtypeRela.ActivityUtils;
+
+class LinkSpan extends ClickableSpan {
+    final LinkClickHandler handler;
+
+    LinkSpan(LinkClickHandler linkClickHandler) {
+        this.handler = linkClickHandler;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(""), ActivityUtils.resolveTargetClass(StringDecoder.decode(""), this.handler.host));
+        intent.setAction(this.handler.host.getPackageName() + StringDecoder.decode(""));
+        this.handler.host.startActivity(intent);
+    }
+}

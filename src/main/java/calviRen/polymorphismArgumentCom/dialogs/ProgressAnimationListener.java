@@ -1,0 +1,20 @@
+package calviRen.polymorphismArgumentCom.dialogs;
+
+import android.animation.ValueAnimator;
+
+class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+    final WebPageController controller;
+    final int startProgress;
+
+    ProgressAnimationListener(WebPageController controller2, int i) {
+        this.controller = controller2;
+        this.startProgress = i;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        float value = animation.getAnimatedFraction();
+        int startProgress2 = this.startProgress;
+        this.controller.progressBar.setProgress((int) (startProgress2 + (100 - startProgress2) * value));
+    }
+}

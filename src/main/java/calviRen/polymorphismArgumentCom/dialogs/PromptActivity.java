@@ -1,0 +1,161 @@
+package calviRen.polymorphismArgumentCom.dialogs;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
+import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.PreferenceStore;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+import calviRen.polymorphismArgumentCom.implicitPro.resources.IdResources;
+import calviRen.polymorphismArgumentCom.implicitPro.resources.ResourceIds;
+import calviRen.polymorphismArgumentCom.implicitPro.resources.ValueResources;
+import calviRen.recoParseEnca.prPrefixEnum.ConsoleLogger;
+
+public class PromptActivity extends Activity implements View.OnClickListener {
+    private static final String DISMISS_KEY = StringDecoder.decode("");
+    private static final String PRESS_COUNT_KEY = StringDecoder.decode("");
+    Toast toast;
+    int retryCount = 0;
+    int pressCount = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PreferenceStore.getInstance(this);
+        this.pressCount = PreferenceStore.getPreferences().getInt(PRESS_COUNT_KEY, 0);
+        showPrompt();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() != 0 || event.getKeyCode() != 4) {
+            return true;
+        }
+        FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        return true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        editor.putInt(PRESS_COUNT_KEY, this.pressCount);
+        editor.commit();
+    }
+
+    private void notifyBaseMeta(final Activity activity) {
+        ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ActivityRunnable(this, activity));
+    }
+
+    private void logShown() {
+        ConsoleLogger.logMessage(StringDecoder.decode(""), "");
+    }
+
+    final void finishAndOpen() {
+        ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + this.pressCount);
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        editor.putBoolean(StringDecoder.decode(""), true);
+        editor.commit();
+        logShown();
+        String intentClass = getIntent().getStringExtra(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(intentClass)) {
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), intentClass);
+            ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+            startActivity(intent);
+            ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        finish();
+    }
+
+    private void showPrompt() {
+        showPrompt(new DefaultClickListener(this));
+    }
+
+    private void showPromptWithoutListener() {
+        showPrompt((View.OnClickListener) null);
+    }
+
+    private void showPrompt(final View.OnClickListener listener) {
+        ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        final View dialog = LayoutInflater.from(this).inflate(IdResources.promptLayout, null);
+        String name = getApplicationInfo().loadLabel(getPackageManager()).toString();
+        String appMessageRaw = getString(ValueResources.appNameFormat, new Object[]{name});
+        String dialogMessageRaw = getString(ValueResources.bodyText);
+        String singleMessageRaw = getString(ValueResources.buttonText);
+        String appMessage = appMessageRaw.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
+        final String dialogMessage = dialogMessageRaw.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
+        final String singleMessage = singleMessageRaw;
+        final TextView textView = (TextView) dialog.findViewById(ResourceIds.messageText);
+        final TextView singleMessageText = (TextView) dialog.findViewById(ResourceIds.secondaryText);
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        builder.append(appMessage);
+        HostActionSpan baseMetaSpan = new HostActionSpan(this);
+        SecondaryActionSpan defaultTitleSpan = new SecondaryActionSpan(this);
+        if (appMessage.contains(StringDecoder.decode(""))) {
+            ForegroundColorSpan termsColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), builder, baseMetaSpan, termsColorSpan, appMessage);
+            ForegroundColorSpan secondaryColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), builder, defaultTitleSpan, secondaryColorSpan, appMessage);
+        } else if (appMessage.contains(StringDecoder.decode(""))) {
+            ForegroundColorSpan termsColorSpan2 = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), builder, baseMetaSpan, termsColorSpan2, appMessage);
+            ForegroundColorSpan secondaryColorSpan2 = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), builder, defaultTitleSpan, secondaryColorSpan2, appMessage);
+        }
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setText(builder);
+        final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
+        dialog.findViewById(ResourceIds.dismissButton).setOnClickListener(new DismissClickListener(this, create));
+        dialog.findViewById(ResourceIds.confirmButton).setOnClickListener(new LinkClickHandler(this, listener, create, dialogMessage, textView, singleMessageText, singleMessage));
+        final Window window = create.getWindow();
+        setupWindow(window);
+        create.show();
+        window.setContentView(dialog);
+        window.setGravity(17);
+        ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    // Lets the window draw the system bar backgrounds and makes the status bar transparent.
+    protected void setupWindow(Window win) {
+        win.addFlags(Integer.MIN_VALUE);
+        win.setStatusBarColor(0);
+    }
+
+    // Puts the click span and the color span on every occurrence of keyword.
+    final void applySpans(String keyword, SpannableStringBuilder builder, ClickableSpan clickSpan, ForegroundColorSpan colorSpan, String stringContent) {
+        int linkIndex = 0;
+        while (stringContent.indexOf(keyword, linkIndex) != -1) {
+            int start = stringContent.indexOf(keyword, linkIndex);
+            int end = start + keyword.length();
+            builder.setSpan(clickSpan, start, end, 18);
+            builder.setSpan(colorSpan, start, end, 18);
+            linkIndex = start + keyword.length();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}

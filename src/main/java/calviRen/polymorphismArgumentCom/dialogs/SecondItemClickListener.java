@@ -1,0 +1,21 @@
+package calviRen.polymorphismArgumentCom.dialogs;
+
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+class SecondItemClickListener implements ItemClickCallback {
+    final MainActivity activity;
+
+    SecondItemClickListener(MainActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(""), (String) this.activity.secondItems.get(position));
+        intent.setAction(this.activity.getPackageName() + StringDecoder.decode(""));
+        this.activity.startActivity(intent);
+    }
+}

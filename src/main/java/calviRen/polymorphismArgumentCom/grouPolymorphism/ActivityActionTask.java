@@ -1,0 +1,16 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import android.app.Activity;
+
+final class ActivityActionTask implements Runnable {
+    ActivityActionTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    final Activity activity;
+
+    @Override
+    public void run() {
+        FloatingPanel.instance.dismiss(activity);
+    }
+}

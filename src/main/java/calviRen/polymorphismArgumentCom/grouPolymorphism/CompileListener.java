@@ -1,0 +1,28 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+import app.ads.AbstractAdController;
+
+// ---- 手势监听器实现 ----
+class CompileListener implements AbstractAdController.GestureListener {
+    final BootstrapTask owner;
+
+    CompileListener(BootstrapTask bootstrapTask) {
+        this.owner = bootstrapTask;
+    }
+
+    @Override
+    public void onTap() {
+        FileLogger.logInfo(BindingState.logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onSwipe() {
+        FileLogger.logInfo(BindingState.logTag, StringDecoder.decode(""));
+        BindingState.handleSwipe();
+    }
+
+}

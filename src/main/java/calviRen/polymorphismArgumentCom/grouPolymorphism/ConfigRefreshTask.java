@@ -1,0 +1,53 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.inlineDotGuard.exSubtypeRela.monitor.PerfLogger;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.multiRobustness;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
+
+import app.ads.AbstractAdController;
+
+final class ConfigRefreshTask implements Runnable {
+
+    @Override
+    public void run() {
+
+        popDebu.setDismissed(true);
+
+        // true when the second entry contains the marker and its numeric part is at most 150
+        boolean enable2 = false;
+        try {
+            String str = PerfLogger.getMemoryInfo(runForwardMaintain.currentActivity)[1];
+            if (str.indexOf(StringDecoder.decode("GSg=")) != -1 && Float.valueOf(str.replace(StringDecoder.decode("GSg="), "")).floatValue() <= 150) {
+                enable2 = true;
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.logError(StringDecoder.decode("HQQENQ=="),e.getMessage());
+        }
+
+
+        if (android.os.Build.VERSION.SDK_INT < 23 && enable2) {
+
+
+            runForwardMaintain.currentActivity = (multiRobustness) suspendHardMain.getActivity();
+
+        } else {
+
+            runForwardMaintain.currentActivity = (multiRobustness) suspendHardMain.getActivity();
+
+            for (AbstractAdController controller : runForwardMaintain.controllers.values()) {
+
+                if (controller.isShowing() || conField.resolveState() == ConfigState.READY) {
+                    controller.showTopBannerOnce(runForwardMaintain.currentActivity);
+                }
+            }
+        }
+    }
+
+}

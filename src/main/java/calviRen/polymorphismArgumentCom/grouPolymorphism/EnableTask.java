@@ -1,0 +1,6 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+final class EnableTask implements Runnable {
+        @Override
+        public void run() { bindingCompile.setEnabled(true); }
+    }

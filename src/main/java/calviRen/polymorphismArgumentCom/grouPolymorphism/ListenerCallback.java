@@ -1,0 +1,17 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import app.ads.AbstractAdController;
+
+class ListenerCallback implements AbstractAdController.AdQueue {
+    final BootstrapTask owner;
+
+    ListenerCallback(BootstrapTask owner) {
+        this.owner = owner;
+    }
+
+
+    @Override
+    public void execute() {
+        bindingCompile.tBX_IWgDICN6IYJEsiQ(false, true);
+    }
+}

@@ -1,0 +1,16 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import android.app.Activity;
+
+final class OverlayAttachTask implements Runnable {
+    OverlayAttachTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    final Activity activity;
+
+    @Override
+    public void run() {
+        OverlayWindow.instance.show(activity);
+    }
+}

@@ -1,0 +1,16 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import android.app.Activity;
+
+final class PanelAttachTask implements Runnable {
+    PanelAttachTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    final Activity activity;
+
+    @Override
+    public void run() {
+        FloatingPanel.instance.attach(activity);
+    }
+}

@@ -1,0 +1,109 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+import app.ads.AdCandidate;
+import app.ads.mediation.core.AdController;
+
+    final class PeriodicCheckTask implements Runnable {
+        @Override
+        public void run() {
+            for (AdController controller : runForwardMaintain.controllers.values()) {
+                if (controller.getFailCount() >= controller.getMaxRetries()) {
+                    controller.setFailCount(0);
+                    controller.reload();
+                }
+            }
+
+
+            FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+
+            if (CooldownTimer.canProceed()) {
+                CooldownTimer.active = true;
+
+                if (! runForwardMaintain.isActive()) {
+                    return;
+                }
+
+                if (! runForwardMaintain.isDelayElapsed()) {
+                    return;
+                }
+
+                if (CooldownTimer.pendingRestart) {
+                    return;
+                }
+
+                // These states walk the pending list in order; any other state shows the first ready controller
+                if (conField.resolveState() ==
+                         ShowState.ORDERED || conField.resolveState() ==
+                        ShowState.PRIORITIZED) {
+
+                    FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode(""));
+
+                    ArrayList<AdCandidate> pending1 = runForwardMaintain.getPendingRecords();
+
+                    if (! CooldownTimer.active) {
+                        FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode("") + CooldownTimer.active);
+                        return;
+                    }
+
+                    FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode("") + CooldownTimer.active);
+
+                    for (int i = 0; i < pending1.size(); i++) {
+                        AdCandidate item0 = pending1.get(i);
+                        FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode("") + item0.getName());
+
+                        try {
+                            AdController adController = runForwardMaintain.controllers.get(item0.getName());
+                            if (adController != null &&
+                                            adController.isReady() &&
+                                    adController.isShowAllowed()) {
+
+                                FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+
+                                adController.requestShow();
+                                item0.incrementCount();
+
+                                popDebu.showText(StringDecoder.decode(""), item0.getName());
+                                return;
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            FileLogger.logError(StringDecoder.decode(""), e.getMessage());
+                        }
+
+
+                    }
+
+
+                } else {
+                    for (AdController controller : runForwardMaintain.controllers.values()) {
+                        if (controller.isReady()) {
+                            try {
+                                FileLogger.logInfo(StringDecoder.decode(""), controller.describeState() + StringDecoder.decode(""));
+                                controller.requestShow();
+                                popDebu.showText(StringDecoder.decode(""), controller.describeState());
+                            } catch (NullPointerException e) {
+                                FileLogger.logError(equivalentEvaluate.TAG, StringDecoder.decode(""));
+                                e.printStackTrace();
+                            } catch (NoClassDefFoundError e) {
+                                FileLogger.logError(equivalentEvaluate.TAG, StringDecoder.decode(""));
+                                e.printStackTrace();
+                            }
+
+                            return;
+                        }
+                    }
+
+                }
+            } else {
+                equivalentEvaluate.scheduleDelayed();
+                FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode(""));
+            }
+        }
+    }

@@ -1,0 +1,29 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+import app.ads.AbstractAdController;
+import app.ads.AdCandidate;
+
+final class RecordDispatchTask implements Runnable {
+    @Override
+    public void run() {
+        FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode(""));
+        for (AdCandidate candidate : runForwardMaintain.getCandidates()) {
+            FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + candidate);
+            if (candidate != null) {
+                FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + candidate.getName());
+                AbstractAdController controller = runForwardMaintain.controllers.get(candidate.getName());
+                if (controller != null) {
+                    FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + controller.describeState());
+                    if (controller instanceof SchedulableItem) {
+                        FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + controller.describeState());
+                        ((SchedulableItem) controller).itFuSetter();
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.Iterator;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+import app.ads.mediation.model.AdController;
+
+final class ResourceReleaseTask implements Runnable {
+
+    @Override
+    public void run() {
+        try {
+            Iterator<AdController> iterator = runForwardMaintain.adControllers.values().iterator();
+            while (iterator.hasNext()) {
+                AdController ad = iterator.next();
+                ad.release();
+            }
+        } catch (Exception e) {
+            FileLogger.logError(StringDecoder.decode("GAUMJQ=="), e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.ClientFlags;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+import app.ads.AbstractAdController;
+
+class ScanAllPortsTask implements Runnable {
+    final InterstitialRotator rotator;
+
+    ScanAllPortsTask(InterstitialRotator rotator) {
+        this.rotator = rotator;
+    }
+
+    @Override
+    public void run() {
+        FileLogger.logInfo(InterstitialRotator.TAG, StringDecoder.decode(""));
+        for (AbstractAdController ad : AdRegistry.controllers.values()) {
+            if (ClientFlags.isAlternateMode()) {
+                if (ad != null && ad.isInterstitialLoaded() && rotator.canUseAd(ad)) {
+                    InterstitialRotator.dispatchAd(rotator, ad, true);
+                    return;
+                }
+            } else {
+                if (ad != null && ad.isInterstitialClosedFlag() && rotator.canUseAd(ad)) {
+                    InterstitialRotator.dispatchAd(rotator, ad, false);
+                    return;
+                }
+            }
+        }
+    }
+}

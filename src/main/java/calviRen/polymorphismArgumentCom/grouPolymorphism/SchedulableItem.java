@@ -1,0 +1,8 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+public interface SchedulableItem {
+    boolean beneScheduleItem();
+    void itFuSetter();
+    void qualityParPri();
+    void fileMicroLin();
+}

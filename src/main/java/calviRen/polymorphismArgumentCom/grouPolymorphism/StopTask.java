@@ -1,0 +1,11 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+    final class StopTask implements Runnable {
+        @Override
+        public void run() {
+            if (conField.recordStore != null) {
+                conField.recordStore.dismiss();
+            }
+            runForwardMaintain.disableAll();
+        }
+    }

@@ -1,0 +1,28 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism.ads;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.AbstractAdController;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.ActivityMonitor;
+
+class ActivityRefreshTask implements Runnable {
+
+    final PollManager pollManager;
+    final Activity activity;
+
+    ActivityRefreshTask(PollManager phaseHandle, Activity activity) {
+        this.pollManager = phaseHandle;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        FileLogger.logInfo(PollManager.logTag, StringDecoder.decode(""));
+        for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
+            controller.onRewardLoad(activity);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism.ads;
+
+import android.app.Activity;
+
+import app.ads.AbstractAdController;
+
+class DelayedStartListener implements AbstractAdController.OnDismissListener {
+
+    final AdDisplayManager manager;
+    final Activity activity;
+
+    DelayedStartListener(AdDisplayManager manager, Activity telemetryHandleContext) {
+        this.manager = manager;
+        this.activity = telemetryHandleContext;
+    }
+
+    @Override
+    public void onDismiss() {
+        manager.showSplash(activity, false, false, true);
+    }
+}

@@ -1,0 +1,180 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism.ads;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.inlineDotGuard.exSubtypeRela.LifecycleHelper;
+import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.ActivityMonitor;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.ConsentManager;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.ServiceState;
+
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.multiRobustness;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
+
+import app.ads.AbstractAdController;
+
+public class PollManager {
+
+    private static final long MS_PER_SECOND = 1000L;
+    static String logTag =
+            "calviRen.polymorphismArgumentCom.grouPolymorphism.yjdqvriwgu.vof0b7o1g";
+    public static boolean initialized = false;
+    public static boolean active;
+    static Boolean debugMode = true;
+    static long intervalMillis = 0L;
+
+    public void initialize(Activity activity) {
+        try {
+            if (ConsentManager.currentActivity == null) {
+                ConsentManager.currentActivity = (multiRobustness) suspendHardMain.getInstance();
+            }
+
+            debugMode = StringDecoder.decode("")
+                    .equals(LifecycleHelper.getProperty(
+                            StringDecoder.decode("")));
+
+            try {
+                FileLogger.logInfo(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode("") + debugMode);
+            } catch (Exception e) {
+                FileLogger.logError(
+                        StringDecoder.decode(""), e.getMessage());
+                e.printStackTrace();
+            }
+
+            for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
+                if (controller.isLoaded()
+                        || ActivityMonitor.resolveState() == ServiceState.ACTIVE) {
+                    controller.loadForActivity(ActivityMonitor.currentActivity);
+                }
+            }
+
+            initialized = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.logError(
+                    StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    public void logStatus() {
+        FileLogger.logInfo(logTag, StringDecoder.decode(""));
+    }
+
+    public void refreshAll() {
+        FileLogger.logInfo(logTag,
+                StringDecoder.decode(""));
+        for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
+            controller.pauseAds();
+        }
+    }
+
+    public void scheduleReset(Activity activity) {
+        FileLogger.logInfo(logTag,
+                StringDecoder.decode(""));
+        ConsentManager.runOnMainThread(new ActivityRefreshTask(this, activity), 1000L);
+    }
+
+    // Reloads the configured interval (in seconds) and checks it against the last touch time.
+    public static boolean isIntervalElapsed() {
+        long now = System.currentTimeMillis();
+        try {
+            intervalMillis = Long.parseLong(ConfigHelper.getOrLookupOr(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""))) * 1000L;
+        } catch (Exception e) {
+            intervalMillis = 1000L;
+            FileLogger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+
+        if (now < AbstractAdController.lastTouchTime + intervalMillis) {
+            FileLogger.logError(logTag,
+                    String.format(
+                            StringDecoder.decode(""),
+                            intervalMillis));
+            FileLogger.logInfo(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
+                            + intervalMillis / 1000L
+                            + StringDecoder.decode("")
+                            + (AbstractAdController.lastTouchTime + intervalMillis - now) / 1000L
+                            + StringDecoder.decode(""));
+            return false;
+        } else {
+            FileLogger.logInfo(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
+                            + intervalMillis / 1000L
+                            + StringDecoder.decode("")
+                            + (now - AbstractAdController.lastTouchTime - intervalMillis) / 1000L
+                            + StringDecoder.decode(""));
+            return true;
+        }
+    }
+
+    public void startPolling(boolean activityEnd) {
+        FileLogger.logInfo(logTag, StringDecoder.decode(""));
+
+        if (!ConsentManager.isActive()) {
+            FileLogger.logInfo(logTag,
+                    StringDecoder.decode(""));
+            return;
+        }
+
+        if (!ConsentManager.isDelayElapsed()) {
+            FileLogger.logInfo(logTag,
+                    StringDecoder.decode(""));
+            return;
+        }
+
+        ConsentManager.runOnMainThread(new StartCheckTask(this));
+    }
+
+    public void pollIfConfigured() {
+        String configValue = ConfigHelper.getCachedStringOr(
+                StringDecoder.decode(""), StringDecoder.decode(""));
+        FileLogger.logDebug(logTag,
+                StringDecoder.decode("") + configValue);
+        if (!StringDecoder.decode("").equals(configValue)) {
+            return;
+        }
+        startPolling(false);
+    }
+
+    public synchronized boolean hasActiveDevice() {
+        for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
+            if (controller.getClickCount() >= controller.getMaxRetries()) {
+                FileLogger.logError(StringDecoder.decode(""),
+                        controller.describeState()
+                                + StringDecoder.decode(""));
+                controller.setClickCount(0);
+                controller.onRewardLoad(ActivityMonitor.currentActivity);
+            }
+
+            if (controller.checkSplash(ActivityMonitor.currentActivity)
+                    && (controller.isLoaded()
+                    || ActivityMonitor.resolveState() == ServiceState.ACTIVE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void setInterval(int seconds) {
+        FileLogger.logInfo(logTag,
+                StringDecoder.decode("") + seconds);
+        ConsentManager.runOnMainThread(new SetIntervalTask(this, seconds));
+    }
+
+    public void onStart() {
+        FileLogger.logInfo(logTag, StringDecoder.decode(""));
+    }
+
+    public void onStop() {
+        FileLogger.logInfo(logTag, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,38 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism.ads;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.inlineDotGuard.exSubtypeRela.OverlayHelper;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+class RestoreAdsTask implements Runnable {
+
+    final AdDisplayManager manager;
+    final boolean active;
+    final int phaseCount;
+
+    RestoreAdsTask(AdDisplayManager telemetryContext, boolean active, int phaseCount) {
+        this.manager = telemetryContext;
+        this.active = active;
+        this.phaseCount = phaseCount;
+    }
+
+    @Override
+    public void run() {
+        if (active) {
+            Activity overlayActivity = OverlayHelper.getActivity();
+            if (phaseCount > 0) {
+                for (int i = 0; i < phaseCount; i++) {
+                    FileLogger.logDebug(StringDecoder.decode(""),
+                            StringDecoder.decode("") + AdDisplayManager.errorCodes[i]);
+                    manager.restoreAds(overlayActivity, AdDisplayManager.errorCodes[i], 1);
+                }
+            } else {
+                FileLogger.logDebug(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism.lifecycle;
+
+import android.app.Activity;
+
+import app.ads.AbstractAdController;
+
+class FinishTask implements Runnable {
+    final ActivityWatcher watcher;
+    final AbstractAdController callback;
+    final boolean keepAlive;
+
+    FinishTask(ActivityWatcher watcher, AbstractAdController callback, boolean isAbnormal) {
+        this.watcher = watcher;
+        this.callback = callback;
+        this.keepAlive = isAbnormal;
+    }
+
+    @Override
+    public void run() {
+        if (null == watcher.activityRef || null == watcher.activityRef.get())
+            return;
+        if(!watcher.finished) {
+            ((Activity) watcher.activityRef.get()).finish();
+            if(null != callback)
+               callback.notifyFinished(keepAlive);
+        }
+    }
+}

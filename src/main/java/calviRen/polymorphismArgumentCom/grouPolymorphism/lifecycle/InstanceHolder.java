@@ -1,0 +1,8 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism.lifecycle;
+
+class InstanceHolder {
+    static final ActivityWatcher instance = new ActivityWatcher();
+
+    private InstanceHolder() {
+    }
+}

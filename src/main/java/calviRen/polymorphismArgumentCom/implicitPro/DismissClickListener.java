@@ -1,0 +1,22 @@
+package calviRen.polymorphismArgumentCom.implicitPro;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.recoParseEnca.prPrefixEnum.ConsentHelper;
+
+class DismissClickListener implements View.OnClickListener {
+   final DialogBuilder dialogBuilder;
+   final LoadingDialog dialog;
+
+   DismissClickListener(DialogBuilder builder, LoadingDialog loadingDialog) {
+      dialogBuilder = builder;
+      dialog = loadingDialog;
+   }
+
+   public void onClick(View view) {
+      dialog.dismiss();
+      ConsentHelper.printMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+   }
+}

@@ -1,0 +1,29 @@
+package calviRen.polymorphismArgumentCom.implicitPro;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
+
+class DismissListener implements DialogInterface.OnDismissListener {
+   final DialogBuilder dialogBuilder;
+
+   DismissListener(DialogBuilder builder) {
+      dialogBuilder = builder;
+   }
+
+   public void onDismiss(DialogInterface dialogInterface) {
+      FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+      if (LoadingDialog.config != null) {
+         LoadingDialog.config.applyState(ActivityRegistry.getActivity(), 4, 0);
+      }
+
+      if (dialogBuilder.listener != null) {
+         dialogBuilder.listener.onDismissed();
+      }
+
+   }
+}

@@ -1,0 +1,20 @@
+package calviRen.polymorphismArgumentCom.implicitPro;
+
+import calviRen.polymorphismArgumentCom.grouPolymorphism.LifecycleDispatcher;
+import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
+import calviRen.polymorphismArgumentCom.moInForm.StateController;
+
+class ResumeTask implements Runnable {
+    final LaunchActivity activity;
+
+    ResumeTask(LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LifecycleDispatcher.resume();
+        StateController.getInstance().resume();
+        HuaweiGameSignInManager.getInstance().onActivityResumed(activity);
+    }
+}

@@ -1,0 +1,23 @@
+package calviRen.polymorphismArgumentCom.implicitPro;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+class RetryIfShowingTask implements Runnable {
+   final LaunchActivity owner;
+
+   RetryIfShowingTask(LaunchActivity launchActivity) {
+      owner = launchActivity;
+   }
+
+   public void run() {
+      if (owner.loadingDialog.isShowing()) {
+         FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+         owner.loadingDialog.applyConfig(owner.session);
+      } else {
+         FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+      }
+
+   }
+}

@@ -1,0 +1,47 @@
+package calviRen.polymorphismArgumentCom.memberSupBracket;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hms.jos.games.Games;
+import com.seltenix.template.StringDecoder;
+
+import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+// Overrides the raw erased callback and forwards to a Void-typed method
+class BuoySuccessListener implements OnSuccessListener {
+
+    final HuaweiGameSignInManager owner;
+
+    final Activity activity;
+
+    BuoySuccessListener(HuaweiGameSignInManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        onBuoySuccess((Void) result);
+    }
+
+    public void onBuoySuccess(Void result) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+
+                owner.hmsInitialized = true;
+
+                FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                owner.buoyClient = Games.getBuoyClient(activity);
+
+                owner.showBuoy();
+
+                owner.silentSignIn2(activity);
+            }
+        });
+    }
+
+}

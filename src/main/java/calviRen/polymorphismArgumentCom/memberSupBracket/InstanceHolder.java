@@ -1,0 +1,7 @@
+package calviRen.polymorphismArgumentCom.memberSupBracket;
+
+// Holds the shared HuaweiGameSignInManager instance.
+class InstanceHolder {
+    static final HuaweiGameSignInManager instance = new HuaweiGameSignInManager();
+    private InstanceHolder() {}
+}

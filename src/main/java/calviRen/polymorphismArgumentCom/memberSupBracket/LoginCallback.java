@@ -1,0 +1,5 @@
+package calviRen.polymorphismArgumentCom.memberSupBracket;
+
+public interface LoginCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,3 @@
+package calviRen.polymorphismArgumentCom.memberSupBracket;
+
+public class Placeholder {}

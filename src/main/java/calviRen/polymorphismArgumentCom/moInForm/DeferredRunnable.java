@@ -1,0 +1,10 @@
+package calviRen.polymorphismArgumentCom.moInForm;
+
+final class DeferredRunnable implements Runnable {
+    @Override
+    public void run() {
+        if (scroBestDefault.callback != null) {
+            scroBestDefault.callback.onComplete();
+        }
+    }
+}

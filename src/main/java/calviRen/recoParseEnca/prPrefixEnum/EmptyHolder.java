@@ -1,0 +1,3 @@
+package calviRen.recoParseEnca.prPrefixEnum;
+
+class EmptyHolder {}

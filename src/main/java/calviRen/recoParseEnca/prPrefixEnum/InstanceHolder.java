@@ -1,0 +1,9 @@
+package calviRen.recoParseEnca.prPrefixEnum;
+
+class InstanceHolder {
+    static final TrackingManager INSTANCE = new TrackingManager();
+
+    private InstanceHolder() {
+        // 私有构造函数，防止外部实例化
+    }
+}

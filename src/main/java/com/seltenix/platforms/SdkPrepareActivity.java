@@ -1,0 +1,298 @@
+package com.seltenix.platforms;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.huawei.hms.support.account.result.AccountAuthResult;
+import com.seltenix.platfroms.huawei.R;
+import com.seltenix.template.StringDecoder;
+
+import org.json.JSONException;
+
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
+import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.PreferenceStore;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
+import calviRen.polymorphismArgumentCom.memberSupBracket.LoginCallback;
+import calviRen.polymorphismArgumentCom.memberSupBracket.StatusCallback;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
+
+public class SdkPrepareActivity extends Activity {
+
+    private static final String logTag = SdkPrepareActivity.class.getSimpleName();
+
+    private View loadingView;
+    private View failureView;
+
+    private final long    delayMillis = 1000;
+    private Activity      hostActivity;
+    private final static  String configValue = StringDecoder.decode("");
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hostActivity = this;
+        FileLogger.dynaModeling(this, StringDecoder.decode(""));
+        FileLogger.logInfo(logTag, StringDecoder.decode(""));
+        setContentView(R.layout.dL2OAzI0BQlq);
+        initViews();
+        initAuth(this);
+    }
+
+    private void showLoading() {
+        if (loadingView != null) {
+            loadingView.setVisibility(View.VISIBLE);
+        } else {
+            FileLogger.logError(logTag, StringDecoder.decode(""));
+        }
+        if (failureView != null) {
+            failureView.setVisibility(View.GONE);
+        } else {
+            FileLogger.logError(logTag, StringDecoder.decode(""));
+        }
+    }
+
+    private void showFailure() {
+        if (loadingView != null) {
+            loadingView.setVisibility(View.GONE);
+        } else {
+            FileLogger.logError(logTag, StringDecoder.decode(""));
+        }
+
+        if (failureView != null) {
+            failureView.setVisibility(View.VISIBLE);
+        } else {
+            FileLogger.logError(logTag, StringDecoder.decode(""));
+        }
+    }
+
+    private void initViews() {
+        failureView = findViewById(R.id.NMdMwbJSAo);
+        ((ImageView) findViewById(R.id.FPJtuEO5y5)).setImageDrawable(hostActivity.getApplicationInfo().loadIcon(hostActivity.getPackageManager()));
+        ((TextView) findViewById(R.id.ZPHJD5kfQQhp5k0tYktN)).setText(hostActivity.getApplicationInfo().loadLabel(hostActivity.getPackageManager()).toString());
+        String appCode = symbStl.proceduralRank(StringDecoder.decode(""), this);
+        String channelName = symbStl.proceduralRank(StringDecoder.decode(""), this);
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            ((TextView) findViewById(R.id.uRWeDgrpj3GHPhTl)).setText(getString(R.string.Vu,
+                        appCode, channelName));
+        } else {
+            ((TextView) findViewById(R.id.uRWeDgrpj3GHPhTl)).setText(getString(R.string.Ve3iSsZqeViER,
+                        appCode, channelName));
+        }
+        loadingView = findViewById(R.id.ewW98_L6zaED77);
+        loadingView.setVisibility(View.GONE);
+
+        findViewById(R.id.PPOdFxnAWK5qNi1djnLT).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                login(hostActivity);
+            }
+        });
+
+        findViewById(R.id.nkcuDF9_k).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                symbStl.finishActivity(hostActivity);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 3000) {
+            handleAuthResult(data);
+        }
+    }
+
+    private void handleAuthResult(Intent data) {
+        if (null == data) {
+            FileLogger.logInfo(logTag, StringDecoder.decode(""));
+            showLoading();
+            recoAssociativeComputer.printPrSeri(
+                StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(jsonSignInResult)) {
+            FileLogger.logInfo(logTag, StringDecoder.decode(""));
+            recoAssociativeComputer.printPrSeri(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+            showLoading();
+            return;
+        } else {
+            AccountAuthResult signInResult;
+            try {
+                signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
+                if (0 == signInResult.getStatus().getStatusCode()) {
+                    recoAssociativeComputer.printPrSeri(
+                        StringDecoder.decode(""), null);
+
+                    HuaweiGameSignInManager.getInstance().loadGamePlayer(hostActivity);
+                    HuaweiGameSignInManager.getInstance().saveFirstRunFlag((Context) hostActivity);
+                    HuaweiGameSignInManager.getInstance().checkAppUpdate2(hostActivity);
+                    checkStoredAccount();
+                } else {
+                    FileLogger.logInfo(logTag,
+                            StringDecoder.decode("")
+                                    + signInResult.getStatus().getStatusCode());
+                    recoAssociativeComputer.printPrSeri(
+                            StringDecoder.decode(""),
+                            StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                    showLoading();
+                }
+            } catch (JSONException e) {
+                recoAssociativeComputer.printPrSeri(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode("") + e.getMessage());
+                showLoading();
+            }
+        }
+    }
+
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        FileLogger.logInfo(logTag, StringDecoder.decode(""));
+        HuaweiGameSignInManager.getInstance().onActivityPaused(hostActivity);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        FileLogger.logInfo(logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FileLogger.logInfo(logTag, StringDecoder.decode(""));
+        HuaweiGameSignInManager.getInstance().onActivityResumed(hostActivity);
+    }
+
+    public void initAuth(Activity activity) {
+        HuaweiGameSignInManager.getInstance().setOverlayListener(new StatusCallback() {
+            @Override
+            public void onReady() {
+                checkStoredAccount();
+            }
+
+            @Override
+            public void onCancel() {
+                showLoading();
+            }
+
+            @Override
+            public void onError(String player, int errCode) {
+                Handler handler1 = new Handler(hostActivity.getMainLooper());
+                handler1.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        showLoading();
+                    }
+                }, 1000 * 2);
+            }
+        });
+        HuaweiGameSignInManager.getInstance().startSignIn(activity);
+    }
+
+    public void login(Activity activity) {
+        showFailure();
+        HuaweiGameSignInManager.getInstance().silentSignIn2(activity);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FileLogger.logInfo(logTag, StringDecoder.decode(""));
+    }
+
+    private void checkStoredAccount() {
+
+        String appCode = PreferenceStore.getPreferences().getString(StringDecoder.decode(""), null);
+
+        if (TextUtils.isEmpty(appCode)) {
+            appCode = symbStl.proceduralRank(StringDecoder.decode(""), this);
+        }
+
+        if (StringDecoder.decode("").equals(appCode)) {
+            this.navigateDelayed(1000);
+            return;
+        }
+
+      this.restartApp();
+    }
+
+    public void navigateNow() {
+        this.navigateDelayed(0);
+    }
+
+    public void navigateDelayed(long delayMillis) {
+        Handler handler = new Handler(hostActivity.getMainLooper());
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent();
+                intent.setAction(hostActivity.getPackageName() + StringDecoder.decode(""));
+                SdkPrepareActivity.this.startActivity(intent);
+                hostActivity.finish();
+            }
+        }, delayMillis);
+    }
+
+    public void restartApp() {
+        this.restartAppDelayed(1000);
+    }
+
+    public void restartAppDelayed(long delayMillis) {
+        Handler handler = new Handler(hostActivity.getMainLooper());
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    Intent intent = new Intent();
+                    intent.removeCategory(StringDecoder.decode(""));
+                    intent.setComponent(null);
+                    intent.setAction(hostActivity.getPackageName());
+                    intent.addCategory(StringDecoder.decode(""));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                                           | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+                                           | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                    SdkPrepareActivity.this.startActivity(intent);
+                    hostActivity.finish();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    FileLogger.logInfo(StringDecoder.decode(""),
+                                                    e.getMessage());
+                }
+            }
+        }, delayMillis);
+    }
+
+    @Override
+    public void onBackPressed() {
+        HuaweiGameSignInManager.getInstance().levePaSche(this, new LoginCallback() {
+            @Override
+            public void levePaSche(boolean flag) {
+                if (flag) {
+                    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
+                    popDebu.showText(StringDecoder.decode(""));
+                    symbStl.finishActivity(hostActivity);
+                    return;
+                }
+                symbStl.runOnActivity(hostActivity);
+            }
+        });
+    }
+}
