@@ -756,6 +756,7 @@ public final class R {
 		private id() {
 		}
 
+		public static final int loading_title_text = 2131166244;
 		public static final int A23xvZHL6i2RF5vwF = 2131165569;
 		public static final int AHCbN99zaVsWjF7L = 2131165367;
 		public static final int APMB23e63aVi = 2131165366;

@@ -1,0 +1,77 @@
+package com.seltenix.platforms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start of the app on its host: Android (here Robolectric) resolves the MAIN/LAUNCHER
+ * activity of the manifest and starts it; the test prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLaunchTest {
+
+    @Test
+    public void launcherStartsAndShowsItsScreen() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launch, 0);
+        assertEquals(1, found.size());
+        ActivityInfo info = found.get(0).activityInfo;
+        launch.setClassName(info.packageName, info.name);
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), launch).setup();
+        Activity activity = controller.get();
+        assertTrue(controller.get().getWindow().getDecorView().isAttachedToWindow());
+        System.out.println("Launcher: " + info.name);
+        printTexts(activity.getWindow().getDecorView(), "  ");
+    }
+
+    @Test
+    public void everyDeclaredActivityReachesResumed() throws Exception {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo[] activities = pm.getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        assertFalse(activities.length == 0);
+        for (ActivityInfo info : activities) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
+            assertTrue(info.name, controller.get().getWindow().getDecorView().isAttachedToWindow());
+            assertFalse(info.name, controller.get().isFinishing());
+        }
+    }
+
+    private static void printTexts(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i), indent);
+            }
+        }
+    }
+}
