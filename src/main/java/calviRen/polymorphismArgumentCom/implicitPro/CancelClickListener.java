@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.EventHub;
-import calviRen.recoParseEnca.prPrefixEnum.ConsentHelper;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class CancelClickListener implements View.OnClickListener {
    final DialogBuilder dialogBuilder;
@@ -18,7 +18,7 @@ class CancelClickListener implements View.OnClickListener {
 
    public void onClick(View view) {
       dialog.dismiss();
-      ConsentHelper.printMessage(StringDecoder.decode(""), null);
-      EventHub.dismissAll();
+      recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
+      symbStl.finishActivity((android.app.Activity) dialog.context);
    }
 }

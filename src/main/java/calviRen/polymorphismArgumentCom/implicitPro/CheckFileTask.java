@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.recoParseEnca.prPrefixEnum.ConsentHelper;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
 
@@ -21,24 +21,24 @@ class CheckFileTask implements Runnable {
          File logDir = new File(FileLogger.getLogDirectory(owner));
          if (!logDir.exists()) {
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            ConsentHelper.setPrivacyConsent(owner, true);
+            recoAssociativeComputer.setPrivacyConsent(owner, true);
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            ConsentHelper.recordFirstLaunchTime(owner);
+            recoAssociativeComputer.recordFirstLaunchTime(owner);
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
          } else {
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            if (ConsentHelper.isConsentGiven()) {
-               ConsentHelper.setPrivacyConsent(owner, true);
+            if (recoAssociativeComputer.isConsentGiven()) {
+               recoAssociativeComputer.setPrivacyConsent(owner, true);
                FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-               ConsentHelper.setPrivacyConsent(owner, false);
+               recoAssociativeComputer.setPrivacyConsent(owner, false);
                FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             }
          }
       } catch (Throwable throwable) {
          throwable.printStackTrace();
          FileLogger.logError(LaunchActivity.EMPTY, StringDecoder.decode("") + throwable.getMessage());
-         ConsentHelper.printMessage(StringDecoder.decode(""), StringDecoder.decode("") + throwable.getMessage());
+         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + throwable.getMessage());
       }
       ActivityRegistry.setLogger(new PrintLogger());
    }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.recoParseEnca.prPrefixEnum.ConsentHelper;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class DismissClickListener implements View.OnClickListener {
    final DialogBuilder dialogBuilder;
@@ -17,6 +17,6 @@ class DismissClickListener implements View.OnClickListener {
 
    public void onClick(View view) {
       dialog.dismiss();
-      ConsentHelper.printMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+      recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode(""));
    }
 }

@@ -18,7 +18,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
    public void onDismiss(DialogInterface dialogInterface) {
       FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
       if (LoadingDialog.config != null) {
-         LoadingDialog.config.applyState(ActivityRegistry.getActivity(), 4, 0);
+         LoadingDialog.config.restoreAds(ActivityRegistry.getActivity(), 4, 0);
       }
 
       if (dialogBuilder.listener != null) {

@@ -14,20 +14,21 @@ import com.seltenix.template.StringDecoder;
 import java.util.Arrays;
 import java.util.List;
 
-import calviRen.inlineDotGuard.exSubtypeRela.ConfigStore;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.inlineDotGuard.exSubtypeRela.task.TaskScheduler;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.AdProvider;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.LifecycleDispatcher;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.AdBridge;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain;
 import calviRen.polymorphismArgumentCom.grouPolymorphism.ads.AdDisplayManager;
 import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
 import calviRen.polymorphismArgumentCom.moInForm.DialogListener;
 import calviRen.polymorphismArgumentCom.moInForm.NetworkReceiverManager;
 import calviRen.polymorphismArgumentCom.moInForm.StateController;
 import calviRen.recoParseEnca.pixDerPr.StartupCheck;
-import calviRen.recoParseEnca.prPrefixEnum.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.BackKeyPolicy;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.BaseActivity;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.HostBridge;
@@ -58,7 +59,7 @@ public class LaunchActivity extends BaseActivity {
     /** 调度启动任务 */
     public void scheduleTasks() {
         TaskScheduler.post(new CheckFileTask(this), 1);
-        TaskScheduler.post(new InitTask(this), 40, true, true);
+        TaskScheduler.post(new StartupRunnable(this), 40, true, true);
     }
 
     protected void initCore() {
@@ -106,7 +107,7 @@ public class LaunchActivity extends BaseActivity {
         super.onRestart();
         stopped = false;
         if (!checkDone) {
-            EventReporter.report(StringDecoder.decode(""), null);
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
             if (TaskScheduler.isReady()) {
                 startForwardService();
             } else {
@@ -117,7 +118,7 @@ public class LaunchActivity extends BaseActivity {
             }
         }
         if (TaskScheduler.isReady()) {
-            HuaweiGameSignInManager.getInstance().onSaveState(HostBridge.getHost());
+            HuaweiGameSignInManager.getInstance().onSaveState(ActivityRegistry.getActivity());
         } else {
             TaskScheduler.post(new NotifyTask(this), 45, false, true);
         }
@@ -127,7 +128,7 @@ public class LaunchActivity extends BaseActivity {
         StateController.getInstance().setEnabled(false);
         try {
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            LifecycleDispatcher.checkConsent((Context) HostBridge.getHost());
+            runForwardMaintain.checkConsent((Context) ActivityRegistry.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(StringDecoder.decode(""), e.getMessage());
@@ -138,7 +139,7 @@ public class LaunchActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         if (TaskScheduler.isReady()) {
-            LifecycleDispatcher.dispatchCreate();
+            runForwardMaintain.dispatchCreate();
             HuaweiGameSignInManager.getInstance().onActivityCreate(this);
         } else {
             TaskScheduler.post(new MaintainTask(this), 60, false, true);
@@ -158,16 +159,16 @@ public class LaunchActivity extends BaseActivity {
     }
 
     final void hideAndStop() {
-        LifecycleDispatcher.hide();
+        runForwardMaintain.disposeAll();
         if (null != loadingDialog) loadingDialog.dismiss();
-        HuaweiGameSignInManager.getInstance().onActivityDestroyed(this);
+        HuaweiGameSignInManager.getInstance().onActivityStopped(this);
     }
 
     @Override
     protected void onDestroy() {
         NetworkReceiverManager.unregister(this);
         super.onDestroy();
-        LifecycleDispatcher.shutdown();
+        runForwardMaintain.shutdown();
         StateController.getInstance().shutdown();
         HuaweiGameSignInManager.getInstance().onActivityStart(this);
         killAllProcesses();
@@ -191,7 +192,7 @@ public class LaunchActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (TaskScheduler.isReady()) {
-            LifecycleDispatcher.resume();
+            runForwardMaintain.resumeAll();
             StateController.getInstance().resume();
             HuaweiGameSignInManager.getInstance().onActivityResumed(this);
         } else {
@@ -203,7 +204,7 @@ public class LaunchActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (TaskScheduler.isReady()) {
-            LifecycleDispatcher.pause();
+            runForwardMaintain.pauseAll();
             StateController.getInstance().pause();
             HuaweiGameSignInManager.getInstance().onActivityPaused(this);
         } else {
@@ -235,13 +236,13 @@ public class LaunchActivity extends BaseActivity {
                     StringDecoder.decode(""));
             FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            HuaweiGameSignInManager.getInstance().handleBack(this, new LevelCallback(this));
+            HuaweiGameSignInManager.getInstance().requestLogin(this, new LevelCallback(this));
         }
         return false;
     }
 
     private boolean isInRemoteList(String platform) {
-        String list = ConfigStore.getValue(StringDecoder.decode(""));
+        String list = symbStl.proceduralRank(StringDecoder.decode(""));
         if (TextUtils.isEmpty(list)) return false;
 
         List<String> configList = Arrays.asList(list.split(StringDecoder.decode("")));
@@ -251,8 +252,8 @@ public class LaunchActivity extends BaseActivity {
     }
 
 
-    private boolean isInConfigList(String platform) {
-        String list = ConfigStore.getValue(StringDecoder.decode(""));
+    boolean isInConfigList(String platform) {
+        String list = symbStl.proceduralRank(StringDecoder.decode(""));
         if (TextUtils.isEmpty(list)) return false;
 
         List<String> configList = Arrays.asList(list.split(StringDecoder.decode("")));
@@ -262,7 +263,7 @@ public class LaunchActivity extends BaseActivity {
     }
 
     /** 显示加载弹窗 */
-    private void showLoading(Context context) {
+    void showLoading(Context context) {
         if (loadingDialog == null) {
             DialogBuilder builder = new DialogBuilder(context);
 
@@ -277,7 +278,7 @@ public class LaunchActivity extends BaseActivity {
         }
         loadingDialog.show();
 
-        session = AdProvider.getBoard();
+        session = AdBridge.getBoard();
         if (session != null) {
             loadingDialog.getWindow().getDecorView().post(new RetryIfShowingTask(this));
         }

@@ -2,15 +2,15 @@ package calviRen.polymorphismArgumentCom.implicitPro;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.EventHub;
-import calviRen.inlineDotGuard.exSubtypeRela.PopupMessage;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
 import calviRen.polymorphismArgumentCom.memberSupBracket.LoginCallback;
 import calviRen.polymorphismArgumentCom.moInForm.AppSettings;
-import calviRen.recoParseEnca.prPrefixEnum.ConsentHelper;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
-import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.RobustUtils;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
 
 class LevelCallback implements LoginCallback {
    final LaunchActivity owner;
@@ -22,12 +22,12 @@ class LevelCallback implements LoginCallback {
    @Override
    public void onLoginResult(boolean flag) {
       ConfigManager.getInstance().trackEventWithContext(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-      if (LaunchActivity.access$4500(owner, "" + EventHub.getLocalDocument()) || HuaweiGameSignInManager.getInstance().checkPlacement(false)) {
-         LaunchActivity.access$4400(owner, RobustUtils.computeKey());
+      if (owner.isInConfigList("" + symbStl.meLocDocument()) || HuaweiGameSignInManager.gettPlacement(false)) {
+         owner.showLoading(ActivityRegistry.getActivity());
       } else if (flag) {
-         ConsentHelper.printMessage(StringDecoder.decode(""), "");
-         PopupMessage.showText(StringDecoder.decode(""));
-         EventHub.dismissAll();
+         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
+         popDebu.showText(StringDecoder.decode(""));
+         symbStl.finishActivity(owner);
       } else {
          AppSettings.getInstance().showFallback();
       }

@@ -1,6 +1,6 @@
 package calviRen.polymorphismArgumentCom.implicitPro;
 
-import calviRen.polymorphismArgumentCom.grouPolymorphism.ForwardMaintainer;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain;
 import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
 
 class MaintainTask implements Runnable {
@@ -11,7 +11,7 @@ class MaintainTask implements Runnable {
    }
 
    public void run() {
-      ForwardMaintainer.dispatchCreate();
-      HuaweiGameSignInManager.getInstance().handleStop(owner);
+      runForwardMaintain.dispatchCreate();
+      HuaweiGameSignInManager.getInstance().onActivityCreate(owner);
    }
 }

@@ -1,6 +1,6 @@
 package calviRen.polymorphismArgumentCom.implicitPro;
 
-import calviRen.recoParseEnca.prPrefixEnum.ConsentHelper;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.LogCallback;
 
@@ -8,6 +8,6 @@ public class PrintLogger implements LogCallback
 {
     @Override
     public void log(String tag, String message) {
-        ConsentHelper.printMessage(tag, message);
+        recoAssociativeComputer.printPrSeri(tag, message);
     }
 }

@@ -1,6 +1,6 @@
 package calviRen.polymorphismArgumentCom.implicitPro;
 
-import calviRen.polymorphismArgumentCom.grouPolymorphism.LifecycleDispatcher;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain;
 import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
 import calviRen.polymorphismArgumentCom.moInForm.StateController;
 
@@ -13,7 +13,7 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        LifecycleDispatcher.resume();
+        runForwardMaintain.resumeAll();
         StateController.getInstance().resume();
         HuaweiGameSignInManager.getInstance().onActivityResumed(activity);
     }

@@ -16,7 +16,7 @@ class StartupRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            this.activity.clRawComposition();
+            this.activity.startMainFlow();
         } catch (Throwable eT) {
             eT.printStackTrace();
 
@@ -41,7 +41,7 @@ class StartupRunnable implements Runnable {
             recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + eT.getMessage());
         }
         HuaweiGameSignInManager.getInstance().onWindowFocus(this.activity);
-        HuaweiGameSignInManager.getInstance().dynaModelingFor(this.activity);
+        HuaweiGameSignInManager.getInstance().dynaModeling(this.activity);
         runForwardMaintain.attachLayers(this.activity);
         runForwardMaintain.showPrompt(this.activity);
     }

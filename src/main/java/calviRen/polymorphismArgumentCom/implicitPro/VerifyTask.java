@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import calviRen.polymorphismArgumentCom.device.DeviceInfo;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.recoParseEnca.prPrefixEnum.ConsentHelper;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class VerifyTask implements Runnable {
    final LaunchActivity owner;
@@ -17,7 +17,7 @@ class VerifyTask implements Runnable {
       if (owner.stopped) {
          owner.checkDone = DeviceInfo.isAppInBackground(owner);
          if (!owner.checkDone) {
-            ConsentHelper.printMessage(StringDecoder.decode(""), null);
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
          }
 
          FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + owner.checkDone);

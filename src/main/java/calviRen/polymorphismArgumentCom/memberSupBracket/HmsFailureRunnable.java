@@ -28,13 +28,13 @@ class HmsFailureRunnable implements Runnable {
             int statusCode = ((ApiException) error).getStatusCode();
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
-            handled = HuaweiGameSignInManager.checkErrorCode(owner.owner, owner.activity, statusCode);
+            handled = owner.owner.handleErrorCode(owner.activity, statusCode);
         } else {
             // Fallback code when the failure carries no status code
-            handled = HuaweiGameSignInManager.checkErrorCode(owner.owner, owner.activity, -10000);
+            handled = owner.owner.handleErrorCode(owner.activity, -10000);
         }
         if (!handled) {
-            HuaweiGameSignInManager.showErrorDialog(owner.owner, owner.activity, StringDecoder.decode(""));
+            owner.owner.showErrorDialog(owner.activity, StringDecoder.decode(""));
         }
     }
 

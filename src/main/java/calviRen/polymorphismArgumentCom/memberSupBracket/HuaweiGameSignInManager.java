@@ -13,6 +13,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.api.HuaweiMobileServicesUtil;
@@ -35,14 +37,14 @@ import com.seltenix.template.StringDecoder;
 
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
-import sdk.core.common.ContextHolder;
-import sdk.core.common.AppSettings;
-import sdk.core.common.storage.ReadyState;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
+import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.compositionCompiler;
 import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.PreferenceStore;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import sdk.channel.device.util.StateListener;
 import sdk.channel.startup.ServiceBinder;
-import sdk.report.events.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import app.ads.AbstractAdController;
 import app.ads.HuaweiAdAdapter;
@@ -51,7 +53,7 @@ import app.ads.HuaweiAdAdapter;
  * Core class for Huawei HMS integration, handling first-time login,
  * HMS JOS SDK initialization, Game Service sign-in, buoy management and account updates.
  */
-public class HuaweiGameSignInManager extends ChannelPlatform implements AbstractAdController.Callback2 {
+public class HuaweiGameSignInManager extends expRecu implements AbstractAdController.Callback2 {
 
     private static final String TAG =StringDecoder.decode("");
     private static final long MAX_WAIT_MS = 4000;
@@ -88,11 +90,11 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
      * @return HuaweiGameSignInManager instance
      */
     public static HuaweiGameSignInManager getInstance() {
-        return InstanceHolder.INSTANCE;
+        return InstanceHolder.instance;
     }
 
     @Override
-    public void initialize(Context activity) {
+    public void dynaModeling(Context activity) {
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
     }
     @Override
@@ -116,7 +118,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
                         }
                     }
                 }
-                context.registerReceiver(bl, intentFilter);
+                ContextCompat.registerReceiver(context, bl, intentFilter, ContextCompat.RECEIVER_EXPORTED);
             }
 
         } catch (Exception ex) {
@@ -127,17 +129,17 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
     }
 
     @Override
-    public void startLoginFlow(Activity activity) {
+    public void retryLogin(Activity activity) {
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
-        if (!StringDecoder.decode("").equals(AppSettings.getValueFor(StringDecoder.decode(""), activity))) {
-            if (ReadyState.getInstance().getReady() ||
+        if (!StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode(""), activity))) {
+            if (compositionCompiler.getInstance().getReady() ||
                     retryDelayMs > 4000 || !ConfigHelper.isFlagOnS()) {
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + ConfigHelper.isFlagOnS());
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + retryDelayMs);
                 AbstractAdController.setStateListener((StateListener) this);
                 startSignIn(activity);
             } else {
-                mainHandler.postDelayed(new RetryLoginFlowTask(this,activity), 1000);
+                mainHandler.postDelayed(new RetryDelayRunnable(this,activity), 1000);
             }
         }
 
@@ -151,11 +153,11 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
         signInInProgress = false;
 
-        if (!isSignInEnabled(activity)) {
+        if (!isAvailable(activity)) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
-        EventReporter.report(StringDecoder.decode(""),null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),null);
         ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         AccountAuthParams params = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
 
@@ -164,14 +166,14 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
             josAppsClient = JosApps.getJosAppsClient(activity);
         }
         ResourceLoaderUtil.setmContext(activity);
-        josAppsClient.init(new AppParams(params, new GameAntiAddictionCallback(this,activity)))
-                .addOnSuccessListener(new JosInitSuccessListener(this,activity))
-                .addOnFailureListener(new JosInitFailureListener(this,activity));
+        josAppsClient.init(new AppParams(params, new ExitCallback(this,activity)))
+                .addOnSuccessListener(new BuoySuccessListener(this,activity))
+                .addOnFailureListener(new DeferredFailureListener(this,activity));
     }
     /**
      * Display an error dialog to the user.
      */
-    private void showErrorDialog(Activity activity,String errorCode) {
+    void showErrorDialog(Activity activity,String errorCode) {
         // Ensure no login or error dialog is already displayed.
         if (isDialogShowing()) {
             FileLogger.logWarning(TAG, StringDecoder.decode(""));
@@ -184,7 +186,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
                 .setTitle(StringDecoder.decode(""))
                 .setMessage(StringDecoder.decode(""))
                 .setCancelable(false)
-                .setPositiveButton(StringDecoder.decode(""), new ErrorDialogClickListener(this,errorCode,activity))
+                .setPositiveButton(StringDecoder.decode(""), new DialogClickListener(this,errorCode,activity))
                 .show();
     }
 
@@ -200,13 +202,13 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
         if (!hmsInitialized || accountSignedIn) {
             return;
         }
-        EventReporter.report(StringDecoder.decode(""),"");
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),"");
 
         // Call the silentSignIn() method to obtain signIn task and call OnSuccessListener()/OnFailureListener() to check whether the signIn is successful.
         Task<AuthAccount> authAccountTask = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams()).silentSignIn();
         ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        authAccountTask.addOnSuccessListener(new SilentSignInSuccessListener(this,activity))
-                .addOnFailureListener(new SilentSignInFailureListener(this,activity));
+        authAccountTask.addOnSuccessListener(new AuthAccountSuccessListener(this,activity))
+                .addOnFailureListener(new SignInFailureListener(this,activity));
     }
     public void showBuoy(){
         try {
@@ -284,10 +286,10 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
     @Override
     public void logEvent() {
         try{
-            Context activity = ContextHolder.getActivity();
+            Context activity = popDebu.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""),  AppSettings.getValue(StringDecoder.decode("")));
-            intent.setAction(AppSettings.getActionPrefix()+StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""),  symbStl.proceduralRank(StringDecoder.decode("")));
+            intent.setAction(symbStl.backgroundAttributeFile()+StringDecoder.decode(""));
             activity.startActivity(intent);
         }catch (Throwable t){
             t.printStackTrace();
@@ -303,7 +305,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
         }
     }
     @Override
-    public void login(final Activity activity, final LoginCallback loginCallback){
+    public void requestLogin(final Activity activity, final LoginCallback loginCallback){
         FileLogger.logInfo(TAG,StringDecoder.decode(""));
         this.activity = activity;
         this.loginCallback = loginCallback;
@@ -313,17 +315,15 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
 
     @Override
     public void onActivityResume(Activity activity) {
-        if (HuaweiAdAdapter.checkMain(activity)&&!StringDecoder.decode("").equals(AppSettings.getValueFor(StringDecoder.decode(""), activity))){
+        if (HuaweiAdAdapter.checkMain(activity)&&!StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode(""), activity))){
             bindBuoyService(activity);
         }
 
     }
-    @Override
-    public void onActivityForeground(final Activity activity){
+    public void onActivityResumed(final Activity activity){
         showBuoy();
     }
-    @Override
-    public void onActivityBackground(final Activity activity){
+    public void onActivityPaused(final Activity activity){
         hideBuoy();
     }
 
@@ -349,7 +349,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
      * @param statusCode The error status code.
      * @return true if the error was handled; false if no specific error handling was applied.
      */
-    private boolean handleErrorCode(Activity activity, int statusCode) {
+    boolean handleErrorCode(Activity activity, int statusCode) {
         FileLogger.logInfo(TAG, StringDecoder.decode("") + statusCode);
 
         switch (statusCode) {
@@ -431,7 +431,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
         return true;
     }
     final void retryLoginDelayed(final Activity activity){
-        mainHandler.postDelayed(new DelayedRetryTask(this, activity), 100);
+        mainHandler.postDelayed(new FlagSetterRunnable(this, activity), 100);
     }
 
     /**
@@ -445,7 +445,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
             ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             fallbackLogin(activity);
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""),StringDecoder.decode(""));
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),StringDecoder.decode(""));
             return;
         }
 
@@ -454,7 +454,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
         if (TextUtils.isEmpty(jsonSignInResult)) {
             ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""),StringDecoder.decode(""));
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),StringDecoder.decode(""));
 
             fallbackLogin(activity);
 
@@ -469,7 +469,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
                 }
                 ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 accountSignedIn = true;
-                EventReporter.report(StringDecoder.decode(""),null);
+                recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),null);
                 loadGamePlayer(activity);
 
                 saveFirstRunFlag(activity);
@@ -477,7 +477,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
             } else {
                 // An error occurred during sign-in.
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + authResult.getStatus().getStatusCode());
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + authResult.getStatus().getStatusCode());
+                recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + authResult.getStatus().getStatusCode());
                 if (!handleErrorCode(activity, authResult.getStatus().getStatusCode())) {
                     fallbackLogin(activity);
                 }
@@ -487,7 +487,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
         } catch (Exception ex) {
             ex.printStackTrace();
             FileLogger.logError(TAG, ex.getMessage());
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
             ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
             fallbackLogin(activity);
         }
@@ -501,7 +501,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
     private void fallbackLogin(Activity activity) {
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
 
-        if (!tryAlternativeLogin(false)) {
+        if (!gettPlacement(false)) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             showLoginDialog(activity, "", false);
         } else {
@@ -543,13 +543,13 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ChannelPlatform.notifyPlayerReady();
+                                notifyPlayerReady();
                             }
                         });
 
                     }
                 })
-                .addOnFailureListener(new PlayerLoadFailureListener(this,activity));
+                .addOnFailureListener(new SignInFailureListener2(this,activity));
 
     }
 
@@ -561,7 +561,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
      */
     public void checkAppUpdate2(final Activity activity) {
         ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new AppUpdateCallback(activity));
+        JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new UpdateCheckCallback(activity));
     }
 
     public StatusCallback getOverlayListener() {
@@ -581,7 +581,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
      *
      * @param activity The activity.
      */
-    private void retryLogin(final Activity activity) {
+    private void relaunchLogin(final Activity activity) {
         // Retry login via fallback dialog.
         showLoginDialog(activity, "", false);
     }
@@ -593,7 +593,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
         // Shows the sign-in dialog that loads the player, unless an alternative login handles it.
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
 
-        if (!tryAlternativeLogin(false)) {
+        if (!gettPlacement(false)) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             showLoginDialog(activity, "", true);
         } else {
@@ -611,7 +611,6 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
 
     // endregion
 
-    @Override
     public void onLoginRequested(final Activity activity){
         FileLogger.logInfo(TAG,StringDecoder.decode(""));
         if (!playerLoaded){
@@ -619,14 +618,14 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
             loginRequested =true;
 
             if (!accountSignedIn) {
-                if (!tryAlternativeLogin(true)) {
+                if (!gettPlacement(true)) {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
                 } else {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
 
                 }
             } else {
-                if (!tryAlternativeLogin(true)){
+                if (!gettPlacement(true)){
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
                 }else {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -707,7 +706,7 @@ public class HuaweiGameSignInManager extends ChannelPlatform implements Abstract
      * @return whether the service was bound
      * */
     private boolean bindBuoyService(final Context context) {
-        BuoyServiceConnection serviceConnection = new BuoyServiceConnection(this,context);
+        SplashUserInfoConnection serviceConnection = new SplashUserInfoConnection(this,context);
         Intent intent = new Intent(StringDecoder.decode(""));
         // Set the package name to the package name of the Android software running the Buoy service.
         intent.setPackage(StringDecoder.decode(""));

@@ -1,5 +1,5 @@
 package calviRen.polymorphismArgumentCom.memberSupBracket;
 
 public interface LoginCallback {
-    void onResult(boolean success);
+    void onLoginResult(boolean success);
 }

@@ -32,14 +32,14 @@ class SignInFailureListener implements OnFailureListener {
         boolean handled = false;
         if ((e instanceof ApiException)) {
             ApiException mMatchedRules = (ApiException) e;
-            handled = HuaweiGameSignInManager.checkErrorCode(this.owner, this.activity, mMatchedRules.getStatusCode());
+            handled = this.owner.handleErrorCode(this.activity, mMatchedRules.getStatusCode());
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + mMatchedRules.getStatusCode());
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + mMatchedRules.getStatusCode());
         } else {
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             // Fallback code when the failure carries no status code
-            handled = HuaweiGameSignInManager.checkErrorCode(this.owner, this.activity, -10001);
+            handled = this.owner.handleErrorCode(this.activity, -10001);
         }
         if (!handled) {
             this.owner.launchSignInIntent(this.activity);

@@ -29,15 +29,15 @@ class SignInFailureListener2 implements OnFailureListener {
             FileLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             ConfigManager.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + statusCode);
-            loginResult = HuaweiGameSignInManager.access$4800(host, activity, statusCode);
+            loginResult = host.handleErrorCode(activity, statusCode);
         } else {
-            loginResult = HuaweiGameSignInManager.access$4800(host, activity, -10002); // 使用默认错误码
+            loginResult = host.handleErrorCode(activity, -10002); // 使用默认错误码
             ConfigManager.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
 
         if (!loginResult) {
-            host.fallbackSignIn(activity);
+            host.retryLoginSilently(activity);
         }
         e.printStackTrace();
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));

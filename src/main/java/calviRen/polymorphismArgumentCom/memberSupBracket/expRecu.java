@@ -72,6 +72,14 @@ public abstract class expRecu implements ActivityCallback {
         return DeviceInfo.isNetworkConnected(context);
     }
 
+    /** Tells the sign-in gate's status listener that the signed-in player is loaded. */
+    public static void notifyPlayerReady() {
+        StatusCallback listener = HuaweiGameSignInManager.getInstance().getOverlayListener();
+        if (listener != null) {
+            listener.onReady();
+        }
+    }
+
     public static native void audioArrow();
 
     public static native boolean gettPlacement(boolean isProp);

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import support.bridge.event.EventBridge;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
@@ -20,9 +20,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
             return;
         String action = intent.getAction();
         if (action.equals(actionPlain))
-            EventBridge.sendEvent(StringDecoder.decode(""), null);
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
         else if (action.equals(actionSticky)){
-            EventBridge.sendEvent(StringDecoder.decode(""), null);
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
             context.removeStickyBroadcast(intent);
         }else
             FileLogger.logInfo(logTag, StringDecoder.decode("") + action);

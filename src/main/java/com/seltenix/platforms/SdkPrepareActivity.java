@@ -282,9 +282,9 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiGameSignInManager.getInstance().levePaSche(this, new LoginCallback() {
+        HuaweiGameSignInManager.getInstance().requestLogin(this, new LoginCallback() {
             @Override
-            public void levePaSche(boolean flag) {
+            public void onLoginResult(boolean flag) {
                 if (flag) {
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
                     popDebu.showText(StringDecoder.decode(""));

@@ -1,0 +1,63 @@
+package supportQueCon.implementSemanticsScro.parsePrecedenceAsse;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the game engine's host activity (the engine itself is not part of this project):
+ * it registers itself as the host, shows a plain main view in place of the engine's render view
+ * and pauses and resumes that view and the engine bridge with its own life cycle.
+ */
+public class BaseActivity extends Activity {
+
+    private MainView mainView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityRegistry.setActivity(this);
+        mainView = new MainView(this);
+        setContentView(mainView);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        HostBridge.onResume();
+        mainView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        HostBridge.onPause();
+        mainView.onPause();
+    }
+
+    protected MainView getMainView() {
+        return mainView;
+    }
+
+    /** The plain view that stands where the engine would render the game. */
+    public static class MainView extends FrameLayout {
+        private boolean paused = true;
+
+        public MainView(Context context) {
+            super(context);
+        }
+
+        public void onPause() {
+            paused = true;
+        }
+
+        public void onResume() {
+            paused = false;
+        }
+
+        public boolean isPaused() {
+            return paused;
+        }
+    }
+}
