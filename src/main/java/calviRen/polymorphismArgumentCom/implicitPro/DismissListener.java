@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
 class DismissListener implements DialogInterface.OnDismissListener {
    final DialogBuilder dialogBuilder;
@@ -18,7 +18,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
    public void onDismiss(DialogInterface dialogInterface) {
       FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
       if (LoadingDialog.config != null) {
-         LoadingDialog.config.restoreAds(ActivityRegistry.getActivity(), 4, 0);
+         LoadingDialog.config.restoreAds(suspendHardMain.getCurrentActivity(), 4, 0);
       }
 
       if (dialogBuilder.listener != null) {

@@ -28,7 +28,7 @@ import calviRen.polymorphismArgumentCom.moInForm.StateController;
 import calviRen.recoParseEnca.pixDerPr.StartupCheck;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
-import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.BackKeyPolicy;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.BaseActivity;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.HostBridge;
@@ -118,7 +118,7 @@ public class LaunchActivity extends BaseActivity {
             }
         }
         if (TaskScheduler.isReady()) {
-            HuaweiGameSignInManager.getInstance().onSaveState(ActivityRegistry.getActivity());
+            HuaweiGameSignInManager.getInstance().onSaveState(suspendHardMain.getCurrentActivity());
         } else {
             TaskScheduler.post(new NotifyTask(this), 45, false, true);
         }
@@ -128,7 +128,7 @@ public class LaunchActivity extends BaseActivity {
         StateController.getInstance().setEnabled(false);
         try {
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            runForwardMaintain.checkConsent((Context) ActivityRegistry.getActivity());
+            runForwardMaintain.checkConsent((Context) suspendHardMain.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(StringDecoder.decode(""), e.getMessage());

@@ -7,10 +7,9 @@ import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
 import calviRen.polymorphismArgumentCom.memberSupBracket.LoginCallback;
-import calviRen.polymorphismArgumentCom.moInForm.AppSettings;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
-import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
 class LevelCallback implements LoginCallback {
    final LaunchActivity owner;
@@ -23,13 +22,13 @@ class LevelCallback implements LoginCallback {
    public void onLoginResult(boolean flag) {
       ConfigManager.getInstance().trackEventWithContext(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
       if (owner.isInConfigList("" + symbStl.meLocDocument()) || HuaweiGameSignInManager.gettPlacement(false)) {
-         owner.showLoading(ActivityRegistry.getActivity());
+         owner.showLoading(suspendHardMain.getCurrentActivity());
       } else if (flag) {
          recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
          popDebu.showText(StringDecoder.decode(""));
          symbStl.finishActivity(owner);
       } else {
-         AppSettings.getInstance().showFallback();
+         symbStl.runOnActivity(owner);
       }
 
    }

@@ -2,7 +2,7 @@ package calviRen.polymorphismArgumentCom.implicitPro;
 
 import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
 
-import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
 class NotifyTask implements Runnable {
    final LaunchActivity owner;
@@ -12,6 +12,6 @@ class NotifyTask implements Runnable {
    }
 
    public void run() {
-      HuaweiGameSignInManager.getInstance().onSaveState(ActivityRegistry.getActivity());
+      HuaweiGameSignInManager.getInstance().onSaveState(suspendHardMain.getCurrentActivity());
    }
 }

@@ -3,7 +3,7 @@ package calviRen.polymorphismArgumentCom.implicitPro;
 import com.seltenix.template.StringDecoder;
 
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.polymorphismArgumentCom.moInForm.AppSettings;
+import calviRen.polymorphismArgumentCom.moInForm.StateController;
 
 class RefreshStateTask implements Runnable {
    final LaunchActivity owner;
@@ -14,6 +14,6 @@ class RefreshStateTask implements Runnable {
 
    public void run() {
       FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-      AppSettings.getInstance().setRefreshing(true);
+      StateController.getInstance().setRefreshing(true);
    }
 }

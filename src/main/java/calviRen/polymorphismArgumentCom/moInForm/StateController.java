@@ -16,6 +16,7 @@ public class StateController {
     private final List<DialogListener> listeners = new ArrayList<>();
     private boolean pending = false;
     private boolean enabled = true;
+    private boolean refreshing = false;
 
     public static StateController getInstance() {
         return instance;
@@ -43,6 +44,10 @@ public class StateController {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public void setRefreshing(boolean refreshing) {
+        this.refreshing = refreshing;
     }
 
     public void shutdown() {

@@ -1,22 +1,11 @@
 package supportQueCon.implementSemanticsScro.parsePrecedenceAsse;
 
-import android.app.Activity;
-
 /**
- * Stand-in for the game engine's registry of its host (the engine itself is not part of this
- * project): the host activity and the logger the engine writes to.
+ * Stand-in for the game engine's registry (the engine itself is not part of this project): the
+ * logger the engine writes to. The host activity is suspendHardMain's current activity.
  */
 public class ActivityRegistry {
-    private static Activity activity;
     private static LogCallback logger;
-
-    public static Activity getActivity() {
-        return activity;
-    }
-
-    static void setActivity(Activity host) {
-        activity = host;
-    }
 
     public static void setLogger(LogCallback callback) {
         logger = callback;

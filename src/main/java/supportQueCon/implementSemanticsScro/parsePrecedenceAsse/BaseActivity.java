@@ -1,23 +1,21 @@
 package supportQueCon.implementSemanticsScro.parsePrecedenceAsse;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 /**
  * Stand-in for the game engine's host activity (the engine itself is not part of this project):
- * it registers itself as the host, shows a plain main view in place of the engine's render view
- * and pauses and resumes that view and the engine bridge with its own life cycle.
+ * it shows a plain main view in place of the engine's render view and pauses and resumes that
+ * view and the engine bridge with its own life cycle.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends multiRobustness {
 
     private MainView mainView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityRegistry.setActivity(this);
         mainView = new MainView(this);
         setContentView(mainView);
     }
