@@ -1,0 +1,9 @@
+// Stand-in for the Anythink (TopOn) ad SDK (com.anythink), an ad service that no registry serves:
+// only the members that app.ads calls.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public abstract class ATNativeDislikeListener {
+    public abstract void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Huawei HMS Ads SDK (com.huawei.hms.ads), an ad service that no registry serves:
+// only the members that app.ads calls; loads answer through the given listener on the main thread.
+package com.huawei.hms.ads;
+
+public class AdParam {
+    private AdParam() {
+    }
+
+    public static class Builder {
+        public AdParam build() {
+            return new AdParam();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Huawei HMS Ads SDK (com.huawei.hms.ads), an ad service that no registry serves:
+// only the members that app.ads calls; loads answer through the given listener on the main thread.
+package com.huawei.hms.ads;
+
+import android.content.Context;
+
+public class HwAds {
+    private static boolean initialized;
+
+    public static void init(Context context) {
+        initialized = context != null;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+}
