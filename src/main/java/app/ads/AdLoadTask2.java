@@ -6,11 +6,11 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 import com.seltenix.template.StringDecoder;
 
 class AdLoadTask2 implements Runnable {
-    final AdController owner;
+    final AbstractAdController owner;
     final int index;
     final int type;
 
-    AdLoadTask2(AdController ctrl, int index, int eventType) {
+    AdLoadTask2(AbstractAdController ctrl, int index, int eventType) {
         this.owner = ctrl;
         this.index = index;
         this.type = eventType;
@@ -26,7 +26,7 @@ class AdLoadTask2 implements Runnable {
                 if (nativeAdQueue.isEmpty()) {
                     this.owner.onAdEvent(this.type, this.index);
                 }
-            } else if (nativeAdQueue.size() < AdController.maxRetries) {
+            } else if (nativeAdQueue.size() < AbstractAdController.maxRetries) {
                 this.owner.onAdEvent(this.type, this.index);
             }
         } catch (Exception e) {

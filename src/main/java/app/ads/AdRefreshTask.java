@@ -1,9 +1,9 @@
 package app.ads;
 
 class AdRefreshTask implements Runnable {
-    final AdController owner;
+    final AbstractAdController owner;
 
-    AdRefreshTask(AdController ctrl) { this.owner = ctrl; }
+    AdRefreshTask(AbstractAdController ctrl) { this.owner = ctrl; }
 
     @Override
     public void run() {

@@ -2,10 +2,10 @@ package app.ads;
 
 class DelayedHostCallRunnable
 implements Runnable {
-    final AdController _this;
+    final AbstractAdController _this;
     final long delay;
 
-    DelayedHostCallRunnable(AdController controller, long delay) {
+    DelayedHostCallRunnable(AbstractAdController controller, long delay) {
         this._this = controller;
         this.delay = delay;
     }

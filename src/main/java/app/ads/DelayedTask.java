@@ -1,10 +1,10 @@
 package app.ads;
 
 class DelayedTask implements Runnable {
-    final AdController owner;
+    final AbstractAdController owner;
     final long delayMillis;
 
-    DelayedTask(AdController ctrl, long delay) {
+    DelayedTask(AbstractAdController ctrl, long delay) {
         this.owner = ctrl;
         this.delayMillis = delay;
     }

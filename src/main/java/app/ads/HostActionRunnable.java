@@ -2,9 +2,9 @@ package app.ads;
 
 class HostActionRunnable
 implements Runnable {
-    final AdController _this;
+    final AbstractAdController _this;
 
-    HostActionRunnable(AdController controller) {
+    HostActionRunnable(AbstractAdController controller) {
         this._this = controller;
     }
 

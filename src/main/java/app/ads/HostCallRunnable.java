@@ -2,9 +2,9 @@ package app.ads;
 
 class HostCallRunnable
 implements Runnable {
-    final AdController _this;
+    final AbstractAdController _this;
 
-    HostCallRunnable(AdController controller) {
+    HostCallRunnable(AbstractAdController controller) {
         this._this = controller;
     }
 

@@ -18,7 +18,7 @@ extends NativeAdLoadCallback {
 
     @Override
     public void onLoadFailed(AdError adError, int index, int adType) {
-        FileLogger.logInfo(this._this.logTag, AdController.typeName(adType) + StringDecoder.decode("") + adError.getFullErrorInfo());
+        FileLogger.logInfo(this._this.logTag, AbstractAdController.typeName(adType) + StringDecoder.decode("") + adError.getFullErrorInfo());
         this._this.onAdLoadFailed(index, adType, Integer.parseInt(adError.getCode()), adError.getDesc());
     }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
 class PreloadTask implements Runnable {
-    final AdController owner;
+    final AbstractAdController owner;
 
-    PreloadTask(AdController ctrl) { this.owner = ctrl; }
+    PreloadTask(AbstractAdController ctrl) { this.owner = ctrl; }
 
     @Override
     public void run() {

@@ -1,9 +1,9 @@
 package app.ads;
 
 class ReloadTask3 implements Runnable {
-    final AdController owner;
+    final AbstractAdController owner;
 
-    ReloadTask3(AdController ctrl) { this.owner = ctrl; }
+    ReloadTask3(AbstractAdController ctrl) { this.owner = ctrl; }
 
     @Override
     public void run() {

@@ -1,9 +1,9 @@
 package app.ads;
 
 class ShowTask2 implements Runnable {
-    final AdController owner;
+    final AbstractAdController owner;
 
-    ShowTask2(AdController ctrl) { this.owner = ctrl; }
+    ShowTask2(AbstractAdController ctrl) { this.owner = ctrl; }
 
     @Override
     public void run() {

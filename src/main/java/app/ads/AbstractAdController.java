@@ -1,0 +1,1596 @@
+package app.ads;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.StateListener;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+
+// ================================================================
+//  广告控制器基类：各广告平台适配器（华为、Anythink）的公共部分。
+//  子类创建并加载各类广告，基类负责排期、重试、展示闸门、容器和回调。
+//
+//  Ad kinds and their steps (create hook -> load task -> loaded hook -> show task):
+//    interstitial 1: canLoadBanner -> AdLoadTask(hideSplash) -> logStop -> UpdateTask(hideDialog)
+//    interstitial 2: canLoadReward -> ActivityBindTask(showNative) -> onBannerLoaded -> ActivityTask(showSplash)
+//    rewarded video: checkSplash -> ActivityAdTask(onRewardLoad) -> markRewardLoaded -> StartTask(reloadPopup)
+//    banner:         createBanner -> ReloadTask3(hideNative) -> logStart -> attachTo(getAdView())
+//    splash A..D:    checkPopup / checkDefaultAvailable / checkNative / checkMain
+//                    -> AdStatusTask / HostCallRunnable / ShowDefaultTask / ConditionalShowTask
+//                    -> logSync / logNative / logInterstitial / checkBanner
+//                    -> ResumeTask(hidePopup) / ReadyCheckTask(showPopup) / ReadyCheckTask2(showInterstitial2)
+//                       / CleanupTask(hideInterstitial)
+// ================================================================
+public abstract class AbstractAdController<T> {
+
+    // ============================================================
+    //  回调类型
+    // ============================================================
+
+    /** A deferred "show now" callback that a scheduler module installs. */
+    public interface AdQueue {
+        void execute();
+    }
+
+    public interface GestureListener {
+        void onTap();
+
+        void onSwipe();
+    }
+
+    public interface OnDismissListener {
+        void onDismiss();
+    }
+
+    /** Told when no ad could be shown for a video request. */
+    public interface CloseListener {
+        void onHide();
+
+        default void onAdUnavailable() {
+            onHide();
+        }
+    }
+
+    /** Told when a full-screen ad has finished, or when none was available. */
+    public interface Callback2 {
+        void onResult();
+
+        default void onComplete() {
+            onResult();
+        }
+
+        default void onNoAdAvailable() {
+            onResult();
+        }
+    }
+
+    public interface NativeListener {
+        void onNativeUnavailable();
+    }
+
+    public interface BannerCallback {
+        void onDisabled();
+    }
+
+    // ============================================================
+    //  全局状态
+    // ============================================================
+
+    public static final long SHOW_DELAY_MS = 500L;
+    static final long COOLDOWN_MS = 30000L;
+
+    /** A full-screen ad is on screen. */
+    public static boolean active;
+    public static boolean fullScreenPending;
+    public static long elapsedMs;
+    public static long firstLaunchTime;
+    public static long lastLoadTime;
+    public static long lastTouchTime;
+    static long lastEventTime;
+    static long lastResumeTime;
+    public static String bodyText = "";
+    public static String firstTag = "";
+    /** Native ads kept ready per position, and load attempts before giving up. */
+    public static int maxRetries = 3;
+    public static AdQueue dismissListener;
+    static int pageIndex;
+    static int retryCount;
+    static boolean rewardCompleted;
+
+    private static RelativeLayout rightContainer;
+    private static RelativeLayout bottomContainer;
+    private static RelativeLayout leftContainer;
+    private static CloseListener hideListener;
+    private static Callback2 completeListener;
+    private static NativeListener nativeListener;
+    private static BannerCallback bannerCallback;
+    private static StateListener stateListener;
+    private static OnDismissListener pendingTask;
+
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    // ============================================================
+    //  实例状态
+    // ============================================================
+
+    protected Activity activity;
+    /** The activity that native slots are refilled for. */
+    protected Activity slotData;
+    protected String logTag = getClass().getSimpleName();
+    protected String configKey = "";
+    protected AdInfoData config;
+    protected String adTag = "";
+    protected String bannerUnitId = "";
+    protected Dialog retryDialog;
+    protected int popupIndex;
+    protected long retryDelay = 2000L;
+    protected long connectElapsed;
+    protected long codeTime;
+    private long reconnectStart;
+    private long fetchStart;
+    private long connectStart;
+    private long codeStart;
+
+    /** SDK initialised and the config read. */
+    protected boolean configured;
+    /** Started by the registry (priority above zero). */
+    protected boolean started;
+    /** Chosen by the registry as the network of highest priority. */
+    protected boolean pending;
+    // ---- 开屏位 A/B/C/D 已创建 ----
+    protected boolean awaitingPopup;
+    protected boolean awaitingSync;
+    protected boolean awaitingSend;
+    protected boolean awaitingConnect;
+    protected boolean splashLoaded;
+    // ---- 已加载、待展示 ----
+    /** interstitial 1 loaded */
+    protected boolean inProgressA;
+    /** interstitial 2 loaded */
+    protected boolean deleteLocked;
+    /** rewarded video loaded */
+    protected boolean codePending;
+    /** banner loaded and not yet seen */
+    protected boolean closed;
+    protected boolean bannerLoading;
+    // ---- 原生位已创建 ----
+    protected boolean defaultReady;
+    protected boolean bannerReady;
+    protected boolean hasPendingInterstitial;
+    // ---- 已创建 ----
+    protected boolean topInitialized;
+    protected boolean topReady;
+    protected boolean videoEnabled;
+    protected boolean bannerCreated;
+    protected boolean bannerShown;
+    protected boolean centerInitialized;
+    protected boolean centerShown;
+    protected boolean loadRequested;
+    protected boolean interstitialRequested;
+    private boolean nativeShown;
+    private int failCount;
+    private int clickCount;
+    private int showCount;
+    private final boolean[] typeShown = new boolean[4];
+
+
+    private ViewGroup topLayer;
+    private ViewGroup bottomLayer;
+    private ViewGroup centerLayer;
+    private ObjectAnimator showAnim;
+    private ObjectAnimator hideAnim;
+    private ObjectAnimator dragAnim;
+    private ObjectAnimator closeAnim;
+
+    // ============================================================
+    //  子类实现：SDK、创建、加载、展示
+    // ============================================================
+
+    /** Starts the SDK; calls {@link #onSdkInitialized()} when it is ready. */
+    protected abstract void clRawComposition();
+
+    protected abstract boolean canLoadBanner(Activity activity);
+
+    protected abstract boolean canLoadReward(Activity activity);
+
+    protected abstract boolean checkSplash(Activity activity);
+
+    protected abstract boolean createBanner(Activity activity);
+
+    protected abstract boolean checkPopup(Activity activity);
+
+    protected abstract boolean checkDefaultAvailable(Activity activity);
+
+    protected abstract boolean checkNative(Activity activity);
+
+    protected abstract boolean checkMain(Activity activity);
+
+    protected abstract void hideSplash();
+
+    protected abstract void showNative(Activity activity);
+
+    protected abstract void loadRewardAd();
+
+    protected abstract void hideNative();
+
+    protected abstract void destroyAd();
+
+    protected abstract void loadDefault();
+
+    protected abstract void showDefault();
+
+    protected abstract void showBanner();
+
+    protected abstract void hideDialog();
+
+    protected abstract void showSplash(Activity activity);
+
+    protected abstract void reloadPopup();
+
+    protected abstract void hidePopup();
+
+    protected abstract void showPopup();
+
+    protected abstract void showInterstitial2();
+
+    protected abstract void hideInterstitial();
+
+    public abstract Object getAdView();
+
+    public abstract boolean canShowBanner(Activity activity);
+
+    public abstract boolean canShowReward(Activity activity);
+
+    public abstract boolean canShowInterstitial(Activity activity);
+
+    public abstract boolean canShowSplash(Activity activity);
+
+    public abstract boolean canShowPopup(Activity activity);
+
+    public abstract void showOverlayBanner(Activity activity);
+
+    public abstract void showAllPositions(Activity activity);
+
+    public abstract void attachToSlot(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
+                                      int adIndex, int positionType);
+
+    public abstract void loadAd(Activity activity, int adIndex, int positionType, String adLabel);
+
+    public abstract void memoryDatIn(Activity activity, int adIndex, int positionType);
+
+    public abstract boolean supportsPosition(int adIndex, int positionType);
+
+    public abstract boolean showPanel(int positionType);
+
+    // ---- 有默认实现的钩子 ----
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public boolean isInProgress() {
+        return inProgressA;
+    }
+
+    public boolean hasPendingShow() {
+        return codePending;
+    }
+
+    public boolean isBannerReady() {
+        return awaitingSend;
+    }
+
+    public boolean isSdkReadyFlag() {
+        return awaitingSync;
+    }
+
+    public boolean isInterstitialClosedFlag() {
+        return deleteLocked;
+    }
+
+    public boolean isAvailable() {
+        return configured;
+    }
+
+    public void onAdEvent(int event, int param) {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    /** Destroys the splash views. */
+    public void pauseAds() {
+    }
+
+    public void resetState() {
+        failCount = 0;
+        clickCount = 0;
+        showCount = 0;
+    }
+
+    public void releaseAds() {
+    }
+
+    public void reloadAds() {
+    }
+
+    public void onNativeAdReady(T nativeAd) {
+    }
+
+    protected void onInterstitialLoad() {
+    }
+
+    protected void onNativeLoad() {
+    }
+
+    protected void onRewardShow() {
+    }
+
+    protected void onTimeout() {
+    }
+
+    protected void stopLoading() {
+    }
+
+    protected void onContainerHide() {
+    }
+
+    protected void startLoad() {
+    }
+
+    protected void onStartHook() {
+    }
+
+    protected void onLoadingDone() {
+    }
+
+    protected void onBannerLoad() {
+    }
+
+    protected void onBannerHide() {
+    }
+
+    protected void onInterstitialHide() {
+    }
+
+    protected void handleCallback() {
+    }
+
+    protected void invokeCall() {
+    }
+
+    protected void runPendingTask() {
+        if (pendingTask != null) {
+            pendingTask.onDismiss();
+        }
+    }
+
+    // ============================================================
+    //  配置与初始化
+    // ============================================================
+
+    /** Keeps the activity and starts the SDK; the subclass has set configKey and config. */
+    protected void loadConfig(Activity activity) {
+        this.activity = activity;
+        this.slotData = activity;
+        if (activity == null || config == null) {
+            FileLogger.logError(logTag, configKey + StringDecoder.decode(""));
+            return;
+        }
+        clRawComposition();
+    }
+
+    protected void onSdkInitialized() {
+        configured = true;
+        FileLogger.logInfo(logTag, describeState() + StringDecoder.decode(""));
+    }
+
+    public String describeState() {
+        return configKey + "[" + (configured ? 1 : 0) + (started ? 1 : 0) + (pending ? 1 : 0) + "]";
+    }
+
+    public boolean hasPermission() {
+        return activity != null && activity.checkCallingOrSelfPermission(android.Manifest.permission.INTERNET)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
+    // ============================================================
+    //  注册表调用：启动各类广告
+    // ============================================================
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    public void setAdClicked(boolean started) {
+        this.started = started;
+    }
+
+    public void setPending(boolean pending) {
+        this.pending = pending;
+    }
+
+    public boolean isEligible() {
+        return configured && started;
+    }
+
+    public boolean isShowAllowed() {
+        return pending;
+    }
+
+    public boolean isActive() {
+        return isEligible();
+    }
+
+    public String getName() {
+        return configKey;
+    }
+
+    /** Creates the banner. */
+    public void initBanner(Activity activity) {
+        if (configured && !bannerCreated && createBanner(activity)) {
+            bannerCreated = true;
+        }
+    }
+
+    /** Creates the rewarded video and loads it. */
+    public void initReward(Activity activity) {
+        onRewardLoad(activity);
+    }
+
+    /** Creates both interstitials and loads them. */
+    public void initTop(Activity activity) {
+        initializeAd(activity);
+        prepareAd(activity);
+    }
+
+    /** Creates splash slots B and C; they load when a scheduler asks to show them. */
+    public void initNative(Activity activity) {
+        if (!configured) {
+            return;
+        }
+        if (!awaitingSync) {
+            checkDefaultAvailable(activity);
+        }
+        if (!awaitingSend) {
+            checkNative(activity);
+        }
+    }
+
+    /** Creates splash slots A (portrait) and D (landscape) and loads them: the launch splash. */
+    public void initPopup(Activity activity) {
+        if (!configured) {
+            return;
+        }
+        if (checkPopup(activity)) {
+            post(new AdStatusTask(this));
+        }
+        if (checkMain(activity)) {
+            post(new ConditionalShowTask(this));
+        }
+    }
+
+    /** Loads the banner once. */
+    public void showTopBannerOnce(Activity activity) {
+        initBanner(activity);
+        if (bannerCreated && !bannerLoading && !closed) {
+            bannerLoading = true;
+            post(new ReloadTask3(this));
+        }
+    }
+
+    public void showSideBannerOnce(Activity activity) {
+        showTopBannerOnce(activity);
+    }
+
+    public void initializeAd(Activity activity) {
+        if (configured && !topInitialized && canLoadBanner(activity)) {
+            topInitialized = true;
+            post(new AdLoadTask(this));
+        }
+    }
+
+    public void prepareAd(Activity activity) {
+        if (configured && !topReady && canLoadReward(activity)) {
+            topReady = true;
+            post(new ActivityBindTask(this, activity));
+        }
+    }
+
+    public void loadForActivity(Activity activity) {
+        initTop(activity);
+        initReward(activity);
+    }
+
+    /** Creates the rewarded video (again) and loads it. */
+    protected void onRewardLoad(Activity activity) {
+        if (!configured || activity == null || codePending) {
+            return;
+        }
+        if (checkSplash(activity)) {
+            videoEnabled = true;
+            codeStart = System.currentTimeMillis();
+            loadRewardAd();
+        }
+    }
+
+    public void initCenterBanner(Activity activity) {
+        initNative(activity);
+        centerInitialized = awaitingSync || awaitingSend;
+    }
+
+    public void showCenterBanner(Activity activity) {
+        centerShown = true;
+        notifyInterstitialLoaded();
+    }
+
+    // ============================================================
+    //  查询
+    // ============================================================
+
+    public boolean isLoaded() {
+        return codePending;
+    }
+
+    public boolean isVideoReady() {
+        return isLoaded();
+    }
+
+    public boolean isVideoEnabled() {
+        return videoEnabled;
+    }
+
+    public boolean isReady() {
+        return inProgressA;
+    }
+
+    public boolean isDestroyed() {
+        return deleteLocked;
+    }
+
+    public boolean isInterstitialEnabled() {
+        return topInitialized;
+    }
+
+    public boolean isInterstitialLoaded() {
+        return interstitialRequested;
+    }
+
+    public boolean isTopInitialized() {
+        return topInitialized;
+    }
+
+    public boolean isTopReady() {
+        return topReady;
+    }
+
+    public boolean isCenterInitialized() {
+        return centerInitialized;
+    }
+
+    public boolean isCenterShown() {
+        return centerShown;
+    }
+
+    public boolean isShowing() {
+        return bannerShown;
+    }
+
+    public boolean isTouching() {
+        return topInitialized && !inProgressA;
+    }
+
+    public int getClickCount() {
+        return clickCount;
+    }
+
+    public void setClickCount(int clickCount) {
+        this.clickCount = clickCount;
+    }
+
+    public void setShowCount(int showCount) {
+        this.showCount = showCount;
+    }
+
+    public int getMaxRetries() {
+        return maxRetries;
+    }
+
+    public int getFailCount() {
+        return failCount;
+    }
+
+    public void setFailCount(int failCount) {
+        this.failCount = failCount;
+    }
+
+    public void setLoaded(boolean loaded) {
+        this.loadRequested = loaded;
+    }
+
+    public void setInterstitialLoaded(boolean requested) {
+        this.interstitialRequested = requested;
+    }
+
+    public void setTypeShown(int type, boolean shown) {
+        if (type >= 0 && type < typeShown.length) {
+            typeShown[type] = shown;
+        }
+    }
+
+    public boolean isAdShown() {
+        return nativeShown;
+    }
+
+    // ============================================================
+    //  展示命令
+    // ============================================================
+
+    /** Shows interstitial 1 if it is loaded. */
+    public void dismissTopBanner() {
+        if (inProgressA) {
+            showCount++;
+            post(new UpdateTask(this));
+        }
+    }
+
+    public void requestShow() {
+        dismissTopBanner();
+    }
+
+    /** Shows interstitial 2 if it is loaded. */
+    public void onRewardHide() {
+        if (activity != null && canShowBanner(activity)) {
+            showCount++;
+            post(new ActivityTask(this, activity));
+        }
+    }
+
+    public void notifyTopLoaded() {
+        onRewardHide();
+    }
+
+    /** Shows the rewarded video if it is loaded. */
+    public void notifyCenterLoaded() {
+        if (codePending) {
+            showCount++;
+            post(new StartTask(this));
+        }
+    }
+
+    public void notifySideLoaded(Activity activity) {
+        notifyCenterLoaded();
+    }
+
+    public void playVideo() {
+        notifyCenterLoaded();
+    }
+
+    /** Shows splash slot C (it loads and shows itself). */
+    public void notifyOverlayLoaded() {
+        post(new ShowDefaultTask(this));
+    }
+
+    /** Shows splash slot B (it loads and shows itself). */
+    public void notifyInterstitialLoaded() {
+        post(new HostCallRunnable(this));
+    }
+
+    /** Puts the banner into the given container. */
+    public void attachTo(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
+        Object view = getAdView();
+        if (!(view instanceof android.view.View) || container == null) {
+            return;
+        }
+        android.view.View banner = (android.view.View) view;
+        if (banner.getParent() == null) {
+            container.addView(banner, layoutParams);
+        }
+        bannerShown = true;
+    }
+
+    public void reattachTo(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
+        Object view = getAdView();
+        if (view instanceof android.view.View) {
+            ViewParent parent = ((android.view.View) view).getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView((android.view.View) view);
+            }
+        }
+        attachTo(container, layoutParams);
+    }
+
+    /** Takes the banner off screen and loads a new one. */
+    public void resetAndLoad() {
+        Object view = getAdView();
+        if (view instanceof android.view.View) {
+            ViewParent parent = ((android.view.View) view).getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView((android.view.View) view);
+            }
+        }
+        bannerShown = false;
+        requestFooterBanner();
+    }
+
+    public void requestFooterBanner() {
+        if (bannerCreated && !bannerLoading) {
+            bannerLoading = true;
+            post(new ReloadTask3(this));
+        }
+    }
+
+    // ---- 排期加载 ----
+
+    public void requestHeaderBanner(long delayMillis) {
+        if (!isMainThread()) {
+            post(new DelayedHostCallRunnable(this, delayMillis));
+            return;
+        }
+        if (topInitialized && !inProgressA) {
+            postDelayed(new AdLoadTask(this), delayMillis);
+        }
+    }
+
+    public void requestCenterBanner(long delayMillis) {
+        if (activity != null && videoEnabled && !codePending) {
+            postDelayed(new ActivityAdTask(this, activity), delayMillis);
+        }
+    }
+
+    protected void requestSideBanner(long delayMillis) {
+        if (!isMainThread()) {
+            post(new DelayedTask(this, delayMillis));
+            return;
+        }
+        if (topReady && !deleteLocked && activity != null) {
+            postDelayed(new ActivityBindTask(this, activity), delayMillis);
+        }
+    }
+
+    protected void requestFooterBannerDelayed(long delayMillis) {
+        if (!isMainThread()) {
+            post(new DelayedShowTask(this, delayMillis));
+            return;
+        }
+        if (bannerCreated && !bannerLoading) {
+            bannerLoading = true;
+            postDelayed(new ReloadTask3(this), delayMillis);
+        }
+    }
+
+    /** Refills native position {@code positionType} after {@code delayMillis}. */
+    protected void requestPositionedBanner(int adIndex, int positionType, long delayMillis) {
+        if (!isMainThread()) {
+            post(new LongArgTask(this, adIndex, positionType, delayMillis));
+            return;
+        }
+        if (slotData != null) {
+            Activity target = slotData;
+            postDelayed(() -> memoryDatIn(target, adIndex, positionType), delayMillis);
+        }
+    }
+
+    /** Loads again whatever is created and not loaded. */
+    public void onBannerRetry() {
+        if (!isMainThread()) {
+            post(new ReloadTask2(this));
+            return;
+        }
+        failCount = 0;
+        requestHeaderBanner(0L);
+        requestSideBanner(0L);
+        requestCenterBanner(0L);
+    }
+
+    public void reload() {
+        onBannerRetry();
+    }
+
+    // ============================================================
+    //  生命周期
+    // ============================================================
+
+    public void pauseAll() {
+        onPause();
+    }
+
+    public void resumeAll() {
+        onResume();
+    }
+
+    public void disposeAll() {
+        dispose();
+    }
+
+    public void dispose() {
+        pauseAds();
+        awaitingPopup = false;
+        awaitingSync = false;
+        awaitingSend = false;
+        awaitingConnect = false;
+        for (ViewGroup layer : new ViewGroup[]{topLayer, bottomLayer, centerLayer, rightContainer}) {
+            if (layer != null) {
+                layer.removeAllViews();
+            }
+        }
+        active = false;
+    }
+
+    public void release() {
+        dispose();
+    }
+
+    public void notifyFinished(boolean keepAlive) {
+        if (!keepAlive) {
+            dispose();
+        }
+    }
+
+    // ============================================================
+    //  插屏 1 回调
+    // ============================================================
+
+    protected void markReconnectStart(String state) {
+        reconnectStart = System.currentTimeMillis();
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void logStop(String state) {
+        inProgressA = true;
+        failCount = 0;
+        adTag = configKey + (System.currentTimeMillis() - reconnectStart);
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void onReconnectFailed(String state, int code) {
+        inProgressA = false;
+        FileLogger.logWarning(logTag, state + code);
+        if (++failCount < maxRetries) {
+            postDelayed(new AdLoadTask(this), retryDelay * failCount);
+        }
+    }
+
+    protected void showFullScreen() {
+        active = true;
+    }
+
+    protected void onFullscreenClick() {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    protected void onResumeOverlay() {
+        if (!isMainThread()) {
+            post(new PauseTask(this));
+            return;
+        }
+        active = false;
+    }
+
+    /** Interstitial 1 closed: tell the listener and load the next one. */
+    protected void finishClose() {
+        onFullScreenDone();
+        post(new AdLoadTask(this));
+    }
+
+    protected void onBackPressed() {
+        onResumeOverlay();
+    }
+
+    protected void onVideoFailed() {
+        onResumeOverlay();
+        finishClose();
+    }
+
+    // ============================================================
+    //  插屏 2 回调
+    // ============================================================
+
+    protected void markFetchStart(String state) {
+        fetchStart = System.currentTimeMillis();
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void onBannerLoaded(String state) {
+        deleteLocked = true;
+        failCount = 0;
+        bannerUnitId = configKey + (System.currentTimeMillis() - fetchStart);
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void markLoaded(String state) {
+        onBannerLoaded(state);
+    }
+
+    protected void onFetchFailed(String state, int code) {
+        deleteLocked = false;
+        FileLogger.logWarning(logTag, state + code);
+        if (++failCount < maxRetries && activity != null) {
+            postDelayed(new ActivityBindTask(this, activity), retryDelay * failCount);
+        }
+    }
+
+    protected void onBannerOpened() {
+        active = true;
+    }
+
+    protected void onStopOverlay() {
+        onBannerOpened();
+    }
+
+    protected void onBannerClicked() {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    protected void onPauseOverlay() {
+        onBannerClicked();
+    }
+
+    protected void onBannerClosed() {
+        active = false;
+        onFullScreenDone();
+        if (activity != null) {
+            post(new ActivityBindTask(this, activity));
+        }
+    }
+
+    protected void onInterstitialClosed() {
+        onBannerClosed();
+    }
+
+    protected void onDestroyOverlay() {
+    }
+
+    protected void onVideoError() {
+        onBannerClosed();
+    }
+
+    // ============================================================
+    //  激励视频回调
+    // ============================================================
+
+    protected void markRewardLoaded(String state) {
+        codePending = true;
+        clickCount = 0;
+        codeTime = System.currentTimeMillis() - codeStart;
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void markInterstitialLoaded(String state) {
+        markRewardLoaded(state);
+    }
+
+    /** The rewarded video failed to load: count it and try again later. */
+    protected void logCode(String state, int code) {
+        if (!isMainThread()) {
+            post(new RetryLoadTask4(this, code));
+            return;
+        }
+        codePending = false;
+        FileLogger.logWarning(logTag, state + code);
+        if (++clickCount < maxRetries) {
+            postDelayed(new RetryLoadTask3(this), retryDelay * clickCount);
+        }
+    }
+
+    /** The video started playing. */
+    protected void onRewardEarned() {
+        active = true;
+        rewardCompleted = false;
+    }
+
+    /** The user earned the reward. */
+    protected void releaseAd() {
+        rewardCompleted = true;
+        FileLogger.logInfo(logTag, describeState() + StringDecoder.decode(""));
+    }
+
+    public static boolean isRewardCompleted() {
+        return rewardCompleted;
+    }
+
+    protected void onRewardClicked() {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    protected void onRewardClosed() {
+        active = false;
+        if (hideListener != null) {
+            hideListener.onHide();
+        }
+        if (activity != null) {
+            post(new ActivityAdTask(this, activity));
+        }
+    }
+
+    /** The video could not be shown. */
+    protected void onCreateOverlay() {
+        active = false;
+        codePending = false;
+        if (hideListener != null) {
+            hideListener.onAdUnavailable();
+        }
+        if (activity != null) {
+            post(new ActivityAdTask(this, activity));
+        }
+    }
+
+    // ============================================================
+    //  横幅回调
+    // ============================================================
+
+    protected void markConnectStart(String state) {
+        connectStart = System.currentTimeMillis();
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void logStart(String state) {
+        bannerLoading = false;
+        closed = true;
+        failCount = 0;
+        connectElapsed = System.currentTimeMillis() - connectStart;
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void onConnectFailed(String state, int code) {
+        bannerLoading = false;
+        FileLogger.logWarning(logTag, state + code);
+        if (++failCount < maxRetries) {
+            requestFooterBannerDelayed(retryDelay * failCount);
+        }
+    }
+
+    // ============================================================
+    //  开屏位 A/B/C/D
+    // ============================================================
+
+    protected void markCloseStart(String state) {
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void markWriteStart(String state) {
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void markSendStart(String state) {
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void markSyncStart(String state) {
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void markStopStart(String state) {
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void markLoadStart(String state) {
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void markBetaStart(String state) {
+        FileLogger.logInfo(logTag, state);
+    }
+
+    protected void markAlphaStart(String state) {
+        FileLogger.logInfo(logTag, state);
+    }
+
+    // ---- 加载完成：进入展示步骤 ----
+
+    protected void logSync(String state) {
+        splashLoaded = true;
+        active = true;
+        post(new ResumeTask(this));
+    }
+
+    protected void logNative(String state) {
+        active = true;
+        post(new ReadyCheckTask(this));
+    }
+
+    protected void logInterstitial(String state) {
+        active = true;
+        post(new ReadyCheckTask2(this));
+    }
+
+    protected void checkBanner(String state) {
+        active = true;
+        post(new CleanupTask(this));
+    }
+
+    protected void logClose(String state) {
+        checkBanner(state);
+    }
+
+    protected void logPause(String state) {
+        logStop(state);
+    }
+
+    // ---- 加载失败 ----
+
+    protected void logFailure(String code, String message) {
+        onSplashFailed(code, message);
+    }
+
+    protected void onAdError(String code, String message) {
+        if (getRightContainer() != null) {
+            getRightContainer().removeAllViews();
+        }
+        onSplashFailed(code, message);
+    }
+
+    protected void logError(String code, String message) {
+        if (!isMainThread()) {
+            post(new StringArgTask(this, code, message));
+            return;
+        }
+        onSplashFailed(code, message);
+    }
+
+    protected void logWarning(String code, String message) {
+        if (!isMainThread()) {
+            post(new CallbackTask(this, code, message));
+            return;
+        }
+        onSplashFailed(code, message);
+    }
+
+    protected void onAdLoadFailed(String code, String message) {
+        onSplashFailed(code, message);
+    }
+
+    protected void onWriteDone(String code, String message) {
+        if (getRightContainer() != null) {
+            getRightContainer().removeAllViews();
+        }
+        onSplashFailed(code, message);
+    }
+
+    protected void onSendFailed(String state, int code) {
+        onReconnectFailed(state, code);
+    }
+
+    private void onSplashFailed(String code, String message) {
+        active = false;
+        FileLogger.logWarning(logTag, describeState() + code + message);
+        onSplashDone();
+    }
+
+    // ---- 展示 ----
+
+    protected void openRight() {
+        start(getHideAnim(), getRightContainer());
+    }
+
+    protected void openBottomRight() {
+        start(getCloseAnim(), topLayer);
+    }
+
+    protected void openBottom() {
+        start(getDragAnim(), bottomLayer);
+    }
+
+    protected void openTop() {
+        start(getShowAnim(), getRightContainer());
+    }
+
+    protected void notifyAdShown() {
+        openTop();
+    }
+
+    protected void showVideo() {
+        showFullScreen();
+    }
+
+    // ---- 点击 ----
+
+    protected void onRightEvent() {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    protected void onTopEvent() {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    protected void onSplashCClick() {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    protected void handleAdClick() {
+        onSplashCClick();
+    }
+
+    protected void onBottomEvent() {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    protected void notifyAdClicked() {
+        onBottomEvent();
+    }
+
+    protected void onFirstTagSent() {
+        onFullscreenClick();
+    }
+
+    protected void onInterstitialClicked() {
+        onRewardClicked();
+    }
+
+    // ---- 关闭 ----
+
+    /** Slot A closed. */
+    protected void closeTop() {
+        if (getRightContainer() != null) {
+            getRightContainer().removeAllViews();
+        }
+        onSplashDone();
+    }
+
+    /** Slot B closed. */
+    protected void clearRightLayout() {
+        if (topLayer != null) {
+            topLayer.removeAllViews();
+        }
+        onSplashDone();
+    }
+
+    /** Slot C closed. */
+    protected void clearBottom() {
+        if (bottomLayer != null) {
+            bottomLayer.removeAllViews();
+        }
+        onSplashDone();
+    }
+
+    /** Slot D closed. */
+    protected void clearCenter() {
+        if (getRightContainer() != null) {
+            getRightContainer().removeAllViews();
+        }
+        onSplashDone();
+    }
+
+    protected void onDismissDone() {
+        closeTop();
+    }
+
+    protected void runTaskFive() {
+        onResumeOverlay();
+        finishClose();
+    }
+
+    protected void onFourthEvent() {
+    }
+
+    protected void resetTaskOne() {
+        onReconnectFailed(describeState(), -1);
+    }
+
+    private void onSplashDone() {
+        active = false;
+        if (dismissListener != null) {
+            post(new ReleaseHolderTask(this));
+        }
+        runPendingTask();
+    }
+
+    private void onFullScreenDone() {
+        active = false;
+        if (completeListener != null) {
+            completeListener.onComplete();
+        }
+        if (stateListener != null) {
+            stateListener.onStateChanged();
+        }
+    }
+
+    // ============================================================
+    //  原生广告回调
+    // ============================================================
+
+    protected void onAdQueued(int adIndex, int positionType, T nativeAd) {
+        lastLoadTime = System.currentTimeMillis();
+        onNativeAdReady(nativeAd);
+    }
+
+    protected void onAdFailed(int adIndex, int positionType, int code, String message) {
+        FileLogger.logWarning(logTag, typeName(positionType) + code + message);
+        if (nativeListener != null) {
+            nativeListener.onNativeUnavailable();
+        }
+    }
+
+    protected void onAdFailed2(int adIndex, int positionType, String code, String message) {
+        FileLogger.logWarning(logTag, typeName(positionType) + adIndex + code + message);
+    }
+
+    protected void onAdImpression(int adIndex, int positionType) {
+        nativeShown = true;
+        setTypeShown(positionType, true);
+    }
+
+    protected void onAdDismissed(int adIndex, int positionType) {
+        setTypeShown(positionType, false);
+        nativeShown = typeShown[0] || typeShown[1] || typeShown[2] || typeShown[3];
+    }
+
+    /** A native ad was clicked. */
+    protected void requestAd(int adIndex, int positionType) {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    protected void showAd(int adIndex, int positionType, String message) {
+        requestAd(adIndex, positionType);
+    }
+
+    protected void showAdWithCode(int adIndex, int positionType, int code, String message) {
+        if (!isMainThread()) {
+            post(new StringArgTask2(this, adIndex, positionType, code, message));
+            return;
+        }
+        onAdFailed(adIndex, positionType, code, message);
+    }
+
+    /** The close button of a native ad was clicked. */
+    protected void onPopupClick(int adIndex, int positionType) {
+        onAdDismissed(adIndex, positionType);
+    }
+
+    protected void onSlotClosed(int adIndex, int positionType) {
+        onPopupClick(adIndex, positionType);
+    }
+
+    protected void updateSlot(int adIndex, int positionType) {
+        onPopupClick(adIndex, positionType);
+    }
+
+    /** Releases the native ad at the slot and refills its position. */
+    protected void recordEvent(Activity activity, int adIndex, int positionType) {
+        memoryDatIn(activity, adIndex, positionType);
+    }
+
+    protected String buildLogJson(int adIndex, int positionType) {
+        return "{\"" + adIndex + "\":" + positionType + "}";
+    }
+
+    /** Shows the native view in a popup window over the parent. */
+    protected PopupWindow attachPopup(RelativeLayout content, ViewGroup parent) {
+        PopupWindow popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (parent != null && parent.getWindowToken() != null) {
+            popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
+        }
+        return popupWindow;
+    }
+
+    // ============================================================
+    //  容器与动画
+    // ============================================================
+
+    public ViewGroup getTopLayer(Activity activity) {
+        if (topLayer == null && activity != null) {
+            topLayer = addLayer(activity);
+        }
+        return topLayer;
+    }
+
+    public ViewGroup getBottomLayer(Activity activity) {
+        if (bottomLayer == null && activity != null) {
+            bottomLayer = addLayer(activity);
+        }
+        return bottomLayer;
+    }
+
+    public ViewGroup getCenterLayer(Activity activity) {
+        if (centerLayer == null && activity != null) {
+            centerLayer = addLayer(activity);
+        }
+        return centerLayer;
+    }
+
+    private static RelativeLayout addLayer(Activity activity) {
+        RelativeLayout layer = new RelativeLayout(activity);
+        activity.addContentView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return layer;
+    }
+
+    public static RelativeLayout getRightContainer() {
+        return rightContainer;
+    }
+
+    /** Creates the right container on the activity when there is none. */
+    protected RelativeLayout ensureRightContainer(Activity activity) {
+        if (rightContainer == null && activity != null) {
+            rightContainer = addLayer(activity);
+        }
+        return rightContainer;
+    }
+
+    public static RelativeLayout getBottomContainer() {
+        return bottomContainer;
+    }
+
+    public static void setBottomContainer(RelativeLayout container) {
+        bottomContainer = container;
+    }
+
+    public static RelativeLayout getLeftContainer() {
+        return leftContainer;
+    }
+
+    public static void setLeftContainer(RelativeLayout container) {
+        leftContainer = container;
+    }
+
+    protected Animator getShowAnim() {
+        if (showAnim == null) {
+            showAnim = fadeIn();
+        }
+        return showAnim;
+    }
+
+    protected Animator getHideAnim() {
+        if (hideAnim == null) {
+            hideAnim = fadeIn();
+        }
+        return hideAnim;
+    }
+
+    protected Animator getDragAnim() {
+        if (dragAnim == null) {
+            dragAnim = fadeIn();
+        }
+        return dragAnim;
+    }
+
+    protected Animator getCloseAnim() {
+        if (closeAnim == null) {
+            closeAnim = fadeIn();
+        }
+        return closeAnim;
+    }
+
+    private static ObjectAnimator fadeIn() {
+        ObjectAnimator animator = new ObjectAnimator();
+        animator.setPropertyName("alpha");
+        animator.setFloatValues(0f, 1f);
+        animator.setDuration(300L);
+        return animator;
+    }
+
+    private static void start(Animator animator, ViewGroup target) {
+        if (target != null && !animator.isRunning()) {
+            animator.setTarget(target);
+            animator.start();
+        }
+    }
+
+    // ============================================================
+    //  线程
+    // ============================================================
+
+    static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    static void post(Runnable task) {
+        mainHandler.post(task);
+    }
+
+    static void postDelayed(Runnable task, long delayMillis) {
+        mainHandler.postDelayed(task, delayMillis);
+    }
+
+    // ============================================================
+    //  静态工具与监听器
+    // ============================================================
+
+    public static String typeName(int type) {
+        return StringDecoder.decode("") + type;
+    }
+
+    /** A full-screen ad is on screen or about to be. */
+    public static boolean isEnabled() {
+        return active || fullScreenPending;
+    }
+
+    /** The last full-screen show is far enough in the past. */
+    public static boolean checkCooldown() {
+        return System.currentTimeMillis() - lastResumeTime >= COOLDOWN_MS;
+    }
+
+    public static boolean isInterstitialBlocked() {
+        return active;
+    }
+
+    public static void markEventTime() {
+        lastEventTime = System.currentTimeMillis();
+    }
+
+    public static void markTouchTime() {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    public static void recordOpenTime() {
+        lastLoadTime = System.currentTimeMillis();
+    }
+
+    public static void recordResumeTime() {
+        lastResumeTime = System.currentTimeMillis();
+    }
+
+    public static void setLastTimestamp(long timestamp) {
+        if (firstLaunchTime == 0L) {
+            firstLaunchTime = timestamp;
+        }
+    }
+
+    public static void setPageIndex(int index) {
+        pageIndex = index;
+    }
+
+    public static void setRetryCount(int count) {
+        retryCount = count;
+    }
+
+    public static void setHideListener(CloseListener listener) {
+        hideListener = listener;
+    }
+
+    public static CloseListener getHideListener() {
+        return hideListener;
+    }
+
+    public static void setCompleteListener(Callback2 listener) {
+        completeListener = listener;
+    }
+
+    public static Callback2 getCompleteListener() {
+        return completeListener;
+    }
+
+    public static void setNativeListener(NativeListener listener) {
+        nativeListener = listener;
+    }
+
+    public static NativeListener getNativeListener() {
+        return nativeListener;
+    }
+
+    public static void setBannerCallback(BannerCallback callback) {
+        bannerCallback = callback;
+    }
+
+    public static BannerCallback getBannerCallback() {
+        return bannerCallback;
+    }
+
+    public static void setStateListener(StateListener listener) {
+        stateListener = listener;
+    }
+
+    public static void setPendingTask(OnDismissListener task) {
+        pendingTask = task;
+    }
+
+    public static void setCallback(AdQueue callback) {
+        dismissListener = callback;
+    }
+}
