@@ -42,8 +42,8 @@ import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.compositionCompiler;
 import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.PreferenceStore;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import sdk.channel.device.util.StateListener;
-import sdk.channel.startup.ServiceBinder;
+import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.StateListener;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.AdScheduler;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import app.ads.AbstractAdController;
@@ -53,7 +53,7 @@ import app.ads.HuaweiAdAdapter;
  * Core class for Huawei HMS integration, handling first-time login,
  * HMS JOS SDK initialization, Game Service sign-in, buoy management and account updates.
  */
-public class HuaweiGameSignInManager extends expRecu implements AbstractAdController.Callback2 {
+public class HuaweiGameSignInManager extends expRecu implements AbstractAdController.Callback2, StateListener {
 
     private static final String TAG =StringDecoder.decode("");
     private static final long MAX_WAIT_MS = 4000;
@@ -310,12 +310,12 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
         this.activity = activity;
         this.loginCallback = loginCallback;
         AbstractAdController.setCompleteListener(this);
-        ServiceBinder.start();
+        AdScheduler.startBannerCheck();
     }
 
     @Override
     public void onActivityResume(Activity activity) {
-        if (HuaweiAdAdapter.checkMain(activity)&&!StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode(""), activity))){
+        if (HuaweiAdAdapter.isPackageRestricted(activity)&&!StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode(""), activity))){
             bindBuoyService(activity);
         }
 
@@ -717,7 +717,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
 
 
     @Override
-    public void onStateChanged(int state) {
+    public void onStateChanged() {
     }
 
     public void onActivityStopped(Activity activity) {
