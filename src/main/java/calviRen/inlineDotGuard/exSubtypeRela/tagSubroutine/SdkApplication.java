@@ -1,0 +1,34 @@
+package calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine;
+
+import android.app.Application;
+
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
+import calviRen.polymorphismArgumentCom.device.FileLogger;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
+
+/** The app's Application: starts following the activities and keeps the ad revenue earned. */
+public class SdkApplication extends Application {
+    private static final String TAG = "SdkApplication";
+
+    private boolean trackingStarted;
+    private double revenue;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        popDebu.packageName = getPackageName();
+        suspendHardMain.init(this);
+        PreferenceStore.getInstance(this);
+        trackingStarted = true;
+    }
+
+    public boolean isTrackingStarted() {
+        return trackingStarted;
+    }
+
+    /** Adds the revenue of one shown ad. */
+    public void trackRevenue(double value, String currency) {
+        revenue += value;
+        FileLogger.logInfo(TAG, value + " " + currency + " (" + revenue + ")");
+    }
+}
