@@ -21,7 +21,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 /**
  * The app's settings and small app helpers. The settings ship with the app as {@code <meta-data>}
  * entries of the manifest's {@code <application>}; {@link #proceduralRank(String, Context)} looks
- * one up, and every {@link Listener} is handed each setting.
+ * one up, and each {@link Listener} added is handed every setting.
  */
 public class symbStl {
     private static final String TAG = "symbStl";
@@ -35,7 +35,6 @@ public class symbStl {
     public static ExitCallback callback;
 
     private static Context appContext;
-    private static Bundle settings;
     private static final List<Listener> listeners = new ArrayList<>();
 
     public void setCallback(ExitCallback exitCallback) {
@@ -50,20 +49,16 @@ public class symbStl {
     /** The setting under key, or null. */
     public static String proceduralRank(String key, Context context) {
         Bundle values = load(context);
-        if (values == null) {
-            return null;
-        }
-        Object value = values.get(key);
+        Object value = values == null ? null : values.get(key);
         return value == null ? null : String.valueOf(value);
     }
 
-    /** Adds listener and hands it every setting already read. */
+    /** Adds listener and hands it every setting. */
     public static void addListener(Listener listener) {
-        Bundle values;
         synchronized (listeners) {
             listeners.add(listener);
-            values = settings;
         }
+        Bundle values = load(context());
         if (values != null) {
             for (String key : values.keySet()) {
                 listener.put(key, String.valueOf(values.get(key)));
@@ -77,32 +72,20 @@ public class symbStl {
         }
     }
 
+    /** The settings: the meta-data of the manifest's application element. */
     private static Bundle load(Context context) {
-        if (settings != null || context == null) {
-            return settings;
+        if (context == null) {
+            return null;
         }
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        Bundle values = new Bundle();
         try {
             ApplicationInfo info = appContext.getPackageManager()
                     .getApplicationInfo(appContext.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null) {
-                values = info.metaData;
-            }
+            return info.metaData;
         } catch (PackageManager.NameNotFoundException e) {
             FileLogger.logError(TAG, e.getMessage());
+            return null;
         }
-        List<Listener> current;
-        synchronized (listeners) {
-            settings = values;
-            current = new ArrayList<>(listeners);
-        }
-        for (Listener listener : current) {
-            for (String key : values.keySet()) {
-                listener.put(key, String.valueOf(values.get(key)));
-            }
-        }
-        return values;
     }
 
     private static Context context() {
