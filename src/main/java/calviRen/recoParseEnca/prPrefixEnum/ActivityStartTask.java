@@ -20,6 +20,6 @@ final class ActivityStartTask implements Runnable {
     @Override
     public void run() {
         FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        recoAssociativeComputer.startUsageTimer(activity);
+        recoAssociativeComputer.scheduleTimeCheck(activity);
     }
 }

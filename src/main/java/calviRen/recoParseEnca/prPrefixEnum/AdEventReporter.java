@@ -124,7 +124,7 @@ public class AdEventReporter implements calviRen.inlineDotGuard.exSubtypeRela.ta
         nativeAdClickCount = PreferenceStore.getPreferences().getInt(NATVIE_AD_CLICK_COUNT, 0);
         nativeAdShowCount = PreferenceStore.getPreferences().getInt(NATVIE_AD_SHOW_COUNT, 0);
 
-        videoAdShowCount = PreferenceStore.getPreferences().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = PreferenceStore.getPreferences().getInt(VIDEO_AD_OPEN_COUNT, 0);
 
         appStartCount = PreferenceStore.getPreferences().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
@@ -408,7 +408,7 @@ public class AdEventReporter implements calviRen.inlineDotGuard.exSubtypeRela.ta
             PreferenceStore.putInt(VIDEO_AD_OPEN_COUNT, videoAdShowCount);
             if (ConfigHelper.isFlagOffE()) {
                 if (videoAdShowCount == 1) {
-                    if (compositionCompiler.getInstance().getQualified()) {
+                    if (compositionCompiler.getInstance().getAllowed()) {
                         if (!recoAssociativeComputer.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -439,7 +439,7 @@ public class AdEventReporter implements calviRen.inlineDotGuard.exSubtypeRela.ta
                         }
                         break;
                     case 3:
-                        if (compositionCompiler.getInstance().getPendingFlag()) {
+                        if (compositionCompiler.getInstance().getTracking()) {
                             if (!recoAssociativeComputer.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                             }
@@ -506,7 +506,7 @@ public class AdEventReporter implements calviRen.inlineDotGuard.exSubtypeRela.ta
         if (compositionCompiler.getInstance().getRegistered()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (compositionCompiler.getInstance().getQualified()) {
+        if (compositionCompiler.getInstance().getAllowed()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
         if (compositionCompiler.getInstance().getLocked()) {
@@ -518,7 +518,7 @@ public class AdEventReporter implements calviRen.inlineDotGuard.exSubtypeRela.ta
         if (compositionCompiler.getInstance().getStarted()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (compositionCompiler.getInstance().getPendingFlag()) {
+        if (compositionCompiler.getInstance().getTracking()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
         if (compositionCompiler.getInstance().getReported()) {

@@ -27,7 +27,7 @@ final class EndTimedEventTask implements Runnable {
     public void run() {
         try {
             long elapsed;
-            long longValue = recoAssociativeComputer.eventStartTimes.get(this.eventId).longValue();
+            long longValue = recoAssociativeComputer.eventStartTimes.getOrDefault(this.eventId, 0L).longValue();
             if (longValue > 0) {
                 elapsed = System.currentTimeMillis() - longValue;
             } else {

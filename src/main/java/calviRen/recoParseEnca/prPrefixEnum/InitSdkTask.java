@@ -49,10 +49,10 @@ final class InitSdkTask implements Runnable {
         recoAssociativeComputer.refreshReyunState(this.activity);
         recoAssociativeComputer.initGameAnalytics(this.activity);
         recoAssociativeComputer.initHuaweiAnalytics(this.activity);
-        SessionTracker.getInstance().init(this.activity);
+        AdEventReporter.getInstance().init(this.activity);
         ExitListenerRegistry.getInstance().addListener(recoAssociativeComputer.s_appExitListener);
         new symbStl().setCallback(recoAssociativeComputer.s_exitListener);
-        recoAssociativeComputer.trackDailyActive(this.activity);
+        recoAssociativeComputer.checkNextDayRetention(this.activity);
         recoAssociativeComputer.logActivityResume(this.activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleForegroundObserver());
     }

@@ -1,7 +1,7 @@
 package calviRen.recoParseEnca.prPrefixEnum;
 
 class InstanceHolder {
-    static final TrackingManager INSTANCE = new TrackingManager();
+    static final AdEventReporter INSTANCE = new AdEventReporter();
 
     private InstanceHolder() {
         // 私有构造函数，防止外部实例化

@@ -1,6 +1,7 @@
 package calviRen.recoParseEnca.prPrefixEnum;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.bytedance.applog.tBX_IWgDICN6IYJEsiQ_2;
@@ -25,6 +26,7 @@ final class ResumeTrackingTask implements Runnable {
 
     @Override
     public void run() {
+        recoAssociativeComputer.sessionStartRealtime = SystemClock.elapsedRealtime();
         MobclickAgent.onResume(activity);
         if (symbStl.enabled) TalkingDataSDK.onResume(activity);
         if (!recoAssociativeComputer.isReportingEnabled) recoAssociativeComputer.isReportingEnabled = true;
@@ -43,7 +45,7 @@ final class ResumeTrackingTask implements Runnable {
             instance.optOutParams(new String[]{StringDecoder.decode("")});
             instance.connect();
             instance.getDeeplink(new TenjinResultCallback(this));
-            TrackingManager.getInstance();
+            AdEventReporter.getInstance();
         }
     }
 }

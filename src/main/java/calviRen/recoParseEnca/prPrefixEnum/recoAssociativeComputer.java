@@ -48,7 +48,7 @@ import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.compositionCompiler;
 import calviRen.polymorphismArgumentCom.device.DeviceInfo;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import calviRen.polymorphismArgumentCom.device.StringUtils;
-import calviRen.polymorphismArgumentCom.core.listener.AppExitListener;
+import calviRen.polymorphismArgumentCom.util.exit.AppExitListener;
 import calviRen.recoParseEnca.hashArchitecturePartial;
 
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.multiRobustness;
@@ -79,8 +79,12 @@ public class recoAssociativeComputer {
 
     static long resumeTimestamp = -1;
 
+    static long startElapsedRealtime;
 
-    static Map<String, Long> eventCountMap = new HashMap<>();
+    static long sessionStartRealtime;
+
+
+    static Map<String, Long> eventStartTimes = new HashMap<>();
 
 
     static long eventCounter = 0;
@@ -792,7 +796,7 @@ public class recoAssociativeComputer {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PackageInfoTask(pageName, activity));
+        activity.runOnUiThread(new PageEndTask(pageName, activity));
     }
 
     static synchronized void initAll(Activity activity) {
@@ -884,7 +888,7 @@ public class recoAssociativeComputer {
                                 (compositionCompiler.getInstance().getWaiting() && eventName.equals(StringDecoder.decode(""))) ||
                                 (compositionCompiler.getInstance().getPaused() && eventName.equals(StringDecoder.decode(""))) ||
                                 (compositionCompiler.getInstance().getConnected() && eventName.equals(StringDecoder.decode(""))) ||
-                                (compositionCompiler.getInstance().isSyncPending() && eventName.equals(StringDecoder.decode(""))) ||
+                                (compositionCompiler.getInstance().getActive() && eventName.equals(StringDecoder.decode(""))) ||
                                 (compositionCompiler.getInstance().getReported() && eventName.equals(StringDecoder.decode(""))) ||
                                 (compositionCompiler.getInstance().getLocked() && eventName.equals(StringDecoder.decode("")))
                 ) {

@@ -428,8 +428,4 @@ public class compositionCompiler {
     }
 
     public static native boolean equPri();
-
-    public interface SwitchListener {
-        void onSwitchInfoGet();
-    }
 }

@@ -1,0 +1,8 @@
+package calviRen.polymorphismArgumentCom.util.exit;
+
+/**
+ * Told when the app exits (see {@link ExitListenerRegistry}).
+ */
+public interface AppExitListener {
+    void onAppExit();
+}
