@@ -1,8 +1,6 @@
 package calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine;
 
-/**
- * Told when {@link compositionCompiler} has fresh switch values from the server.
- */
+/** Told when the remote switches have been fetched. */
 public interface SwitchListener {
     void onSwitchInfoGet();
 }
