@@ -90,6 +90,8 @@ public abstract class AbstractAdController<T> {
 
     public static final long SHOW_DELAY_MS = 500L;
     static final long COOLDOWN_MS = 30000L;
+    /** Full-screen ads wait while the app is in the background. */
+    static boolean backgroundCheckEnabled = true;
 
     /** A full-screen ad is on screen. */
     public static boolean active;
@@ -185,6 +187,9 @@ public abstract class AbstractAdController<T> {
     private int showCount;
     private final boolean[] typeShown = new boolean[4];
 
+    private final AdShowController interstitialGate = new AdShowController(this, StringDecoder.decode(""));
+    private final AdShowController secondGate = new AdShowController(this, StringDecoder.decode(""));
+    private final AdShowController videoGate = new AdShowController(this, StringDecoder.decode(""));
 
     private ViewGroup topLayer;
     private ViewGroup bottomLayer;
@@ -392,6 +397,7 @@ public abstract class AbstractAdController<T> {
             FileLogger.logError(logTag, configKey + StringDecoder.decode(""));
             return;
         }
+        ensureRightContainer(activity);
         clRawComposition();
     }
 
@@ -645,7 +651,7 @@ public abstract class AbstractAdController<T> {
     public void dismissTopBanner() {
         if (inProgressA) {
             showCount++;
-            post(new UpdateTask(this));
+            interstitialGate.show(new UpdateTask(this));
         }
     }
 
@@ -657,7 +663,7 @@ public abstract class AbstractAdController<T> {
     public void onRewardHide() {
         if (activity != null && canShowBanner(activity)) {
             showCount++;
-            post(new ActivityTask(this, activity));
+            secondGate.show(new ActivityTask(this, activity));
         }
     }
 
@@ -669,7 +675,7 @@ public abstract class AbstractAdController<T> {
     public void notifyCenterLoaded() {
         if (codePending) {
             showCount++;
-            post(new StartTask(this));
+            videoGate.show(new StartTask(this));
         }
     }
 
@@ -1469,7 +1475,7 @@ public abstract class AbstractAdController<T> {
 
     private static ObjectAnimator fadeIn() {
         ObjectAnimator animator = new ObjectAnimator();
-        animator.setPropertyName("alpha");
+        animator.setProperty(android.view.View.ALPHA);
         animator.setFloatValues(0f, 1f);
         animator.setDuration(300L);
         return animator;
@@ -1514,6 +1520,10 @@ public abstract class AbstractAdController<T> {
     /** The last full-screen show is far enough in the past. */
     public static boolean checkCooldown() {
         return System.currentTimeMillis() - lastResumeTime >= COOLDOWN_MS;
+    }
+
+    static boolean isBackgroundCheckEnabled() {
+        return backgroundCheckEnabled;
     }
 
     public static boolean isInterstitialBlocked() {

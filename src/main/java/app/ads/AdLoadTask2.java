@@ -20,7 +20,7 @@ class AdLoadTask2 implements Runnable {
     public void run() {
         try {
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + this.index);
-            Queue nativeAdQueue = this.owner.getAdSlot(this.index).queue;
+            Queue nativeAdQueue = this.owner.getAdSlot(this.index).loadedQueue;
             // Slot 3 only reloads once empty; other slots refill up to the limit
             if (this.index == 3) {
                 if (nativeAdQueue.isEmpty()) {

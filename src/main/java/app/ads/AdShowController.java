@@ -2,10 +2,8 @@ package app.ads;
 
 import com.seltenix.template.StringDecoder;
 
-import framework.settings.ads.policy.AdPolicy;
 import calviRen.polymorphismArgumentCom.device.DeviceInfo;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import framework.util.thread.ThreadRunner;
 
 public class AdShowController{
     final AbstractAdController manager;
@@ -22,7 +20,7 @@ public class AdShowController{
     boolean show(Runnable runnable){
 
         // Refuse to show while the app is in the background, if the policy asks for it
-        if(AdPolicy.isBackgroundCheckEnabled()&& DeviceInfo.isAppInBackground(manager.activity)){
+        if(AbstractAdController.isBackgroundCheckEnabled()&& DeviceInfo.isAppInBackground(manager.activity)){
             pending = false;
             return false;
         }
@@ -31,7 +29,7 @@ public class AdShowController{
             FileLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("")+adSlotId+ StringDecoder.decode(""));
             return true;
         }
-        ThreadRunner.runOnMainThread(new ResetThenRunTask(this,runnable), AbstractAdController.SHOW_DELAY_MS);
+        AbstractAdController.postDelayed(new ResetThenRunTask(this,runnable), AbstractAdController.SHOW_DELAY_MS);
         pending = true;
         FileLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("")+adSlotId+ StringDecoder.decode(""));
         return true;

@@ -3,7 +3,7 @@ package app.ads;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.report.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class BannerAdListener extends AdListener {
     final HuaweiAdAdapter owner;
@@ -15,24 +15,24 @@ class BannerAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         owner.onBannerLoaded(owner.describeState());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+owner.bannerUnitId);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+owner.bannerUnitId);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         owner.onFetchFailed(owner.describeState(),errorCode);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+errorCode+StringDecoder.decode(""));
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+errorCode+StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventReporter.report(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
         owner.onBannerClosed();
     }
 
     @Override
     public void onAdClicked() {
-        EventReporter.report(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
         owner.onBannerClicked();
     }
 
@@ -43,7 +43,7 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdOpened() {
-        EventReporter.report(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
         owner.onBannerOpened();
     }
 }

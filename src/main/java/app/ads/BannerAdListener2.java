@@ -10,9 +10,9 @@ import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class BannerAdListener2
 implements ATBannerListener {
-    final InterstitialAdController _this;
+    final AdLoader _this;
 
-    BannerAdListener2(InterstitialAdController controller) {
+    BannerAdListener2(AdLoader controller) {
         this._this = controller;
     }
 

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.polymorphismArgumentCom.device.DeviceInfo;
-import common.support.util.device.DisplayUtils;
+import calviRen.polymorphismArgumentCom.device.util.DeviceUtils;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import com.seltenix.template.StringDecoder;
 
@@ -47,7 +47,7 @@ public class BaseAdView {
         ImageView ivAdChoice = new ImageView(context);
         ivAdChoice.setImageResource(R.drawable.QVOial4S1);
 
-        int padding = DisplayUtils.dpToPx(context, 2f);
+        int padding = DeviceUtils.dpToPx(context, 2);
         ivAdChoice.setPadding(padding, padding, padding, padding);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(

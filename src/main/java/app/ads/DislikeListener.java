@@ -4,7 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 
-import sdk.util.ads.AdCallbacks;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.equivalentEvaluate;
 
 /**
  * 广告反馈监听器（对应TopOn的ATNativeDislikeListener）
@@ -21,7 +21,7 @@ class DislikeListener extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
         if (slot.getRetryCount() == 3) {
-            AdCallbacks.onNativeClose();
+            equivalentEvaluate.childHiPort();
             owner.onSlotClosed(
                     slot.getLoadStatus(),
                     slot.getRetryCount()

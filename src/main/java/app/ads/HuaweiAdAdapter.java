@@ -311,9 +311,9 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean canLoadBanner(Activity activity) {
-        if (!TextUtils.isEmpty(config.info15)) {
+        if (!TextUtils.isEmpty(config.fifteenthValue)) {
             interstitialAd = new InterstitialAd(activity);
-            interstitialAd.setAdId(config.info15);
+            interstitialAd.setAdId(config.fifteenthValue);
             interstitialAd.setAdListener(interstitialAdListener);
             return true;
         }
@@ -334,7 +334,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean checkNative(Activity activity) {
-        if (!TextUtils.isEmpty(config.info01)) {
+        if (!TextUtils.isEmpty(config.firstValue)) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             awaitingSend = true;
             return true;
@@ -344,7 +344,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean checkMain(Activity activity) {
-        if (!TextUtils.isEmpty(config.info30)) {
+        if (!TextUtils.isEmpty(config.thirtiethValue)) {
             if (isPackageRestricted(activity)) {
                 if (!StringDecoder.decode("").equals(
                         symbStl.proceduralRank(StringDecoder.decode(""), activity))) {
@@ -367,7 +367,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean checkDefaultAvailable(Activity activity) {
-        if (!TextUtils.isEmpty(config.info03)) {
+        if (!TextUtils.isEmpty(config.thirdValue)) {
             FileLogger.logInfo(TAG,
                     StringDecoder.decode(""));
             awaitingSync = true;
@@ -378,7 +378,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean checkPopup(Activity activity) {
-        if (!TextUtils.isEmpty(config.info07)) {
+        if (!TextUtils.isEmpty(config.seventhValue)) {
             if (isPackageRestricted(activity)) {
                 if (!StringDecoder.decode("").equals(
                         symbStl.proceduralRank(StringDecoder.decode(""), activity))) {
@@ -400,8 +400,8 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean checkSplash(Activity activity) {
-        if (!TextUtils.isEmpty(config.info13)) {
-            rewardAd = new RewardAd(activity, config.info13);
+        if (!TextUtils.isEmpty(config.thirteenthValue)) {
+            rewardAd = new RewardAd(activity, config.thirteenthValue);
             return true;
         }
         return false;
@@ -409,9 +409,9 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean createBanner(Activity activity) {
-        if (!TextUtils.isEmpty(config.info08)) {
+        if (!TextUtils.isEmpty(config.eighthValue)) {
             bannerView = new BannerView(activity);
-            bannerView.setAdId(config.info08);
+            bannerView.setAdId(config.eighthValue);
             bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
             bannerView.setAdListener(bannerAdListener);
             return true;
@@ -460,7 +460,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
                 }
                 AdParam adParam = new AdParam.Builder().build();
                 // 方向参数：0 横屏
-                splashViewD.load(config.info30, 0, adParam, splashLoadListenerD);
+                splashViewD.load(config.thirtiethValue, 0, adParam, splashLoadListenerD);
             }
         }
     }
@@ -476,7 +476,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
                 }
                 AdParam adParam = new AdParam.Builder().build();
                 // 方向参数：1 竖屏
-                splashViewA.load(config.info07, 1, adParam, splashLoadListenerA);
+                splashViewA.load(config.seventhValue, 1, adParam, splashLoadListenerA);
             }
         }
     }
@@ -540,7 +540,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
             splashViewC = createSplashView(activity, splashDisplayListenerC);
             getBottomLayer(activity).addView(splashViewC);
             AdParam adParam = new AdParam.Builder().build();
-            splashViewC.load(config.info01, 0, adParam, splashLoadListenerC);
+            splashViewC.load(config.firstValue, 0, adParam, splashLoadListenerC);
         } else {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
         }
@@ -560,7 +560,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
             splashViewB = createSplashView(activity, splashDisplayListenerB);
             getTopLayer(activity).addView(splashViewB);
             AdParam adParam = new AdParam.Builder().build();
-            splashViewB.load(config.info03, 1, adParam, splashLoadListenerB);
+            splashViewB.load(config.thirdValue, 1, adParam, splashLoadListenerB);
         } else {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
         }
@@ -600,27 +600,27 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
             return;
         }
         FileLogger.logInfo(TAG, StringDecoder.decode("")
-                + config.info22.toString());
-        if (config.info22.length > 0) {
-            if (!TextUtils.isEmpty(config.info22[0])) {
-                firstNativeLoader = createNativeLoader(a, config.info22[0],
+                + config.twentyNinthValues.toString());
+        if (config.twentyNinthValues.length > 0) {
+            if (!TextUtils.isEmpty(config.twentyNinthValues[0])) {
+                firstNativeLoader = createNativeLoader(a, config.twentyNinthValues[0],
                         new NativeAdLoadListener(this),
                         firstNativeAdListener
                 );
                 defaultReady = true;
             }
-            if (config.info22.length > 1) {
-                if (!TextUtils.isEmpty(config.info22[1])) {
-                    secondNativeLoader = createNativeLoader(a, config.info22[1],
+            if (config.twentyNinthValues.length > 1) {
+                if (!TextUtils.isEmpty(config.twentyNinthValues[1])) {
+                    secondNativeLoader = createNativeLoader(a, config.twentyNinthValues[1],
                             new NativeLoadListener(this),
                             secondNativeAdListener
                     );
                     bannerReady = true;
                 }
             }
-            if (config.info22.length > 2) {
-                if (!TextUtils.isEmpty(config.info22[2])) {
-                    thirdNativeLoader = createNativeLoader(a, config.info22[2],
+            if (config.twentyNinthValues.length > 2) {
+                if (!TextUtils.isEmpty(config.twentyNinthValues[2])) {
+                    thirdNativeLoader = createNativeLoader(a, config.twentyNinthValues[2],
                             new NativeAdLoadedHandler(this),
                             thirdNativeAdListener
                     );
@@ -635,7 +635,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     //  MODE_PRELOAD 模式下取出待展示的容器索引并立即展示
     // ============================================================
 
-    private void onNativeAdLoaded(NativeAd nativeAd, int slotIndex) {
+    void onNativeAdLoaded(NativeAd nativeAd, int slotIndex) {
         try {
             FileLogger.logInfo(TAG, StringDecoder.decode("") + slotIndex);
             Queue<NativeAd> queue = getNativeQueue(slotIndex);
@@ -967,7 +967,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public void showNativeAd(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
+    public void attachToSlot(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
                              int adIndex, int positionType) {
         FileLogger.logInfo(TAG, StringDecoder.decode("") + adIndex + StringDecoder.decode("") + positionType);
         try {
@@ -1042,7 +1042,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public boolean hasCachedAd(int adIndex, int positionType) {
+    public boolean supportsPosition(int adIndex, int positionType) {
         if (popupIndex == HuaweiAdAdapter.MODE_PRELOAD && positionType == 0) {
             return true;
         }
@@ -1059,9 +1059,9 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean canLoadReward(Activity activity) {
-        if (!TextUtils.isEmpty(config.info14)) {
+        if (!TextUtils.isEmpty(config.fourteenthValue)) {
             secondInterstitialAd = new InterstitialAd(activity);
-            secondInterstitialAd.setAdId(config.info14);
+            secondInterstitialAd.setAdId(config.fourteenthValue);
             secondInterstitialAd.setAdListener(secondInterstitialAdListener);
             return true;
         }
@@ -1363,7 +1363,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isAvailable() {
         return true;
     }
 

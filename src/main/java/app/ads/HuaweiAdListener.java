@@ -3,7 +3,7 @@ package app.ads;
 import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecoder;
-import calviRen.analytics.report.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class HuaweiAdListener extends AdListener {
   final HuaweiAdAdapter controller;
@@ -14,13 +14,13 @@ class HuaweiAdListener extends AdListener {
   @Override
   public void onAdLoaded() {
     controller.logStart(controller.describeState());
-    EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+controller.connectElapsed);
+    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),StringDecoder.decode("")+controller.connectElapsed);
   }
 
   @Override
   public void onAdFailed(int code) {
     controller.onConnectFailed(controller.describeState(),code);
-    EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+code+StringDecoder.decode(""));
+    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),StringDecoder.decode("")+code+StringDecoder.decode(""));
   }
 
   @Override
@@ -29,7 +29,7 @@ class HuaweiAdListener extends AdListener {
   }
   @Override
   public void onAdClosed() {
-    EventReporter.reportEvent(StringDecoder.decode(""),null);
+    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),null);
     controller.closed = false;
   }
   @Override
@@ -37,11 +37,11 @@ class HuaweiAdListener extends AdListener {
   }
   @Override
   public void onAdClicked() {
-    EventReporter.reportEvent(StringDecoder.decode(""),null);
+    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),null);
   }
   @Override
   public void onAdImpression() {
     controller.closed = false;
-    EventReporter.reportEvent(StringDecoder.decode(""),null);
+    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),null);
   }
 }

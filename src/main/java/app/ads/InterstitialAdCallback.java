@@ -10,9 +10,9 @@ import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 import com.seltenix.template.StringDecoder;
 
 class InterstitialAdCallback implements ATInterstitialListener {
-    final InterstitialAdController adController;
+    final AdLoader adController;
 
-    InterstitialAdCallback(InterstitialAdController interstitialadController) {
+    InterstitialAdCallback(AdLoader interstitialadController) {
         adController = interstitialadController;
     }
 

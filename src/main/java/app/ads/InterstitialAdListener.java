@@ -5,13 +5,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import com.seltenix.template.StringDecoder;
-import calviRen.analytics.report.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 class InterstitialAdListener implements ATInterstitialListener {
-  final InterstitialAdController controller;
+  final AdLoader controller;
 
-  InterstitialAdListener(InterstitialAdController adController) {
+  InterstitialAdListener(AdLoader adController) {
     controller = adController;
   }
 
@@ -96,7 +96,7 @@ class InterstitialAdListener implements ATInterstitialListener {
         +mErrorCode.getDesc()
         +StringDecoder.decode("")+mErrorCode.getPlatformCode()
         +StringDecoder.decode("")+mErrorCode.getPlatformMSG());
-    EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("")+mErrorCode.getCode()+ StringDecoder.decode("")+mErrorCode.getDesc());
+    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+mErrorCode.getCode()+ StringDecoder.decode("")+mErrorCode.getDesc());
     controller.resetTaskOne();
   }
 }

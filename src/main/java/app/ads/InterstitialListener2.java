@@ -6,18 +6,18 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.SdkApplication;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import common.report.log.EventLogger;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 import com.seltenix.template.StringDecoder;
 
 class InterstitialListener2 implements ATInterstitialListener {
-    final InterstitialAdController owner;
+    final AdLoader owner;
 
-    InterstitialListener2(InterstitialAdController ctrl) { this.owner = ctrl; }
+    InterstitialListener2(AdLoader ctrl) { this.owner = ctrl; }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + entity.toString());
-        EventLogger.printLog(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
         this.owner.onStopOverlay();
         ((SdkApplication) this.owner.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
@@ -25,14 +25,14 @@ class InterstitialListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode(""));
-        EventLogger.printLog(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
         this.owner.onDestroyOverlay();
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode(""));
-        EventLogger.printLog(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
         this.owner.onPauseOverlay();
     }
 
@@ -40,33 +40,33 @@ class InterstitialListener2 implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         this.owner.markLoaded(this.owner.describeState());
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + Thread.currentThread());
-        EventLogger.printLog(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.loadInfo);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.loadInfo);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError errorInfo) {
         this.owner.onFetchFailed(this.owner.describeState(), Integer.parseInt(errorInfo.getCode()));
-        EventLogger.printLog(StringDecoder.decode(""), StringDecoder.decode("") + errorInfo.getCode() + StringDecoder.decode("") + errorInfo.getDesc());
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + errorInfo.getCode() + StringDecoder.decode("") + errorInfo.getDesc());
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + errorInfo.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode(""));
-        EventLogger.printLog(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError errorInfo) {
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + errorInfo.getDesc() + StringDecoder.decode("") + errorInfo.getPlatformCode() + StringDecoder.decode("") + errorInfo.getPlatformMSG());
-        EventLogger.printLog(StringDecoder.decode(""), StringDecoder.decode("") + errorInfo.getCode() + StringDecoder.decode("") + errorInfo.getDesc());
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + errorInfo.getCode() + StringDecoder.decode("") + errorInfo.getDesc());
         this.owner.onVideoError();
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + atAdInfo.toString());
-        EventLogger.printLog(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
         this.owner.onInterstitialClosed();
     }
 }

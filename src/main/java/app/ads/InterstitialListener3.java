@@ -7,7 +7,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.SdkApplication;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.analytics.report.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class InterstitialListener3 implements ATInterstitialListener {
     InterstitialListener3(AdLoader adLoader) {
@@ -17,20 +17,20 @@ class InterstitialListener3 implements ATInterstitialListener {
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdLoaded() {
         this.loader.markInterstitialLoaded(this.loader.describeState());
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.loader.codeTime);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this.loader.codeTime);
     }
 
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdLoadFail(AdError adError) {
         this.loader.logCode(this.loader.describeState(), Integer.parseInt(adError.getCode()));
         FileLogger.logError(this.loader.logTag, this.loader.describeState() + StringDecoder.decode("") + adError.getFullErrorInfo());
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
         this.loader.onInterstitialClicked();
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override // com.anythink.interstitial.api.ATInterstitialListener
@@ -43,24 +43,24 @@ class InterstitialListener3 implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         this.loader.onRewardClosed();
         this.loader.releaseAd();
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
         this.loader.onRewardEarned();
         FileLogger.logError(this.loader.logTag, this.loader.describeState() + StringDecoder.decode("") + aTAdInfo.toString());
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdVideoError(AdError adError) {
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         this.loader.onCreateOverlay();
     }
 

@@ -11,10 +11,10 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 class NativeAdEventListener
 implements ATNativeEventExListener {
     final int index;
-    final InterstitialAdController _this;
+    final AdLoader _this;
     final int adType;
 
-    NativeAdEventListener(InterstitialAdController controller, int index, int adType) {
+    NativeAdEventListener(AdLoader controller, int index, int adType) {
         this._this = controller;
         this.index = index;
         this.adType = adType;
@@ -28,7 +28,7 @@ implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
-        QIItem<NativeAd> item = this._this.findItem(this.index, this.adType);
+        AdSlotState<NativeAd> item = this._this.findItem(this.index, this.adType);
         this._this.onAdResult(this.index, this.adType, item == null || !item.isDestroyed(), true);
         FileLogger.logInfo(this._this.logTag, StringDecoder.decode("") + aTAdInfo.toString());
     }

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.polymorphismArgumentCom.common.device.ScreenUtils;
+import calviRen.polymorphismArgumentCom.device.util.DeviceUtils;
 import calviRen.polymorphismArgumentCom.grouPolymorphism.conField;
 
 /**
@@ -100,8 +100,8 @@ public class NativeAdRenderer {
     private void renderWithConfig(NativeAd nativeAd) {
         FileLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
         clickableViews.clear();
-        int maxWith = ScreenUtils.getScreenWidth((Activity) context);
-        int maxHeight = minLeft = ScreenUtils.getScreenHeight((Activity) context);
+        int maxWith = DeviceUtils.getScreenWidth((Activity) context);
+        int maxHeight = minLeft = DeviceUtils.getScreenHeight((Activity) context);
         minTop = maxWith;
 
         String[] KEY = {
@@ -126,18 +126,18 @@ public class NativeAdRenderer {
                 try {
                     if (defaultConfig[i] != null) {
                         adSettings[i] = new AdSettings();
-                        adSettings[i].width = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
-                        adSettings[i].height = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
-                        adSettings[i].x = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
-                        adSettings[i].y = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
+                        adSettings[i].priority = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
+                        adSettings[i].adFormat = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
+                        adSettings[i].timeoutMillis = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
+                        adSettings[i].retryLimit = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
 
-                        adSettings[i].textColor = defaultConfig[i].optString(StringDecoder.decode(""));
-                        adSettings[i].bgColor = defaultConfig[i].optString(StringDecoder.decode(""));
-                        minLeft = Math.min(adSettings[i].x, minLeft);
-                        minTop = Math.min(adSettings[i].y, minTop);
+                        adSettings[i].adUnitId = defaultConfig[i].optString(StringDecoder.decode(""));
+                        adSettings[i].placementId = defaultConfig[i].optString(StringDecoder.decode(""));
+                        minLeft = Math.min(adSettings[i].timeoutMillis, minLeft);
+                        minTop = Math.min(adSettings[i].retryLimit, minTop);
 
-                        contentWidth = Math.max(adSettings[i].x + adSettings[i].width, contentWidth);
-                        contentHeight = Math.max(adSettings[i].y + adSettings[i].height, contentHeight);
+                        contentWidth = Math.max(adSettings[i].timeoutMillis + adSettings[i].priority, contentWidth);
+                        contentHeight = Math.max(adSettings[i].retryLimit + adSettings[i].adFormat, contentHeight);
                         FileLogger.logInfo(LOG_TAG,
                                 String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, contentWidth, contentHeight));
                     }
@@ -157,10 +157,10 @@ public class NativeAdRenderer {
 
         if (defaultConfig[0] != null && adSettings[0] != null) {
             FrameLayout mediaContainer = new FrameLayout(context);
-            RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(adSettings[0].width,
-                    adSettings[0].height);
+            RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(adSettings[0].priority,
+                    adSettings[0].adFormat);
             params1.addRule(12);
-            params1.setMargins(adSettings[0].x - minLeft, 0, 0, adSettings[0].y - minTop);
+            params1.setMargins(adSettings[0].timeoutMillis - minLeft, 0, 0, adSettings[0].retryLimit - minTop);
             nativeView.addView(mediaContainer, params1);
 
             // 创建并设置原生广告的视频组件。
@@ -172,7 +172,7 @@ public class NativeAdRenderer {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mediaContainer.addView(mediaView, params);
 
-            int size = ScreenUtils.dp2px(context, 15.0F);
+            int size = DeviceUtils.dpToPx(context, 15);
             closeButton = createCloseIcon(context, size);
             View actionBox = closeButton;
             if (clickListener != null) {
@@ -193,10 +193,10 @@ public class NativeAdRenderer {
         if (defaultConfig[1] != null && adSettings[1] != null && nativeAd.getIcon() != null) {
             // 创建图标容器
             FrameLayout iconContainer = new FrameLayout(context);
-            RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(adSettings[1].width,
-                    adSettings[1].height);
+            RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(adSettings[1].priority,
+                    adSettings[1].adFormat);
             params2.addRule(12);
-            params2.setMargins(adSettings[1].x - minLeft, 0, 0, adSettings[1].y - minTop);
+            params2.setMargins(adSettings[1].timeoutMillis - minLeft, 0, 0, adSettings[1].retryLimit - minTop);
             nativeView.addView(iconContainer, params2);
             ImageView iconView = new ImageView(context);
             iconView.setImageDrawable(nativeAd.getIcon().getDrawable());
@@ -211,18 +211,18 @@ public class NativeAdRenderer {
             if (nativeAd.getTitle() != null) {
                 TextView textView = new TextView(context);
                 textView.setText(nativeAd.getTitle());
-                textView.setTextColor(Color.parseColor(adSettings[2].textColor));
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[2].height);
+                textView.setTextColor(Color.parseColor(adSettings[2].adUnitId));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[2].adFormat);
                 textView.setSingleLine();
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 textView.setIncludeFontPadding(false);
-                textView.setWidth(adSettings[2].width);
-                textView.setHeight((int) (adSettings[2].height * 1.2));
+                textView.setWidth(adSettings[2].priority);
+                textView.setHeight((int) (adSettings[2].adFormat * 1.2));
                 RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(
-                        adSettings[2].width, (int) (adSettings[2].height * 1.2));
+                        adSettings[2].priority, (int) (adSettings[2].adFormat * 1.2));
                 textParams.addRule(12);
-                textParams.setMargins(adSettings[2].x - minLeft, 0, 0,
-                        (int) (adSettings[2].y - adSettings[2].height * 0.1 - minTop));
+                textParams.setMargins(adSettings[2].timeoutMillis - minLeft, 0, 0,
+                        (int) (adSettings[2].retryLimit - adSettings[2].adFormat * 0.1 - minTop));
                 nativeView.addView(textView, textParams);
                 nativeView.setTitleView(textView);
             }
@@ -233,18 +233,18 @@ public class NativeAdRenderer {
             {
                 TextView textView = new TextView(context);
                 textView.setText(nativeAd.getDescription());
-                textView.setTextColor(Color.parseColor(adSettings[3].textColor));
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[3].height);
+                textView.setTextColor(Color.parseColor(adSettings[3].adUnitId));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[3].adFormat);
                 textView.setSingleLine();
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 textView.setIncludeFontPadding(false);
-                textView.setWidth(adSettings[3].width);
-                textView.setHeight((int) (adSettings[3].height * 1.2));
+                textView.setWidth(adSettings[3].priority);
+                textView.setHeight((int) (adSettings[3].adFormat * 1.2));
                 RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(
-                        adSettings[3].width, (int) (adSettings[3].height * 1.2));
+                        adSettings[3].priority, (int) (adSettings[3].adFormat * 1.2));
                 textParams.addRule(12);
-                textParams.setMargins(adSettings[3].x - minLeft, 0, 0,
-                        (int) (adSettings[3].y - adSettings[3].height * 0.1 - minTop));
+                textParams.setMargins(adSettings[3].timeoutMillis - minLeft, 0, 0,
+                        (int) (adSettings[3].retryLimit - adSettings[3].adFormat * 0.1 - minTop));
                 nativeView.addView(textView, textParams);
                 nativeView.setDescriptionView(textView);
             }
@@ -254,22 +254,22 @@ public class NativeAdRenderer {
             actionButton.setText(TextUtils.isEmpty(nativeAd.getCallToAction()) ? StringDecoder.decode("") : nativeAd.getCallToAction());
             GradientDrawable drawable = new GradientDrawable();
 
-            drawable.setColor(Color.parseColor(adSettings[4].bgColor));
+            drawable.setColor(Color.parseColor(adSettings[4].placementId));
             drawable.setCornerRadius(25);
             actionButton.setBackground(drawable);
 
-            actionButton.setTextColor(Color.parseColor(adSettings[4].textColor));
-            actionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[4].height / 2);
+            actionButton.setTextColor(Color.parseColor(adSettings[4].adUnitId));
+            actionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[4].adFormat / 2);
             actionButton.setSingleLine();
             actionButton.setEllipsize(TextUtils.TruncateAt.END);
             actionButton.setGravity(Gravity.CENTER);
-            actionButton.setHeight(adSettings[4].height);
-            actionButton.setWidth(adSettings[4].width);
+            actionButton.setHeight(adSettings[4].adFormat);
+            actionButton.setWidth(adSettings[4].priority);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                    adSettings[4].width, adSettings[4].height);
+                    adSettings[4].priority, adSettings[4].adFormat);
             params.addRule(12);
-            params.setMargins(adSettings[4].x - minLeft, 0, 0,
-                    adSettings[4].y - minTop);
+            params.setMargins(adSettings[4].timeoutMillis - minLeft, 0, 0,
+                    adSettings[4].retryLimit - minTop);
             nativeView.addView(actionButton, params);
             nativeView.setCallToActionView(actionButton);
 
@@ -347,7 +347,7 @@ public class NativeAdRenderer {
     }
 
     private void layoutCloseButton() {
-        int size = ScreenUtils.dp2px(context, 15.0F);
+        int size = DeviceUtils.dpToPx(context, 15);
         double factor = ConfigHelper.getRatio();
 
         View closeHole = new View(context);
@@ -367,7 +367,7 @@ public class NativeAdRenderer {
                 params1.gravity = Gravity.CENTER;
 
             } else {
-                int orgLeft = ScreenUtils.dp2px(context, 10.0F);
+                int orgLeft = DeviceUtils.dpToPx(context, 10);
                 int buffer = (closeSize - size) / 2;
                 RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -9,9 +9,9 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 class NativeLoadListener2
 extends NativeAdLoadCallback {
-    final InterstitialAdController _this;
+    final AdLoader _this;
 
-    NativeLoadListener2(InterstitialAdController controller, int index) {
+    NativeLoadListener2(AdLoader controller, int index) {
         super(controller, index);
         this._this = controller;
     }

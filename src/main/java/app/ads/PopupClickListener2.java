@@ -16,7 +16,7 @@ class PopupClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.onPopupClick(settings.getDisplayMode(),settings.getDisplayMode());
+        owner.onPopupClick(settings.getAdIndex(), settings.getDisplayMode());
         owner.recordEvent(owner.activity, settings.getAdIndex(), settings.getDisplayMode());
         if (popup != null) {
             popup.dismiss();

@@ -1,9 +1,9 @@
 package app.ads;
 
 class ResetThenRunTask implements Runnable {
-  final RequestQueue owner;
+  final AdShowController owner;
   final Runnable task;
-  ResetThenRunTask(RequestQueue queue, Runnable runnable){
+  ResetThenRunTask(AdShowController queue, Runnable runnable){
     owner = queue;
     task = runnable;
   }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 
 import com.seltenix.template.StringDecoder;
-import calviRen.analytics.report.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class RewardAdListenerBridge extends RewardAdStatusListener {
     RewardAdListenerBridge(HuaweiAdAdapter adapter) {
@@ -14,7 +14,7 @@ class RewardAdListenerBridge extends RewardAdStatusListener {
     @Override
     public void onRewardAdClosed() {
         this.owner.onRewardClosed();
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -24,14 +24,14 @@ class RewardAdListenerBridge extends RewardAdStatusListener {
 
     @Override
     public void onRewardAdFailedToShow(int code) {
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
         this.owner.onCreateOverlay();
     }
 
     @Override
     public void onRewardAdOpened() {
         this.owner.onRewardEarned();
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     final HuaweiAdAdapter owner;

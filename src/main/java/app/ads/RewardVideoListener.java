@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.report.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.SdkApplication;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
@@ -23,33 +23,33 @@ class RewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdLoaded() {
         owner.markLoaded(owner.describeState());
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+owner.codeTime);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+owner.codeTime);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
         owner.logCode(owner.describeState(), Integer.parseInt(adError.getCode()));
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + adError.getFullErrorInfo());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode()+ StringDecoder.decode("")+adError.getDesc());
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode()+ StringDecoder.decode("")+adError.getDesc());
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
         owner.onRewardEarned();
         FileLogger.logError(owner.logTag, owner.describeState() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
         FileLogger.logError(owner.logTag, owner.describeState() + StringDecoder.decode("") + adInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
         FileLogger.logError(owner.logTag, owner.describeState() + StringDecoder.decode("")  + adError.getDesc() +StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode()+ StringDecoder.decode("")+adError.getDesc());
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode()+ StringDecoder.decode("")+adError.getDesc());
         owner.onCreateOverlay();
     }
 
@@ -57,14 +57,14 @@ class RewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
         FileLogger.logError(owner.logTag, owner.describeState() + StringDecoder.decode("") + adInfo.toString());
         owner.onRewardClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
         FileLogger.logError(owner.logTag, owner.describeState() + StringDecoder.decode("") + adInfo.toString());
         owner.onRewardClicked();
-        EventReporter.report(StringDecoder.decode(""), null);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override

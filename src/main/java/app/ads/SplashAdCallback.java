@@ -10,9 +10,9 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 import com.seltenix.template.StringDecoder;
 
 class SplashAdCallback implements ATSplashAdListener {
-    final InterstitialAdController adController;
+    final AdLoader adController;
 
-    SplashAdCallback(InterstitialAdController interstitialadController) {
+    SplashAdCallback(AdLoader interstitialadController) {
         adController = interstitialadController;
     }
 

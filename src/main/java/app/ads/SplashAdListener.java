@@ -7,11 +7,11 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.ui.debug.DebugPopup;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 
 class SplashAdListener implements ATSplashAdListener {
-  final InterstitialAdController controller;
-  SplashAdListener(InterstitialAdController adController) {
+  final AdLoader controller;
+  SplashAdListener(AdLoader adController) {
     controller = adController;
   }
 
@@ -72,6 +72,6 @@ class SplashAdListener implements ATSplashAdListener {
   public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd iatSplashEyeAd) {
     FileLogger.logInfo(controller.logTag,StringDecoder.decode(""));
     controller.clearCenter();
-    DebugPopup.showTextWithTitle(StringDecoder.decode(""),controller.describeState());
+    popDebu.showTextWithTitle(StringDecoder.decode(""),controller.describeState());
   }
 }

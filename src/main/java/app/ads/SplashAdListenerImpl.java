@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
-import calviRen.platform.base.PopupHelper;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 class SplashAdListenerImpl implements ATSplashAdListener {
@@ -48,7 +48,7 @@ class SplashAdListenerImpl implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo aTAdInfo, IATSplashEyeAd iATSplashEyeAd) {
         FileLogger.logInfo(this.loader.logTag, StringDecoder.decode(""));
         this.loader.clearRightLayout();
-        PopupHelper.showTextWithTitle(StringDecoder.decode(""), this.loader.describeState());
+        popDebu.showTextWithTitle(StringDecoder.decode(""), this.loader.describeState());
     }
 
     final AdLoader loader;

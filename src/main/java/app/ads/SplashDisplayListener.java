@@ -3,9 +3,9 @@ package app.ads;
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
 class SplashDisplayListener extends SplashAdDisplayListener {
-    final RewardAdController controller;
+    final HuaweiAdAdapter controller;
 
-    SplashDisplayListener(RewardAdController controller) {
+    SplashDisplayListener(HuaweiAdAdapter controller) {
         this.controller = controller;
     }
 

@@ -28,7 +28,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int i) {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + i);
         owner.interstitialClickGuard = false;
-        owner.getBottomLayer(owner.activity).removeAllViews();
+        owner.getTopLayer(owner.activity).removeAllViews();
         owner.logError("" + i, "");
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
         runForwardMaintain.showPrompt((Context) owner.activity);

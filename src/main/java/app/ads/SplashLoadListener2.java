@@ -7,9 +7,9 @@ import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
-    final RewardAdController controller;
+    final HuaweiAdAdapter controller;
 
-    SplashLoadListener2(RewardAdController controller) {
+    SplashLoadListener2(HuaweiAdAdapter controller) {
         this.controller = controller;
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import sdk.core.helper.TextDisplay;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
@@ -34,7 +34,7 @@ class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         FileLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
-        controller.hideSplash();
-        TextDisplay.showTextWithTitle(StringDecoder.decode(""), controller.describeState());
+        controller.closeTop();
+        popDebu.showTextWithTitle(StringDecoder.decode(""), controller.describeState());
     }
 }

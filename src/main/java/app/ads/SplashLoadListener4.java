@@ -5,10 +5,10 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
-import calviRen.platform.base.PopupHelper;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.util.ui.PromptHelper;
-import calviRen.analytics.report.EventReporter;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class SplashLoadListener4 extends SplashView.SplashAdLoadListener {
     SplashLoadListener4(HuaweiAdAdapter adapter) {
@@ -19,24 +19,24 @@ class SplashLoadListener4 extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.manager.splashCClickGuard = false;
-        this.manager.canShowBanner(this.manager.describeState());
+        this.manager.logInterstitial(this.manager.describeState());
     }
 
     @Override
     public void onAdDismissed() {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.manager.clearBottom();
-        PopupHelper.showTextWithTitle(StringDecoder.decode(""), this.manager.describeState());
+        popDebu.showTextWithTitle(StringDecoder.decode(""), this.manager.describeState());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         this.manager.splashCClickGuard = false;
-        this.manager.getTopLayer(this.manager.activity).removeAllViews();
+        this.manager.getBottomLayer(this.manager.activity).removeAllViews();
         this.manager.logWarning("" + errorCode, "");
-        EventReporter.reportEvent(StringDecoder.decode(""), "");
-        PromptHelper.showPrompt((Context) this.manager.activity);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
+        runForwardMaintain.showPrompt((Context) this.manager.activity);
     }
 
     final HuaweiAdAdapter manager;

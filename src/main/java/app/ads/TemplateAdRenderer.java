@@ -33,12 +33,12 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.common.util.tools.DensityUtil;
+import calviRen.polymorphismArgumentCom.device.util.DeviceUtils;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import core.common.view.ViewHelper;
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import core.platform.device.display.ScreenSize;
-import core.report.event.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 /**
  * 广告视图渲染器
@@ -310,7 +310,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
             FileLogger.logWarning(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""),
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
             ATNativeImageView defaultImageView = new ATNativeImageView(context);
@@ -345,7 +345,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
 
         // 设置图标视图入口
         if (adView == null) {
-            int iconSize = DensityUtil.dpToPx(context, 15.0F);
+            int iconSize = DeviceUtils.dpToPx(context, 15);
             adView = createIconView(context, iconSize);
         }
 
@@ -384,7 +384,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             containerView.addView(adMediaContainer, mediaLayoutParams);
             if (!ConfigHelper.isFlagOffU()) {
                 if (adView == null) {
-                    int iconSize = DensityUtil.dpToPx(context, 15.0F);
+                    int iconSize = DeviceUtils.dpToPx(context, 15);
                     adView = createIconView(context, iconSize);
                 }
                 if (clickListener != null) {
@@ -394,8 +394,8 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             }
 
             if (templateId == 8) {
-                int logoHeight = DensityUtil.dpToPx(context, 10.0F);
-                int logoWidth = DensityUtil.dpToPx(context, 30.0F);
+                int logoHeight = DeviceUtils.dpToPx(context, 10);
+                int logoWidth = DeviceUtils.dpToPx(context, 30);
                 adLogoParams = new FrameLayout.LayoutParams(logoWidth, logoHeight);
                 adLogoParams.gravity = Gravity.START | Gravity.BOTTOM;
                 adLogoParams.bottomMargin = slotSettings[0].retryLimit + slotSettings[0].adFormat - logoHeight - minTop;
@@ -412,7 +412,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
                         new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
                 FileLogger.logWarning(logTag, StringDecoder.decode(""));
-                EventReporter.report(StringDecoder.decode(""),
+                recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             } else {
                 ATNativeImageView defaultMediaView = new ATNativeImageView(context);
@@ -637,7 +637,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             adMediaView.addView(nativeAdView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
             FileLogger.logWarning(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""),
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
             ATNativeImageView defaultImageView = new ATNativeImageView(context);
@@ -706,7 +706,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
         if (ConfigHelper.isFlagOffQ()
                 && !ConfigHelper.isFlagOffU()) {
             if (adView == null) {
-                int iconSize = DensityUtil.dpToPx(context, 15.0F);
+                int iconSize = DeviceUtils.dpToPx(context, 15);
                 adView = createIconView(context, iconSize);
             }
 
@@ -780,7 +780,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
      */
     final void applyScaledLayout() {
         // 计算图标尺寸
-        int iconSize = DensityUtil.dpToPx(context, 15.0F);
+        int iconSize = DeviceUtils.dpToPx(context, 15);
 
         // 获取缩放比例
         double adiuvMarginSize = computeDelay();
@@ -812,7 +812,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
                 iconLayoutParams.gravity = Gravity.CENTER;
             } else {
                 // 缩放比例大于1时调整容器位置
-                int lowStateMargin = DensityUtil.dpToPx(context, 10.0F);
+                int lowStateMargin = DeviceUtils.dpToPx(context, 10);
                 int adLogoSize = (scaledSize - iconSize) / 2;
 
                 RelativeLayout.LayoutParams llAdLogoParams = new RelativeLayout.LayoutParams(

@@ -6,9 +6,9 @@ import com.seltenix.template.StringDecoder;
 
 class ViewSizeLogger2
 implements Runnable {
-    final InterstitialAdController _this;
+    final AdLoader _this;
 
-    ViewSizeLogger2(InterstitialAdController controller) {
+    ViewSizeLogger2(AdLoader controller) {
         this._this = controller;
     }
 

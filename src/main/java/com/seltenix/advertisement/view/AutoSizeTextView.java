@@ -10,7 +10,7 @@ import android.util.TypedValue;
 
 import com.seltenix.template.StringDecoder;
 
-import support.common.device.util.DisplayUtils;
+import calviRen.polymorphismArgumentCom.device.util.DeviceUtils;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 //一个可以自动调整大小的TextView
@@ -67,8 +67,8 @@ public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextVie
             if (textLength > (getWidth() - 10) * maxLine) {//超过可用宽度
                 scaleFactor = getWidth() * maxLine / textLength;//缩放倍数
                 originalTextSize = originalTextSize * scaleFactor;
-                if (originalTextSize < (float) DisplayUtils.dpToPx(getContext(), 11.0F))
-                    originalTextSize = (float) DisplayUtils.dpToPx(getContext(), 11.0F);
+                if (originalTextSize < (float) DeviceUtils.dpToPx(getContext(), 11))
+                    originalTextSize = (float) DeviceUtils.dpToPx(getContext(), 11);
             }
             setTextSize(TypedValue.COMPLEX_UNIT_PX, originalTextSize);
         }

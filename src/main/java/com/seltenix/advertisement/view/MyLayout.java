@@ -23,8 +23,8 @@ public class MyLayout  extends FrameLayout {
 
         TypedArray t = context.obtainStyledAttributes(attrs,
                 R.styleable.gxfPrsOMEcn);
-        maxWidth = t.getDimensionPixelOffset(R.styleable.UfaU9Q, 0);
-        maxHeight = t.getDimensionPixelOffset(R.styleable.PhP, 0);
+        maxWidth = t.getDimensionPixelOffset(R.styleable.gxfPrsOMEcn_UfaU9Q, 0);
+        maxHeight = t.getDimensionPixelOffset(R.styleable.gxfPrsOMEcn_PhP, 0);
         t.recycle();
     }
 
