@@ -186,6 +186,8 @@ public abstract class AbstractAdController<T> {
     private int clickCount;
     private int showCount;
     private final boolean[] typeShown = new boolean[4];
+    @SuppressWarnings("unchecked")
+    private final AdQueues<T>[] adSlots = new AdQueues[]{new AdQueues<T>(), new AdQueues<T>(), new AdQueues<T>(), new AdQueues<T>()};
 
     private final AdShowController interstitialGate = new AdShowController(this, StringDecoder.decode(""));
     private final AdShowController secondGate = new AdShowController(this, StringDecoder.decode(""));
@@ -335,6 +337,9 @@ public abstract class AbstractAdController<T> {
     }
 
     public void onNativeAdReady(T nativeAd) {
+    }
+
+    public void onItemShown(AdSlotState<T> adSlotState) {
     }
 
     protected void onInterstitialLoad() {
@@ -637,6 +642,10 @@ public abstract class AbstractAdController<T> {
         if (type >= 0 && type < typeShown.length) {
             typeShown[type] = shown;
         }
+    }
+
+    public AdQueues<T> getAdSlot(int index) {
+        return adSlots[Math.max(0, Math.min(index, adSlots.length - 1))];
     }
 
     public boolean isAdShown() {
@@ -1312,7 +1321,17 @@ public abstract class AbstractAdController<T> {
 
     protected void onAdQueued(int adIndex, int positionType, T nativeAd) {
         lastLoadTime = System.currentTimeMillis();
+        getAdSlot(positionType).loadedQueue.offer(newSlotState(adIndex, positionType, nativeAd));
         onNativeAdReady(nativeAd);
+    }
+
+    private AdSlotState<T> newSlotState(int adIndex, int positionType, T nativeAd) {
+        AdSlotState<T> state = new AdSlotState<>();
+        state.setData(nativeAd);
+        state.setLoadStatus(adIndex);
+        state.setRetryCount(positionType);
+        state.setReady(true);
+        return state;
     }
 
     protected void onAdFailed(int adIndex, int positionType, int code, String message) {
@@ -1329,6 +1348,11 @@ public abstract class AbstractAdController<T> {
     protected void onAdImpression(int adIndex, int positionType) {
         nativeShown = true;
         setTypeShown(positionType, true);
+        AdSlotState<T> state = getAdSlot(positionType).loadedQueue.poll();
+        if (state != null) {
+            state.setShown(true);
+            onItemShown(state);
+        }
     }
 
     protected void onAdDismissed(int adIndex, int positionType) {

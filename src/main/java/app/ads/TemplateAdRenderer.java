@@ -37,7 +37,7 @@ import calviRen.polymorphismArgumentCom.device.util.DeviceUtils;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import core.common.view.ViewHelper;
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
-import core.platform.device.display.ScreenSize;
+import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.clientOverhead;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 /**
@@ -857,8 +857,8 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
         }
 
         // 实际宽高
-        int buildHeight = ScreenSize.getHeight();
-        int buildWidth = ScreenSize.getWidth();
+        int buildHeight = clientOverhead.getScreenHeight();
+        int buildWidth = clientOverhead.getScreenWidth();
         minLeft = buildWidth;
         minTop = buildHeight;
 
