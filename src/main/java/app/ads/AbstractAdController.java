@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -15,7 +16,14 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+
 import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.StateListener;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 // ================================================================
@@ -27,6 +35,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //    interstitial 2: canLoadReward -> ActivityBindTask(showNative) -> onBannerLoaded -> ActivityTask(showSplash)
 //    rewarded video: checkSplash -> ActivityAdTask(onRewardLoad) -> markRewardLoaded -> StartTask(reloadPopup)
 //    banner:         createBanner -> ReloadTask3(hideNative) -> logStart -> attachTo(getAdView())
+//    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
 //    splash A..D:    checkPopup / checkDefaultAvailable / checkNative / checkMain
 //                    -> AdStatusTask / HostCallRunnable / ShowDefaultTask / ConditionalShowTask
 //                    -> logSync / logNative / logInterstitial / checkBanner
@@ -120,6 +129,7 @@ public abstract class AbstractAdController<T> {
     private static BannerCallback bannerCallback;
     private static StateListener stateListener;
     private static OnDismissListener pendingTask;
+    private static GestureListener gestureListener;
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -270,7 +280,7 @@ public abstract class AbstractAdController<T> {
 
     public abstract void showAllPositions(Activity activity);
 
-    public abstract void attachToSlot(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
+    public abstract void showNativeAd(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
                                       int adIndex, int positionType);
 
     public abstract void loadAd(Activity activity, int adIndex, int positionType, String adLabel);
@@ -402,8 +412,36 @@ public abstract class AbstractAdController<T> {
             FileLogger.logError(logTag, configKey + StringDecoder.decode(""));
             return;
         }
+        String values = symbStl.proceduralRank(configKey, activity);
+        if (!TextUtils.isEmpty(values)) {
+            readConfig(config, values);
+        }
         ensureRightContainer(activity);
         clRawComposition();
+    }
+
+    /** Reads the ad unit ids: a JSON object keyed by the names of AdInfoData's fields. */
+    static void readConfig(AdInfoData config, String values) {
+        try {
+            JSONObject json = new JSONObject(values);
+            for (Field field : AdInfoData.class.getFields()) {
+                if (!json.has(field.getName())) {
+                    continue;
+                }
+                if (field.getType() == String[].class) {
+                    JSONArray array = json.getJSONArray(field.getName());
+                    String[] ids = new String[array.length()];
+                    for (int i = 0; i < ids.length; i++) {
+                        ids[i] = array.optString(i);
+                    }
+                    field.set(config, ids);
+                } else {
+                    field.set(config, json.optString(field.getName()));
+                }
+            }
+        } catch (JSONException | IllegalAccessException e) {
+            FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        }
     }
 
     protected void onSdkInitialized() {
@@ -529,7 +567,7 @@ public abstract class AbstractAdController<T> {
     }
 
     /** Creates the rewarded video (again) and loads it. */
-    protected void onRewardLoad(Activity activity) {
+    public void onRewardLoad(Activity activity) {
         if (!configured || activity == null || codePending) {
             return;
         }
@@ -1216,15 +1254,15 @@ public abstract class AbstractAdController<T> {
     // ---- 点击 ----
 
     protected void onRightEvent() {
-        lastTouchTime = System.currentTimeMillis();
+        onSplashTap();
     }
 
     protected void onTopEvent() {
-        lastTouchTime = System.currentTimeMillis();
+        onSplashTap();
     }
 
     protected void onSplashCClick() {
-        lastTouchTime = System.currentTimeMillis();
+        onSplashTap();
     }
 
     protected void handleAdClick() {
@@ -1232,7 +1270,14 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onBottomEvent() {
+        onSplashTap();
+    }
+
+    private static void onSplashTap() {
         lastTouchTime = System.currentTimeMillis();
+        if (gestureListener != null) {
+            gestureListener.onTap();
+        }
     }
 
     protected void notifyAdClicked() {
@@ -1380,6 +1425,9 @@ public abstract class AbstractAdController<T> {
     /** The close button of a native ad was clicked. */
     protected void onPopupClick(int adIndex, int positionType) {
         onAdDismissed(adIndex, positionType);
+        if (gestureListener != null) {
+            gestureListener.onSwipe();
+        }
     }
 
     protected void onSlotClosed(int adIndex, int positionType) {
@@ -1622,6 +1670,10 @@ public abstract class AbstractAdController<T> {
 
     public static void setPendingTask(OnDismissListener task) {
         pendingTask = task;
+    }
+
+    public static void setGestureListener(GestureListener listener) {
+        gestureListener = listener;
     }
 
     public static void setCallback(AdQueue callback) {

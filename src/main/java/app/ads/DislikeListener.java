@@ -4,7 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 
-import calviRen.polymorphismArgumentCom.grouPolymorphism.equivalentEvaluate;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.AdOverlayHandler;
 
 /**
  * 广告反馈监听器（对应TopOn的ATNativeDislikeListener）
@@ -21,7 +21,7 @@ class DislikeListener extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
         if (slot.getRetryCount() == 3) {
-            equivalentEvaluate.childHiPort();
+            AdOverlayHandler.resetState();
             owner.onSlotClosed(
                     slot.getLoadStatus(),
                     slot.getRetryCount()

@@ -967,7 +967,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public void attachToSlot(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
+    public void showNativeAd(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
                              int adIndex, int positionType) {
         FileLogger.logInfo(TAG, StringDecoder.decode("") + adIndex + StringDecoder.decode("") + positionType);
         try {
@@ -1236,7 +1236,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     public boolean showPanel(int displayMode) {
         // 非主线程时延迟到主线程重新请求
         if (!conField.isMainThread()) {
-            conField.postDelayed(() -> requestNativeAds(1, displayMode), retryDelay);
+            conField.runOnMainThread(() -> requestNativeAds(1, displayMode), retryDelay);
             return false;
         }
 

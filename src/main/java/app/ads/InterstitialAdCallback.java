@@ -20,7 +20,7 @@ class InterstitialAdCallback implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         adController.logStop(adController.describeState());
         FileLogger.logError(adController.logTag, adController.describeState() + StringDecoder.decode("") + Thread.currentThread());
-        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") +adController.adUnitId);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") +adController.adTag);
     }
 
     @Override

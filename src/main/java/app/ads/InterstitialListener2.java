@@ -40,7 +40,7 @@ class InterstitialListener2 implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         this.owner.markLoaded(this.owner.describeState());
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + Thread.currentThread());
-        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.loadInfo);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.bannerUnitId);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-import calviRen.polymorphismArgumentCom.grouPolymorphism.equivalentEvaluate;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.AdOverlayHandler;
 
 class PopupClickListener implements View.OnClickListener {
     final AdLoader owner;
@@ -16,7 +16,7 @@ class PopupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (item.getRetryCount() == 3) {
-            equivalentEvaluate.childHiPort();
+            AdOverlayHandler.resetState();
             owner.updateSlot(item.getLoadStatus(), item.getRetryCount());
         } else {
             if (owner.retryDialog != null) {

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import calviRen.polymorphismArgumentCom.device.util.DeviceUtils;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import core.common.view.ViewHelper;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.conField;
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.clientOverhead;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
@@ -353,7 +353,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             adView.setOnClickListener(clickListener);
         }
 
-        ViewHelper.postView(adMediaView, adView);
+        conField.attachView(adMediaView, adView);
     }
 
 
@@ -390,7 +390,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
                 if (clickListener != null) {
                     adView.setOnClickListener(clickListener);
                 }
-                ViewHelper.postView(adMediaContainer, adView);
+                conField.attachView(adMediaContainer, adView);
             }
 
             if (templateId == 8) {
@@ -715,7 +715,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             }
 
             FrameLayout rlContainer = iconView.findViewById(R.id.rrcrpoT);
-            ViewHelper.postView(rlContainer, adView);
+            conField.attachView(rlContainer, adView);
         }
 
         // 处理原生广告和自渲染广告
@@ -837,8 +837,8 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
 
             clickAreaView.setLayoutParams(iconLayoutParams);
 
-            ViewHelper.postViewDelayed(rlMediaContainer, adView, 0L);
-            ViewHelper.postViewDelayed(rlMediaContainer, clickAreaView, 0L);
+            conField.attachView(rlMediaContainer, adView, 0L);
+            conField.attachView(rlMediaContainer, clickAreaView, 0L);
         }
     }
 
@@ -846,7 +846,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
      * 调度延时任务
      */
     private void scheduleAdUpdate() {
-        ViewHelper.runOnMainThread(new AdLoaderTask(this), ConfigHelper.getIntervalMillis());
+        conField.runOnMainThread(new AdLoaderTask(this), ConfigHelper.getIntervalMillis());
     }
 
     @Override

@@ -3,10 +3,9 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATMain;
 import com.anythink.core.api.AdError;
 
 /** A native ad loader: a request answers through the network listener; the ad is kept until taken. */
@@ -21,7 +20,7 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        ATMain.post(() -> {
             if (placementId == null || placementId.isEmpty()) {
                 listener.onNativeAdLoadFail(new AdError("3", ""));
                 return;

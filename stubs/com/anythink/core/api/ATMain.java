@@ -1,0 +1,18 @@
+// Stand-in for the Anythink (TopOn) ad SDK (com.anythink), an ad service that no registry serves:
+// only the members that app.ads calls; loads answer through the given listener on the main thread.
+package com.anythink.core.api;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Posts the stand-in's answers on the main thread, as the SDK answers asynchronously. */
+public final class ATMain {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private ATMain() {
+    }
+
+    public static void post(Runnable task) {
+        MAIN.post(task);
+    }
+}
