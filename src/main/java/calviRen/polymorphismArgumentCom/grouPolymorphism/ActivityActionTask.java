@@ -11,6 +11,6 @@ final class ActivityActionTask implements Runnable {
 
     @Override
     public void run() {
-        FloatingPanel.instance.dismiss(activity);
+        AdBridge.board.onResume(activity);
     }
 }

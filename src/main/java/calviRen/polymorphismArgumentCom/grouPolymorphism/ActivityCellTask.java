@@ -18,6 +18,6 @@ final class ActivityCellTask implements Runnable {
 
     @Override
     public void run() {
-        raiSemantics.board.openCell(activity, cellX - 1, cellY - 1);
+        AdBridge.board.restoreAds(activity, cellX - 1, cellY - 1);
     }
 }

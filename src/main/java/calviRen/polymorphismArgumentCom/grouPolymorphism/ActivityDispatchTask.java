@@ -18,14 +18,14 @@ final class ActivityDispatchTask implements Runnable {
         if (runForwardMaintain.flagG && StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode("")))) {
             Activity activity = suspendHardMain.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                oveEx.instance.flush();
+                UiActionHelper.pollManager.startPolling(false);
             }else{
                 activity.runOnUiThread(new DeferredFlushTask(this));
             }
         }else if (Boolean.parseBoolean(ConfigHelper.getCachedStringOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
             Activity activity = suspendHardMain.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                raiSemantics.getBoard().openBoard(activity, false);
+                AdBridge.getBoard().showSplash(activity, false);
             }else{
                 activity.runOnUiThread(new DeferredShowTask(this, activity));
             }
@@ -33,7 +33,7 @@ final class ActivityDispatchTask implements Runnable {
         }else{
             Activity activity = suspendHardMain.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                oveEx.instance.flush();
+                UiActionHelper.pollManager.startPolling(false);
             }else{
                 activity.runOnUiThread(new FlushTask(this));
             }

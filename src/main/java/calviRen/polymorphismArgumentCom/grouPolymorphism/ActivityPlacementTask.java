@@ -18,7 +18,7 @@ final class ActivityPlacementTask implements Runnable {
 
     @Override
     public void run() {
-        raiSemantics.board.placeAt(activity, cellX - 1, cellY - 1, "", false);
+        AdBridge.board.showAd(activity, cellX - 1, cellY - 1, "", false);
     }
 
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import calviRen.polymorphismArgumentCom.grouPolymorphism.ads.AdDisplayManager;
 
-import support.lifecycle.holder.ActivityHolder;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
 /**
  * 广告展示统一入口，管理广告的显示、隐藏、位置控制。
@@ -27,7 +27,7 @@ public class AdBridge {
 
     public static void pauseAds() {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityHolder.getCurrent();
+        Activity activity = suspendHardMain.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             board.onPause(activity);
         } else {
@@ -37,7 +37,7 @@ public class AdBridge {
 
     public static void resumeAds() {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityHolder.getCurrent();
+        Activity activity = suspendHardMain.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             board.onResume(activity);
         } else {
@@ -58,7 +58,7 @@ public class AdBridge {
     public static void showBanner(int group, int index, boolean front, int x, int y, int w, int h) {
         FileLogger.logInfo(logTag, String.format(StringDecoder.decode(""),
                 group, index, x, y, w, h));
-        Activity activity = ActivityHolder.getCurrent();
+        Activity activity = suspendHardMain.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             board.showBannerAd(group, index, front, x - 1, y - 1, w, h);
         } else {
@@ -68,7 +68,7 @@ public class AdBridge {
 
     public static void showAd(int area, int postion) {
         FileLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), area, postion));
-        Activity activity = ActivityHolder.getCurrent();
+        Activity activity = suspendHardMain.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             board.showAd(activity, area - 1, postion - 1, "", false);
         } else {
@@ -79,7 +79,7 @@ public class AdBridge {
     public static void showAd(int area, int postion, String source) {
         FileLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""),
                 area, postion, source));
-        Activity activity = ActivityHolder.getCurrent();
+        Activity activity = suspendHardMain.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             board.showAd(activity, area - 1, postion - 1, source, false);
         } else {
@@ -89,7 +89,7 @@ public class AdBridge {
 
     public static void restoreAds(int area, int postion) {
         FileLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), area, postion));
-        Activity activity = ActivityHolder.getCurrent();
+        Activity activity = suspendHardMain.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             board.restoreAds(activity, area - 1, postion - 1);
         } else {

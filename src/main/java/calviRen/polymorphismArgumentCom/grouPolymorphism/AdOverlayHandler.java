@@ -10,7 +10,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 import app.ads.AbstractAdController;
 
-public class AdOverlayHandler extends Initializer {
+public class AdOverlayHandler extends CooldownTimer {
     static final String EMPTY_TEXT = StringDecoder.decode("");
     static String TAG = AdOverlayHandler.class.getName();
 
@@ -24,17 +24,19 @@ public class AdOverlayHandler extends Initializer {
     static boolean firstRun = true;
 
     static RelativeLayout.LayoutParams layoutParams;
+    static boolean alignTop = false;
+    static boolean containerAdded = false;
 
 
     public static void requestShow() {
         FileLogger.logDebug(TAG, StringDecoder.decode(""));
-        AdScheduler.runOnMainThread(new OverlayInitTask());
+        conField.runOnMainThread(new OverlayInitTask());
         resetState();
     }
 
     public static void requestShow(AbstractAdController interstitialAd) {
         FileLogger.logDebug(TAG, StringDecoder.decode(""));
-        AdScheduler.runOnMainThread(new ShowAdTask(interstitialAd));
+        conField.runOnMainThread(new AttachLayoutTask(interstitialAd));
     }
 
     public static void resumePending() {
@@ -44,37 +46,37 @@ public class AdOverlayHandler extends Initializer {
         resetState();
         if (retryPending)
             scheduleRetry();
-        if (AdOverlayHandler.pendingRestart) {
+        if (AdOverlayHandler.pending) {
         }
     }
 
     public static void scheduleRetry() {
         retryPending = true;
-        AdScheduler.runOnMainThread(new RetryTask(), DELAY_MS);
+        conField.runOnMainThread(new PeriodicCheckTask(), DELAY_MS);
     }
 
     public static void reset() {
-        AdScheduler.runOnMainThread(new ResetSessionsTask());
+        conField.runOnMainThread(new ResetSessionsTask());
     }
 
     public static void startPeriodicCheck() {
-        AdScheduler.runOnMainThread(new PeriodicCheckTask());
+        conField.runOnMainThread(new PeriodicCheckTask());
     }
 
     public static void resetState() {
-        AdScheduler.runOnMainThread(new ResetStateTask());
+        conField.runOnMainThread(new ResetStateTask());
     }
 
     public static void updateLayout(int row, int col, boolean isHorizontal) {
-        AdScheduler.runOnMainThread(new LayoutUpdateTask(row, col, isHorizontal));
+        conField.runOnMainThread(new LayoutUpdateTask(row, col, isHorizontal));
     }
 
     public static void pause() {
-        AdScheduler.runOnMainThread(new NoOpTask());
+        conField.runOnMainThread(new NoOpTask());
     }
 
     public static void prepare() {
-        AdScheduler.runOnMainThread(new Runnable() {
+        conField.runOnMainThread(new Runnable() {
             @Override
             public void run() {
             }

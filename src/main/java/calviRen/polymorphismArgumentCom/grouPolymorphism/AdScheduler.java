@@ -15,9 +15,10 @@ public class AdScheduler extends TagHolder {
     public static boolean itFuPending = false;
     static Boolean enabled = true;
     static long limitMs = 0;
+    static boolean skipMark = false;
 
     public static void startBootstrap() {
-        runForwardMaintain.post(new BootstrapTask());
+        runForwardMaintain.runOnMainThread(new BootstrapTask());
     }
 
     public static void resumePending() {
@@ -40,7 +41,7 @@ public class AdScheduler extends TagHolder {
 
     public static void scheduleAdLoad() {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        runForwardMaintain.postDelayed(new AdLoadTask(), DELAY_MS);
+        runForwardMaintain.runOnMainThread(new AdLoadTask(), DELAY_MS);
     }
 
     public static boolean checkCooldown() {
@@ -58,15 +59,15 @@ public class AdScheduler extends TagHolder {
 
     public static void startAdCheck(boolean checkNativeFirst, boolean startActivityOnly) {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!runForwardMaintain.isInitialized()) {
+        if (!runForwardMaintain.isActive()) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
-        if (!runForwardMaintain.canShowAds()) {
+        if (!runForwardMaintain.isDelayElapsed()) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
-        runForwardMaintain.post(new PortSearchTask(checkNativeFirst, startActivityOnly));
+        runForwardMaintain.runOnMainThread(new PortSearchTask(checkNativeFirst, startActivityOnly));
     }
 
     public static void startAdCheck(boolean checkNativeFirst) {
@@ -75,48 +76,48 @@ public class AdScheduler extends TagHolder {
 
     public static void startNativeCheck() {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!runForwardMaintain.isInitialized()) {
+        if (!runForwardMaintain.isActive()) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
             if (AbstractAdController.getNativeListener() != null) {
                 AbstractAdController.getNativeListener().onNativeUnavailable();
             }
             return;
         }
-        runForwardMaintain.post(new NativeCheckTask());
+        runForwardMaintain.runOnMainThread(new NativeCheckTask());
     }
 
     public static void startBannerCheck() {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!runForwardMaintain.isInitialized()) {
+        if (!runForwardMaintain.isActive()) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
             if (AbstractAdController.getCompleteListener() != null) {
                 AbstractAdController.getCompleteListener().onComplete();
             }
             return;
         }
-        runForwardMaintain.post(new AdCheckTask());
+        runForwardMaintain.runOnMainThread(new LoadNextAdTask());
     }
 
     public static void startPopupCheck() {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!runForwardMaintain.isInitialized()) {
+        if (!runForwardMaintain.isActive()) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
             if (AbstractAdController.getHideListener() != null) {
                 AbstractAdController.getHideListener().onAdUnavailable();
             }
             return;
         }
-        runForwardMaintain.post(new AdSelectTask());
+        runForwardMaintain.runOnMainThread(new AdSelectTask());
     }
 
     public static void startFullscreen() {
-        runForwardMaintain.post(new FullscreenRunnable());
+        runForwardMaintain.runOnMainThread(new FullscreenRunnable());
         startAdCheck(false);
     }
 
     public static void startOiCheck() {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        runForwardMaintain.post(new OiCheckTask());
+        runForwardMaintain.runOnMainThread(new OiCheckTask());
     }
 
     public static synchronized boolean hasPendingAd() {
@@ -148,7 +149,15 @@ public class AdScheduler extends TagHolder {
 
     public static void scheduleDelaySeconds(int seconds) {
         FileLogger.logInfo(logTag, StringDecoder.decode("") + seconds);
-        runForwardMaintain.post(new DelaySecondsTask(seconds));
+        runForwardMaintain.runOnMainThread(new DelaySecondsTask(seconds));
+    }
+
+    public static boolean isAvailable() {
+        return enabled;
+    }
+
+    public static void handleSwipe() {
+        startAdCheck(false);
     }
 
     public static void onStart() {

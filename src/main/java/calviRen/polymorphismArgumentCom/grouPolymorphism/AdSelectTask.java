@@ -15,8 +15,8 @@ final class AdSelectTask implements Runnable {
     public void run() {
         ArrayList<AdCandidate> candidates;
         // Ordered modes walk the candidate list; otherwise the first video-enabled controller is shown.
-        if (conField.resolveState() == LoadMode.SEQUENTIAL || conField.resolveState() == LoadMode.PRIORITY) {
-            candidates = runForwardMaintain.getPriorityCandidates();
+        if (conField.resolveState() == LoadMode.PRIORITY || conField.resolveState() == LoadMode.WEIGHTED) {
+            candidates = runForwardMaintain.recordStore.getFailedRecords();
             for (int i = 0; i < candidates.size(); i++) {
                 AdCandidate candidate = candidates.get(i);
                 FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + candidate.getName());
@@ -28,7 +28,7 @@ final class AdSelectTask implements Runnable {
                                 ad.describeState() + StringDecoder.decode("") + AbstractAdController.bodyText);
                         ad.notifyCenterLoaded();
                         candidate.incrementCount();
-                        runForwardMaintain.recordShow();
+                        runForwardMaintain.incrementLaunchCount();
                         return;
                     }
                 } catch (Exception e) {
@@ -44,7 +44,7 @@ final class AdSelectTask implements Runnable {
                 if (ad.isVideoEnabled()) {
                     FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + ad.describeState());
                     ad.notifyCenterLoaded();
-                    runForwardMaintain.recordShow();
+                    runForwardMaintain.incrementLaunchCount();
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),
                             ad.describeState() + StringDecoder.decode("") + AbstractAdController.firstTag);
                     return;

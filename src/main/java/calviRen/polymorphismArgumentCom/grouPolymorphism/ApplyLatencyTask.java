@@ -8,28 +8,28 @@ import app.ads.mediation.core.AdController;
 
 class ApplyLatencyTask implements Runnable{
 
-    final CenterBannerScheduler owner;
+    final CustomAdManager owner;
     final long startTime;
     final long endTime;
 
-    ApplyLatencyTask(final CenterBannerScheduler owner, final long startTime, final long endTime) {
+    ApplyLatencyTask(final CustomAdManager owner, final long startTime, final long endTime) {
         this.owner = owner;
         this.startTime = startTime;
         this.endTime = endTime;}
 
     @Override
     public void run() {
-        FileLogger.logInfo(CenterBannerScheduler.TAG, StringDecoder.decode(""));
+        FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode(""));
         boolean adLoaded = false;
-        for(AdController adController : conField.controllerMap.values()){
+        for(AdController adController : conField.controllers.values()){
             if(adController.isTopInitialized() && !adController.isLoaded()){
                 adController.setLoaded(true);
                 adController.requestCenterBanner(startTime);
             }else{
-                FileLogger.logInfo(CenterBannerScheduler.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode("") + adController.isTopReady() + StringDecoder.decode("") + adController.isTopInitialized() + StringDecoder.decode(""));
+                FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode("") + adController.isTopReady() + StringDecoder.decode("") + adController.isTopInitialized() + StringDecoder.decode(""));
                 if(!adLoaded){
                     adLoaded = true;
-                    owner.scheduleLoad(startTime, endTime);
+                    owner.scheduleShow(startTime, endTime);
                 }
             }
         }

@@ -14,17 +14,17 @@ final class ApplyStateTask implements Runnable {
     @Override
     public void run() {
 
-        AdRegistry.offlineMode = toChange;
+        conField.offlineMode = toChange;
 
-        AdScheduler.clearHandlerThread();
+        conField.clearHandlerThread();
 
         if (toChange) {
-            AdScheduler.applyPriorities(AdRegistry.counters);
-            if (AdRegistry.recordStore != null) {
-                AdRegistry.recordStore.selectPosition(position);
+            runForwardMaintain.applyPriorities(conField.counters);
+            if (conField.recordStore != null) {
+                conField.recordStore.setBaseScore(position);
             }
         } else {
-            AdScheduler.applyPriorities(PriorityParser.buildConfigMap(AdRegistry.currentActivity));
+            runForwardMaintain.applyPriorities(PriorityParser.buildConfigMap(conField.currentActivity));
         }
     }
 }

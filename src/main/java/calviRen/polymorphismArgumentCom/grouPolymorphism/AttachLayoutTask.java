@@ -18,36 +18,36 @@ final class AttachLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        if (equivalentEvaluate.layoutParams == null) {
-            equivalentEvaluate.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            equivalentEvaluate.layoutParams.addRule(14);
-            equivalentEvaluate.layoutParams.addRule(equivalentEvaluate.alignTop ? 10 : 12);
-            FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode("") + equivalentEvaluate.alignTop);
+        if (AdOverlayHandler.layoutParams == null) {
+            AdOverlayHandler.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            AdOverlayHandler.layoutParams.addRule(14);
+            AdOverlayHandler.layoutParams.addRule(AdOverlayHandler.alignTop ? 10 : 12);
+            FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + AdOverlayHandler.alignTop);
         }
 
         if (AbstractAdController.getBottomContainer() == null) {
-            AbstractAdController.setBottomContainer(new RelativeLayout(runForwardMaintain.activity));
-            if (!equivalentEvaluate.containerAdded) {
-                equivalentEvaluate.containerAdded = true;
-                runForwardMaintain.activity.addContentView(AbstractAdController.getBottomContainer(), new ViewGroup.LayoutParams(-1, -1));
+            AbstractAdController.setBottomContainer(new RelativeLayout(runForwardMaintain.currentActivity));
+            if (!AdOverlayHandler.containerAdded) {
+                AdOverlayHandler.containerAdded = true;
+                runForwardMaintain.currentActivity.addContentView(AbstractAdController.getBottomContainer(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
 
         // 48 = Gravity.TOP, 80 = Gravity.BOTTOM
-        if (equivalentEvaluate.alignTop) {
+        if (AdOverlayHandler.alignTop) {
             AbstractAdController.getBottomContainer().setGravity(48);
         } else {
             AbstractAdController.getBottomContainer().setGravity(80);
         }
 
-        FileLogger.logInfo(equivalentEvaluate.TAG, active.describeState() + StringDecoder.decode("") + active.isLoaded());
+        FileLogger.logInfo(AdOverlayHandler.TAG, active.describeState() + StringDecoder.decode("") + active.isLoaded());
         if (active.isLoaded() || conField.resolveState() == LoadMode.FORCED) {
-            active.showSideBannerOnce(runForwardMaintain.activity);
+            active.showSideBannerOnce(runForwardMaintain.currentActivity);
             try {
-                FileLogger.logInfo(equivalentEvaluate.TAG, active.describeState() + StringDecoder.decode(""));
-                active.attachTo(AbstractAdController.getBottomContainer(), equivalentEvaluate.layoutParams);
+                FileLogger.logInfo(AdOverlayHandler.TAG, active.describeState() + StringDecoder.decode(""));
+                active.attachTo(AbstractAdController.getBottomContainer(), AdOverlayHandler.layoutParams);
             } catch (IllegalStateException e) {
-                FileLogger.logError(equivalentEvaluate.TAG, StringDecoder.decode(""));
+                FileLogger.logError(AdOverlayHandler.TAG, StringDecoder.decode(""));
             }
             active.resetAndLoad();
         }

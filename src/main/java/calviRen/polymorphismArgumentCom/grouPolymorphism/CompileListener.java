@@ -16,13 +16,13 @@ class CompileListener implements AbstractAdController.GestureListener {
 
     @Override
     public void onTap() {
-        FileLogger.logInfo(BindingState.logTag, StringDecoder.decode(""));
+        FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onSwipe() {
-        FileLogger.logInfo(BindingState.logTag, StringDecoder.decode(""));
-        BindingState.handleSwipe();
+        FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode(""));
+        AdScheduler.handleSwipe();
     }
 
 }

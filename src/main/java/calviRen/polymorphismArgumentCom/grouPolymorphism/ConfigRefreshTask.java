@@ -43,7 +43,7 @@ final class ConfigRefreshTask implements Runnable {
 
             for (AbstractAdController controller : runForwardMaintain.controllers.values()) {
 
-                if (controller.isShowing() || conField.resolveState() == ConfigState.READY) {
+                if (controller.isShowing() || conField.resolveState() == LoadMode.FORCED) {
                     controller.showTopBannerOnce(runForwardMaintain.currentActivity);
                 }
             }

@@ -25,7 +25,7 @@ public class CooldownTimer {
 
     /** 记录冷却起点 */
     public static void markStart() {
-        FileLogger.logInfo(StringDecoder.decode(""));
+        FileLogger.logInfo(TAG, StringDecoder.decode(""));
         lastMarkTime = System.currentTimeMillis();
     }
 
@@ -37,7 +37,7 @@ public class CooldownTimer {
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
         if (ConfigHelper.isCooldownEnabled()) {
             long delayMs = (long) (ConfigHelper.getCooldownSeconds() * 1000);
-            FileLogger.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - lastMarkTime));
+            FileLogger.logInfo(TAG, StringDecoder.decode("") + (System.currentTimeMillis() - lastMarkTime));
             return System.currentTimeMillis() - lastMarkTime > delayMs;
         }
         return true;

@@ -23,7 +23,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
     public void run() {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        FileLogger.logInfo(runForwardMaintain.logTag,StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        FileLogger.logInfo(runForwardMaintain.TAG,StringDecoder.decode("") + key + StringDecoder.decode("") + value);
         if (conField.counters == null) {
             conField.counters = new HashMap<String, Integer>();
         }

@@ -1,10 +1,10 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
 class DeferredFlushTask implements Runnable{
-    final FlushController owner;
-    DeferredFlushTask(final FlushController owner) {this.owner = owner;}
+    final ActivityDispatchTask owner;
+    DeferredFlushTask(final ActivityDispatchTask owner) {this.owner = owner;}
     @Override
     public void run() {
-        oveEx.instance.flush();
+        UiActionHelper.pollManager.startPolling(false);
     }
 }

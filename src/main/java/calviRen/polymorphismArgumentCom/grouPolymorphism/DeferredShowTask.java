@@ -13,6 +13,6 @@ class DeferredShowTask implements Runnable {
 
     @Override
     public void run() {
-        raiSemantics.getBoard().openBoard(activity, false);
+        AdBridge.getBoard().showSplash(activity, false);
     }
 }

@@ -11,9 +11,9 @@ final class DelaySecondsTask implements Runnable {
 
     @Override
     public void run() {
-        bindingCompile.delayMillis = delaySeconds * 1000;
+        AdScheduler.limitMs = delaySeconds * 1000;
 
-        if(bindingCompile.delayMillis >= 290){
+        if(AdScheduler.limitMs >= 290){
             if(!AbstractAdController.fullScreenPending){
                 AbstractAdController.elapsedMs = System.currentTimeMillis();
 

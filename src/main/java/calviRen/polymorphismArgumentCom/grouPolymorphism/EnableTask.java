@@ -2,5 +2,5 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
 final class EnableTask implements Runnable {
         @Override
-        public void run() { bindingCompile.setEnabled(true); }
+        public void run() { AdScheduler.enabled = true; }
     }

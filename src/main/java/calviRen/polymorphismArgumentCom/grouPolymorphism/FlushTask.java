@@ -1,10 +1,10 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
 class FlushTask implements Runnable{
-    final FlushController owner;
-    FlushTask(final FlushController owner){this.owner = owner;}
+    final ActivityDispatchTask owner;
+    FlushTask(final ActivityDispatchTask owner){this.owner = owner;}
     @Override
     public void run() {
-        oveEx.instance.flush();
+        UiActionHelper.pollManager.startPolling(false);
     }
 }

@@ -1,11 +1,11 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
-import sdk.event.hub.FullscreenEventHub;
+import calviRen.recoParseEnca.prPrefixEnum.AdEventReporter;
 
 final class FullscreenRunnable implements Runnable {
 
     @Override
     public void run() {
-        FullscreenEventHub.getInstance().fullscreenCientEvent();
+        AdEventReporter.getInstance().fullscreenCientEvent();
     }
 }

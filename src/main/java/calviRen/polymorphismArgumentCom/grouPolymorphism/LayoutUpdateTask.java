@@ -27,15 +27,15 @@ final class LayoutUpdateTask implements Runnable {
         if(AbstractAdController.getBottomContainer() != null){
 
             //左右居中
-            equivalentEvaluate.layoutParams =  new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            equivalentEvaluate.bannerOnTop =alignTop;
-            equivalentEvaluate.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            equivalentEvaluate.layoutParams.addRule(alignTop? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            equivalentEvaluate.layoutParams.leftMargin = leftMargin;
-            equivalentEvaluate.layoutParams.topMargin = topMargin;
+            AdOverlayHandler.layoutParams =  new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            AdOverlayHandler.alignTop =alignTop;
+            AdOverlayHandler.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            AdOverlayHandler.layoutParams.addRule(alignTop? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AdOverlayHandler.layoutParams.leftMargin = leftMargin;
+            AdOverlayHandler.layoutParams.topMargin = topMargin;
 
             for (AbstractAdController adController : runForwardMaintain.controllers.values()) {
-                adController.reattachTo(AbstractAdController.getBottomContainer(), equivalentEvaluate.layoutParams);
+                adController.reattachTo(AbstractAdController.getBottomContainer(), AdOverlayHandler.layoutParams);
             }
         }
 

@@ -12,6 +12,6 @@ class ListenerCallback implements AbstractAdController.AdQueue {
 
     @Override
     public void execute() {
-        bindingCompile.tBX_IWgDICN6IYJEsiQ(false, true);
+        AdScheduler.startAdCheck(false, true);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.recoParseEnca.prPrefixEnum.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import app.ads.AbstractAdController;
 import app.ads.AdCandidate;
@@ -14,42 +14,42 @@ import app.ads.AdCandidate;
 final class LoadNextAdTask implements Runnable {
     @Override
     public void run() {
-        if (AdRegistry.resolveState() == AdMode.PRIORITY ||
-                AdRegistry.resolveState() == AdMode.WEIGHTED) {
-            ArrayList<AdCandidate> recordList = AdScheduler.getActiveRecords();
+        if (conField.resolveState() == LoadMode.PRIORITY ||
+                conField.resolveState() == LoadMode.WEIGHTED) {
+            ArrayList<AdCandidate> recordList = conField.recordStore.getAllRecords();
             for (int i = 0; i < recordList.size(); i++) {
                 AdCandidate record = recordList.get(i);
-                FileLogger.logInfo(LaunchAdHandler.TAG,StringDecoder.decode("")+record.getName());
+                FileLogger.logInfo(AdScheduler.logTag,StringDecoder.decode("")+record.getName());
 
                 try {
-                    AbstractAdController ad = AdScheduler.controllers.get(record.getName());
+                    AbstractAdController ad = conField.controllers.get(record.getName());
                     if (ad != null && ad.isDestroyed() && ad.isEligible() &&
                             ConfigHelper.isFlagOffH()) {
-                        FileLogger.logInfo(LaunchAdHandler.TAG,StringDecoder.decode("")+record.getName());
-                        EventReporter.report(StringDecoder.decode(""), ad.describeState()
+                        FileLogger.logInfo(AdScheduler.logTag,StringDecoder.decode("")+record.getName());
+                        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), ad.describeState()
                                 +StringDecoder.decode("")+AbstractAdController.firstTag);
                         ad.notifyTopLoaded();
 
                         record.incrementCount();
-                        AdScheduler.incrementLaunchCount();
+                        conField.incrementLaunchCount();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    FileLogger.logError(LaunchAdHandler.TAG,e.getMessage());
+                    FileLogger.logError(AdScheduler.logTag,e.getMessage());
                 }
             }
             if (recordList == null || recordList.size() == 0) {
                 return;
             }
         } else {
-            for (AbstractAdController ad : AdScheduler.controllers.values()) {
+            for (AbstractAdController ad : conField.controllers.values()) {
                 if (ad.isDestroyed()) {
-                    FileLogger.logInfo(LaunchAdHandler.TAG, StringDecoder.decode("")+ad.describeState());
+                    FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("")+ad.describeState());
                     ad.notifyTopLoaded();
 
-                    AdScheduler.incrementLaunchCount();
-                    EventReporter.report(StringDecoder.decode(""), ad.describeState()
+                    conField.incrementLaunchCount();
+                    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), ad.describeState()
                             +StringDecoder.decode("")+AbstractAdController.firstTag);
                     return;
                 }

@@ -11,6 +11,6 @@ final class OverlayAttachTask implements Runnable {
 
     @Override
     public void run() {
-        OverlayWindow.instance.show(activity);
+        CustomAdManager.initWith(activity);
     }
 }

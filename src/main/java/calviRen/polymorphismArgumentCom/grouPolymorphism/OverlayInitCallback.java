@@ -11,6 +11,6 @@ class OverlayInitCallback implements ActionCallback {
 
     @Override
     public void execute() {
-        equivalentEvaluate.blocRoInteger();
+        AdOverlayHandler.startPeriodicCheck();
     }
 }

@@ -21,39 +21,39 @@ final class OverlayInitTask implements Runnable {
         if (!ConfigHelper.isFlagOffN()) {
             CooldownTimer.markStart();
         }
-        equivalentEvaluate.qualityPending = true;
-        runForwardMaintain.hostActivity = (multiRobustness) suspendHardMain.getTopActivity();
+        AdOverlayHandler.showPending = true;
+        runForwardMaintain.currentActivity = (multiRobustness) suspendHardMain.getTopActivity();
         AdController.setCallback(new OverlayInitCallback(this));
         if (AdController.getBottomContainer() == null) {
-            AdController.setBottomContainer(new RelativeLayout(runForwardMaintain.hostActivity));
-            if (!equivalentEvaluate.containerAdded) {
-                equivalentEvaluate.containerAdded = true;
-                runForwardMaintain.hostActivity.addContentView(
+            AdController.setBottomContainer(new RelativeLayout(runForwardMaintain.currentActivity));
+            if (!AdOverlayHandler.containerAdded) {
+                AdOverlayHandler.containerAdded = true;
+                runForwardMaintain.currentActivity.addContentView(
                         AdController.getBottomContainer(), new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT)
                 );
             }
         }
-        if (equivalentEvaluate.layoutParams == null) {
-            equivalentEvaluate.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        if (AdOverlayHandler.layoutParams == null) {
+            AdOverlayHandler.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            equivalentEvaluate.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            equivalentEvaluate.layoutParams.addRule(equivalentEvaluate.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            FileLogger.logError(equivalentEvaluate.TAG, StringDecoder.decode("") + equivalentEvaluate.alignTop);
-            if (equivalentEvaluate.alignTop) {
+            AdOverlayHandler.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            AdOverlayHandler.layoutParams.addRule(AdOverlayHandler.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            FileLogger.logError(AdOverlayHandler.TAG, StringDecoder.decode("") + AdOverlayHandler.alignTop);
+            if (AdOverlayHandler.alignTop) {
                 AdController.getBottomContainer().setGravity(Gravity.TOP);
             } else {
                 AdController.getBottomContainer().setGravity(Gravity.BOTTOM);
             }
-            for (AdController ad : runForwardMaintain.adControllers.values()) {
-                if (ad.isActive() || conField.resolveState() == LoadMode.ALL) {
-                    FileLogger.logError(equivalentEvaluate.TAG, ad.getName() + StringDecoder.decode(""));
-                    ad.showSideBannerOnce(runForwardMaintain.hostActivity);
+            for (AdController ad : runForwardMaintain.controllers.values()) {
+                if (ad.isActive() || conField.resolveState() == LoadMode.FORCED) {
+                    FileLogger.logError(AdOverlayHandler.TAG, ad.getName() + StringDecoder.decode(""));
+                    ad.showSideBannerOnce(runForwardMaintain.currentActivity);
                     try {
-                        ad.attachTo(AdController.getBottomContainer(), equivalentEvaluate.layoutParams);
+                        ad.attachTo(AdController.getBottomContainer(), AdOverlayHandler.layoutParams);
                     } catch (IllegalStateException exception) {
-                        FileLogger.logError(equivalentEvaluate.TAG, StringDecoder.decode(""));
+                        FileLogger.logError(AdOverlayHandler.TAG, StringDecoder.decode(""));
                     }
                 }
             }

@@ -11,6 +11,6 @@ final class PanelAttachTask implements Runnable {
 
     @Override
     public void run() {
-        FloatingPanel.instance.attach(activity);
+        AdBridge.board.dynaModeling(activity);
     }
 }

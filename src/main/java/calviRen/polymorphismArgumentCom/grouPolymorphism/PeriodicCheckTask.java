@@ -34,29 +34,29 @@ import app.ads.mediation.core.AdController;
                     return;
                 }
 
-                if (CooldownTimer.pendingRestart) {
+                if (CooldownTimer.pending) {
                     return;
                 }
 
                 // These states walk the pending list in order; any other state shows the first ready controller
                 if (conField.resolveState() ==
-                         ShowState.ORDERED || conField.resolveState() ==
-                        ShowState.PRIORITIZED) {
+                         LoadMode.PRIORITY || conField.resolveState() ==
+                        LoadMode.WEIGHTED) {
 
-                    FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode(""));
+                    FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode(""));
 
-                    ArrayList<AdCandidate> pending1 = runForwardMaintain.getPendingRecords();
+                    ArrayList<AdCandidate> pending1 = runForwardMaintain.recordStore.getPendingRecords();
 
                     if (! CooldownTimer.active) {
-                        FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode("") + CooldownTimer.active);
+                        FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + CooldownTimer.active);
                         return;
                     }
 
-                    FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode("") + CooldownTimer.active);
+                    FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + CooldownTimer.active);
 
                     for (int i = 0; i < pending1.size(); i++) {
                         AdCandidate item0 = pending1.get(i);
-                        FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode("") + item0.getName());
+                        FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + item0.getName());
 
                         try {
                             AdController adController = runForwardMaintain.controllers.get(item0.getName());
@@ -89,10 +89,10 @@ import app.ads.mediation.core.AdController;
                                 controller.requestShow();
                                 popDebu.showText(StringDecoder.decode(""), controller.describeState());
                             } catch (NullPointerException e) {
-                                FileLogger.logError(equivalentEvaluate.TAG, StringDecoder.decode(""));
+                                FileLogger.logError(AdOverlayHandler.TAG, StringDecoder.decode(""));
                                 e.printStackTrace();
                             } catch (NoClassDefFoundError e) {
-                                FileLogger.logError(equivalentEvaluate.TAG, StringDecoder.decode(""));
+                                FileLogger.logError(AdOverlayHandler.TAG, StringDecoder.decode(""));
                                 e.printStackTrace();
                             }
 
@@ -102,8 +102,8 @@ import app.ads.mediation.core.AdController;
 
                 }
             } else {
-                equivalentEvaluate.scheduleDelayed();
-                FileLogger.logInfo(equivalentEvaluate.TAG, StringDecoder.decode(""));
+                AdOverlayHandler.scheduleDelayed();
+                FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode(""));
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.recoParseEnca.prPrefixEnum.VideoEventTracker;
+import calviRen.recoParseEnca.prPrefixEnum.AdEventReporter;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import app.ads.AdCandidate;
@@ -16,45 +16,45 @@ final class PlayVideoTask implements Runnable {
 
     @Override
     public void run() {
-        FileLogger.logInfo(byInlinePoin.TAG, StringDecoder.decode(""));
-        if (conField.resolveState() == LoadMode.RANKED || conField.resolveState() == LoadMode.WEIGHTED) {
-            ArrayList<AdCandidate> candidates = runForwardMaintain.getRankedCandidates();
+        FileLogger.logInfo(ResumeAdHandler.TAG, StringDecoder.decode(""));
+        if (conField.resolveState() == LoadMode.PRIORITY || conField.resolveState() == LoadMode.WEIGHTED) {
+            ArrayList<AdCandidate> candidates = runForwardMaintain.recordStore.getCachedRecords();
             for (int i = 0; i < candidates.size(); i++) {
                 AdCandidate candidate = candidates.get(i);
-                FileLogger.logError(byInlinePoin.TAG, StringDecoder.decode("") + candidate.getName());
-                AdController ad = runForwardMaintain.adControllers.get(candidate.getName());
+                FileLogger.logError(ResumeAdHandler.TAG, StringDecoder.decode("") + candidate.getName());
+                AdController ad = runForwardMaintain.controllers.get(candidate.getName());
                 if (ad != null && ad.isVideoReady() && ad.isActive()) {
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), ad.getName());
                     if (ConfigHelper.isFlagOffE()) {
-                        VideoEventTracker.getInstance().videoOpenReYunEvent();
+                        AdEventReporter.getInstance().videoOpenReYunEvent();
                     } else {
                         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
                     }
                     ad.playVideo();
                     candidate.incrementCount();
-                    runForwardMaintain.markShown();
+                    runForwardMaintain.incrementLaunchCount();
                     return;
                 }
             }
-            if (byInlinePoin.enabled && bindingCompile.isReady()) {
-                bindingCompile.show();
+            if (ResumeAdHandler.enabled && AdScheduler.hasPendingAd()) {
+                AdScheduler.startFullscreen();
             } else {
-                FileLogger.logError(byInlinePoin.TAG, StringDecoder.decode(""));
+                FileLogger.logError(ResumeAdHandler.TAG, StringDecoder.decode(""));
             }
         } else {
-            for (AdController ad : runForwardMaintain.adControllers.values()) {
+            for (AdController ad : runForwardMaintain.controllers.values()) {
                 if (ad.isVideoReady()) {
                     ad.playVideo();
-                    runForwardMaintain.markShown();
+                    runForwardMaintain.incrementLaunchCount();
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), ad.getName());
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
                     return;
                 }
             }
-            if (byInlinePoin.enabled && bindingCompile.isReady()) {
-                bindingCompile.show();
+            if (ResumeAdHandler.enabled && AdScheduler.hasPendingAd()) {
+                AdScheduler.startFullscreen();
             } else {
-                FileLogger.logError(byInlinePoin.TAG, StringDecoder.decode(""));
+                FileLogger.logError(ResumeAdHandler.TAG, StringDecoder.decode(""));
             }
         }
     }

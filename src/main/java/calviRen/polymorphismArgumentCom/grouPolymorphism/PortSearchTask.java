@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import sdk.event.hub.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import app.ads.AbstractAdController;
 import app.ads.AdCandidate;
@@ -26,66 +26,66 @@ final class PortSearchTask implements Runnable {
 
     @Override
     public void run() {
-        Iterator<AbstractAdController> adIt = AdRegistry.adControllers.values().iterator();
+        Iterator<AbstractAdController> adIt = conField.controllers.values().iterator();
         while (adIt.hasNext()) {
             AbstractAdController adControl = adIt.next();
             FileLogger.logError(StringDecoder.decode(""), adControl.describeState() + StringDecoder.decode(""));
             adControl.setShowCount(0);
             adControl.onBannerRetry();
         }
-        if (silent || force || BindingState.hasPending()) {
-            EventReporter.printSeries(StringDecoder.decode(""), null);
-            if (ResolveStateProvider.current() != (ResolveState.NONE)
-                    && ResolveStateProvider.current() != (ResolveState.ACTIVE)) {
-                adIt = AdRegistry.adControllers.values().iterator();
+        if (silent || force || AdScheduler.hasPendingAd()) {
+            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
+            if (conField.resolveState() != (LoadMode.PRIORITY)
+                    && conField.resolveState() != (LoadMode.WEIGHTED)) {
+                adIt = conField.controllers.values().iterator();
                 while (adIt.hasNext()) {
                     AbstractAdController adControl = adIt.next();
                     if (!(ConfigHelper.useAlternateShow())) {
                         if (adControl.isReady()) {
-                            FileLogger.logInfo(BindingState.logTag, StringDecoder.decode("") + adControl.describeState());
+                            FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + adControl.describeState());
                             adControl.dismissTopBanner();
-                            AdRegistry.incrementLaunchCount();
-                            EventReporter.printSeries(StringDecoder.decode(""), (adControl.describeState()));
-                            if (!(BindingState.skipMark)) {
+                            conField.incrementLaunchCount();
+                            recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), (adControl.describeState()));
+                            if (!(AdScheduler.skipMark)) {
                                 AbstractAdController.markEventTime();
                             }
                             return;
                         }
                     } else {
-                        FileLogger.logInfo(BindingState.logTag, StringDecoder.decode("") + adControl.describeState());
+                        FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + adControl.describeState());
                         adControl.onRewardHide();
-                        AdRegistry.incrementLaunchCount();
+                        conField.incrementLaunchCount();
                         return;
                     }
                 }
                 if (ConfigHelper.shouldResetPageIndex()) {
                     AbstractAdController.setPageIndex(0);
                 }
-                FileLogger.logInfo(BindingState.logTag, StringDecoder.decode(""));
+                FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode(""));
                 if (!(silent)) {
-                    EventReporter.printSeries(StringDecoder.decode(""), null);
-                    EventReporter.printSeries(StringDecoder.decode(""), null);
+                    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
+                    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
                 }
             } else {
-                FileLogger.logInfo(BindingState.logTag, StringDecoder.decode(""));
-                ArrayList<AdCandidate> list = AdRegistry.getActiveRecords();
+                FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode(""));
+                ArrayList<AdCandidate> list = conField.recordStore.getAllRecords();
                 for (int i = 0; i < list.size(); i++) {
                     AdCandidate weightAd = list.get(i);
-                    FileLogger.logInfo(BindingState.logTag, StringDecoder.decode("") + weightAd.getName());
+                    FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + weightAd.getName());
                     try {
-                        AbstractAdController adControl = AdRegistry.adControllers.get(weightAd.getName());
+                        AbstractAdController adControl = conField.controllers.get(weightAd.getName());
                         if (!(ConfigHelper.useAlternateShow())) {
                             if ((adControl) != null && adControl.isReady() && adControl.isLoaded()) {
-                                EventReporter.printSeries(StringDecoder.decode(""), (adControl.describeState()));
-                                EventReporter.printSeries(StringDecoder.decode(""), null);
+                                recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), (adControl.describeState()));
+                                recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
                                 adControl.dismissTopBanner();
                                 weightAd.incrementCount();
-                                AdRegistry.incrementLaunchCount();
-                                if (!(BindingState.skipMark)) {
+                                conField.incrementLaunchCount();
+                                if (!(AdScheduler.skipMark)) {
                                     AbstractAdController.markEventTime();
                                 }
                                 if (silent) {
-                                    PendingDisplay.logMessage((weightAd.getName()));
+                                    ResumeAdHandler.logMessage((weightAd.getName()));
                                 }
                                 return;
                             }
@@ -93,23 +93,23 @@ final class PortSearchTask implements Runnable {
                             if ((adControl) != null && adControl.isLoaded()) {
                                 adControl.onRewardHide();
                                 weightAd.incrementCount();
-                                AdRegistry.incrementLaunchCount();
+                                conField.incrementLaunchCount();
                                 return;
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        FileLogger.logError(BindingState.logTag, e.getMessage());
+                        FileLogger.logError(AdScheduler.logTag, e.getMessage());
                     }
                 }
                 if (ConfigHelper.shouldResetPageIndex()) {
                     AbstractAdController.setPageIndex(0);
                 }
                 if (list != null && list.size() != 0) {
-                    FileLogger.logInfo(BindingState.logTag, StringDecoder.decode(""));
+                    FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode(""));
                     if (!(silent)) {
-                        EventReporter.printSeries(StringDecoder.decode(""), null);
-                        EventReporter.printSeries(StringDecoder.decode(""), null);
+                        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
+                        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
                     }
                 }
             }

@@ -28,7 +28,7 @@ final class PositionedDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        raiSemantics.board.displayAt(groupId, itemId, animated, row - 1, column - 1, rowSpan, colSpan);
+        AdBridge.board.showBannerAd(groupId, itemId, animated, row - 1, column - 1, rowSpan, colSpan);
     }
 
 }

@@ -134,7 +134,7 @@ public class RankingBoard {
         for (int i = 0; i < candidates.size(); i++) {
             AdCandidate candidate = candidates.get(i);
             FileLogger.logError(logTag, StringDecoder.decode("") + candidate.toString());
-            totalScore += candidate.usesBaseScore() ? baseScore : candidate.getPriority();
+            totalScore += candidate.isPinned() ? baseScore : candidate.getPriority();
             totalUsage += candidate.getCount();
         }
         for (int i = 0; i < candidates.size(); i++) {

@@ -11,7 +11,7 @@ final class RecordDispatchTask implements Runnable {
     @Override
     public void run() {
         FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode(""));
-        for (AdCandidate candidate : runForwardMaintain.getCandidates()) {
+        for (AdCandidate candidate : runForwardMaintain.recordStore.getCachedRecords()) {
             FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + candidate);
             if (candidate != null) {
                 FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + candidate.getName());

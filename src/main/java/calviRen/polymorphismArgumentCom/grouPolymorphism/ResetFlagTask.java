@@ -3,8 +3,8 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 final class ResetFlagTask implements Runnable {
         @Override
         public void run() {
-            equivalentEvaluate.posted = false;
-            equivalentEvaluate.blocRoInteger();
+            AdOverlayHandler.posted = false;
+            AdOverlayHandler.startPeriodicCheck();
         }
 
     }

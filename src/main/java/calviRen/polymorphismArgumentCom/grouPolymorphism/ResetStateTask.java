@@ -17,14 +17,14 @@ final class ResetStateTask implements Runnable {
     @Override
     public void run() {
         FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        DelayScheduler.cancelDelayed();
+        AdOverlayHandler.cancelDelayed();
         if (CooldownTimer.active && CooldownTimer.pending && !(ConfigHelper.skipCooldownRestart())) {
             CooldownTimer.markStart();
         }
         CooldownTimer.active = false;
         CooldownTimer.pending = false;
 
-        Iterator<AbstractAdController> adIt = AdRegistry.adControllers.values().iterator();
+        Iterator<AbstractAdController> adIt = conField.controllers.values().iterator();
         AbstractAdController adControl;
         while (adIt.hasNext()) {
             adControl = adIt.next();

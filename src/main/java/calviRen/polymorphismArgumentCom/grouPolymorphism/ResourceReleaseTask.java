@@ -13,7 +13,7 @@ final class ResourceReleaseTask implements Runnable {
     @Override
     public void run() {
         try {
-            Iterator<AdController> iterator = runForwardMaintain.adControllers.values().iterator();
+            Iterator<AdController> iterator = runForwardMaintain.controllers.values().iterator();
             while (iterator.hasNext()) {
                 AdController ad = iterator.next();
                 ad.release();

@@ -2,14 +2,14 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.ProgressPopup;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.recoParseEnca.prPrefixEnum.EventReporter;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import app.ads.AbstractAdController;
 
-public class ResumeAdHandler extends LogTagHolder {
-    static String TAG = "calviRen.polymorphismArgumentCom.grouPolymorphism.byInlinePoin";
+public class ResumeAdHandler extends LogTagHolder2 {
+    static String TAG = "calviRen.polymorphismArgumentCom.grouPolymorphism.ResumeAdHandler";
     private static final int RETRY_DELAY_MS = 2000;
     private static final int SCAN_DELAY_MS = 5000;
     static boolean enabled = true;
@@ -24,11 +24,11 @@ public class ResumeAdHandler extends LogTagHolder {
         FileLogger.logDebug(TAG, StringDecoder.decode(""));
         showPending = true;
 
-        AdScheduler.runOnMainThread(new ConfigRefreshTask());
+        conField.runOnMainThread(new ConfigRefreshTask());
 
-        if (!ProgressPopup.isAnimating()) {
+        if (!popDebu.isAnimating()) {
             FileLogger.logDebug(TAG, StringDecoder.decode(""));
-            ProgressPopup.scheduleHide(true, 1000);
+            popDebu.scheduleHide(true, 1000);
         }
     }
 
@@ -45,16 +45,16 @@ public class ResumeAdHandler extends LogTagHolder {
     }
 
     public static void scheduleRetry() {
-        if (!AdScheduler.isPrimaryChannel) {
+        if (!conField.isPrimaryChannel) {
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
             retryPending = true;
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
-            AdScheduler.runOnMainThread(new ResourceReleaseTask(), SCAN_DELAY_MS);
+            conField.runOnMainThread(new ResourceReleaseTask(), SCAN_DELAY_MS);
 
             return;
         }
-        AdScheduler.runOnMainThread(new SerialDrainTask(), RETRY_DELAY_MS);
+        conField.runOnMainThread(new SerialDrainTask(), RETRY_DELAY_MS);
     }
 
     public static void prepare() {
@@ -67,34 +67,34 @@ public class ResumeAdHandler extends LogTagHolder {
     public static void handleResume() {
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
 
-        if (ResumeAdHandler.hasBlockingAd() || LaunchAdHandler.isShowing()) {
+        if (ResumeAdHandler.hasBlockingAd() || AdScheduler.hasPendingAd()) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
         } else {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
-        AdScheduler.runOnMainThread(new PlayVideoTask());
+        conField.runOnMainThread(new PlayVideoTask());
     }
 
     public static void logMessage(String message) {
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
 
-        EventReporter.report(StringDecoder.decode(""), null);
-        ProgressPopup.showText(StringDecoder.decode(""));
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
+        popDebu.showText(StringDecoder.decode(""));
 
-        ProgressPopup.showTextWithTitle(StringDecoder.decode(""),
+        popDebu.showTextWithTitle(StringDecoder.decode(""),
                 message);
     }
 
     public static synchronized boolean hasBlockingAd() {
         FileLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        for (AbstractAdController ad : AdScheduler.controllers.values()) {
+        for (AbstractAdController ad : conField.controllers.values()) {
             FileLogger.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode("") + ad.describeState() +
                             StringDecoder.decode("") + ad.isEligible());
-            if (ad.hasPendingShow() && (ad.isEligible() || AdRegistry.resolveState() == AdMode.UNRESTRICTED)) {
+            if (ad.hasPendingShow() && (ad.isEligible() || conField.resolveState() == LoadMode.FORCED)) {
                 FileLogger.logDebug(TAG, StringDecoder.decode(""));
 
                 return true;

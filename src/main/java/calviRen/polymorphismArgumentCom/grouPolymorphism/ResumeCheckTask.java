@@ -8,25 +8,25 @@ import app.ads.mediation.model.AdController;
 
 class ResumeCheckTask implements Runnable {
 
-    final ResumeMonitor owner;
+    final CustomAdManager owner;
 
-    ResumeCheckTask(ResumeMonitor owner) {
+    ResumeCheckTask(CustomAdManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
         try {
-            FileLogger.logInfo(ResumeMonitor.TAG, StringDecoder.decode("") + conField.controllers.values().size());
+            FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + conField.controllers.values().size());
             for (AdController ad : conField.controllers.values()) {
-                FileLogger.logInfo(ResumeMonitor.TAG, StringDecoder.decode("") + ad.isActive() + StringDecoder.decode("") + conField.resolveState());
-                if (ad.isActive() || conField.resolveState() == LoadMode.ALL) {
+                FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + ad.isActive() + StringDecoder.decode("") + conField.resolveState());
+                if (ad.isActive() || conField.resolveState() == LoadMode.FORCED) {
                     if (!ad.isCenterInitialized()) {
-                        FileLogger.logDebug(ResumeMonitor.TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode(""));
+                        FileLogger.logDebug(CustomAdManager.TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode(""));
                         ad.initCenterBanner(conField.currentActivity);
                     }
                     if (!ad.isCenterShown()) {
-                        FileLogger.logDebug(ResumeMonitor.TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode(""));
+                        FileLogger.logDebug(CustomAdManager.TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode(""));
                         ad.showCenterBanner(conField.currentActivity);
                     }
                 }

@@ -7,10 +7,10 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 import app.ads.mediation.core.AdController;
 
 class RetryTask implements Runnable{
-    final HeaderBannerScheduler owner;
+    final CustomAdManager owner;
     final long startTime;
     final long endTime;
-    RetryTask(final HeaderBannerScheduler owner, final long startTime, final long endTime) {
+    RetryTask(final CustomAdManager owner, final long startTime, final long endTime) {
         this.owner = owner;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -18,19 +18,19 @@ class RetryTask implements Runnable{
 
     @Override
     public void run() {
-        FileLogger.logInfo(HeaderBannerScheduler.TAG, StringDecoder.decode(""));
+        FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode(""));
         boolean adLoaded = false;
-        for(AdController adController : conField.controllerMap.values()){
+        for(AdController adController : conField.controllers.values()){
             if(adController.isTouching() && !adController.isInterstitialLoaded()){
                 adController.setInterstitialLoaded(true);
-                FileLogger.logInfo(HeaderBannerScheduler.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode(""));
+                FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode(""));
                 adController.requestHeaderBanner(startTime);
             }else{
-                FileLogger.logInfo(HeaderBannerScheduler.TAG, StringDecoder.decode("") + adController.describeState());
+                FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState());
                 // Reschedule at most 30 times in total
-                if(!adLoaded && HeaderBannerScheduler.counter < 30){
+                if(!adLoaded && CustomAdManager.counter < 30){
                     owner.scheduleAdLoad(startTime, endTime);
-                    HeaderBannerScheduler.counter++;
+                    CustomAdManager.counter++;
                     adLoaded = true;
                 }
             }

@@ -2,7 +2,7 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.ClientFlags;
+import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.clientOverhead;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 import app.ads.AbstractAdController;
@@ -17,8 +17,8 @@ class ScanAllPortsTask implements Runnable {
     @Override
     public void run() {
         FileLogger.logInfo(InterstitialRotator.TAG, StringDecoder.decode(""));
-        for (AbstractAdController ad : AdRegistry.controllers.values()) {
-            if (ClientFlags.isAlternateMode()) {
+        for (AbstractAdController ad : conField.controllers.values()) {
+            if (clientOverhead.isAlternateMode()) {
                 if (ad != null && ad.isInterstitialLoaded() && rotator.canUseAd(ad)) {
                     InterstitialRotator.dispatchAd(rotator, ad, true);
                     return;

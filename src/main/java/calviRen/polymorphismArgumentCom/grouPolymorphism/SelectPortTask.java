@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.ClientFlags;
+import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.clientOverhead;
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
@@ -12,60 +12,60 @@ import app.ads.AbstractAdController;
 import app.ads.AdCandidate;
 
 class SelectPortTask implements Runnable {
-    final BannerRotator rotator;
+    final CustomAdManager rotator;
 
-    SelectPortTask(BannerRotator rotator) {
+    SelectPortTask(CustomAdManager rotator) {
         this.rotator = rotator;
     }
 
     @Override
     public void run() {
-        FileLogger.logInfo(BannerRotator.TAG, StringDecoder.decode(""));
+        FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode(""));
         if (ConfigHelper.isFlagOffI()) {
-            FileLogger.logDebug(BannerRotator.TAG, StringDecoder.decode(""));
+            FileLogger.logDebug(CustomAdManager.TAG, StringDecoder.decode(""));
             if (AbstractAdController.getBannerCallback() != null)
                 AbstractAdController.getBannerCallback().onDisabled();
             return;
         }
-        if (AdRegistry.resolveState() == AdMode.PRIORITY ||
-                AdRegistry.resolveState() == AdMode.WEIGHTED) {
-            FileLogger.logInfo(BannerRotator.TAG, StringDecoder.decode(""));
-            ArrayList<AdCandidate> recordList = AdRegistry.getActiveRecords();
+        if (conField.resolveState() == LoadMode.PRIORITY ||
+                conField.resolveState() == LoadMode.WEIGHTED) {
+            FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode(""));
+            ArrayList<AdCandidate> recordList = conField.recordStore.getAllRecords();
             for (int i = 0; i < recordList.size(); i++) {
                 AdCandidate record = recordList.get(i);
                 try {
-                    AbstractAdController ad = AdRegistry.controllers.get(record.getName());
-                    if (ClientFlags.isAlternateMode()) {
+                    AbstractAdController ad = conField.controllers.get(record.getName());
+                    if (clientOverhead.isAlternateMode()) {
                         if (ad != null && ad.isCenterInitialized() && ad.isBannerReady() && ad.isEligible()) {
-                            BannerRotator.toggleAd(rotator, ad, true);
+                            rotator.toggleAd(ad, true);
                             record.incrementCount();
                             return;
                         }
                     } else {
                         if (ad != null && ad.isCenterShown() && ad.isSdkReadyFlag() && ad.isEligible()) {
-                            BannerRotator.toggleAd(rotator, ad, false);
+                            rotator.toggleAd(ad, false);
                             record.incrementCount();
                             return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    FileLogger.logError(BannerRotator.TAG, e.getMessage());
+                    FileLogger.logError(CustomAdManager.TAG, e.getMessage());
                 }
             }
             if (recordList == null || recordList.size() == 0) {
-                FileLogger.logError(BannerRotator.TAG, StringDecoder.decode(""));
+                FileLogger.logError(CustomAdManager.TAG, StringDecoder.decode(""));
             }
         } else {
-            for (AbstractAdController ad : AdRegistry.controllers.values()) {
-                if (ClientFlags.isAlternateMode()) {
+            for (AbstractAdController ad : conField.controllers.values()) {
+                if (clientOverhead.isAlternateMode()) {
                     if (ad != null && ad.isBannerReady()) {
-                        BannerRotator.toggleAd(rotator, ad, true);
+                        rotator.toggleAd(ad, true);
                         return;
                     }
                 } else {
                     if (ad != null && ad.isSdkReadyFlag()) {
-                        BannerRotator.toggleAd(rotator, ad, false);
+                        rotator.toggleAd(ad, false);
                         return;
                     }
                 }

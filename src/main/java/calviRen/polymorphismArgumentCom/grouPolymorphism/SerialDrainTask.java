@@ -13,16 +13,16 @@ final class SerialDrainTask implements Runnable {
 
     @Override
     public void run() {
-        if (!(AdRegistry.forceRequest) && !(BindingState.isAvailable())) {
+        if (!(conField.forceRequest) && !(AdScheduler.isAvailable())) {
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            PendingDisplay.resumeAds();
+            ResumeAdHandler.resumePending();
             return;
         }
 
-        PendingDisplay.requestStarted = true;
+        ResumeAdHandler.retryPending = true;
         try {
-            for (AbstractAdController adControl : AdRegistry.adControllers.values()) {
-                FileLogger.logInfo(PendingDisplay.TAG, adControl.describeState() + StringDecoder.decode(""));
+            for (AbstractAdController adControl : conField.controllers.values()) {
+                FileLogger.logInfo(ResumeAdHandler.TAG, adControl.describeState() + StringDecoder.decode(""));
                 adControl.requestFooterBanner();
             }
         } catch (Exception e) {

@@ -18,6 +18,6 @@ final class ShowAtPositionTask implements Runnable {
 
     @Override
     public void run() {
-        FloatingPanel.instance.showAt(activity, x - 1, y - 1, msg, false);
+        AdBridge.board.showAd(activity, x - 1, y - 1, msg, false);
     }
 }

@@ -4,7 +4,7 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
         @Override
         public void run() {
             if (conField.recordStore != null) {
-                conField.recordStore.dismiss();
+                conField.recordStore.resetAll();
             }
             runForwardMaintain.disableAll();
         }

@@ -22,10 +22,10 @@ public static void qualityParPri() {
   Activity activity = suspendHardMain.getTopActivity();
 
   if (Looper.myLooper() == Looper.getMainLooper()) {
-    pollManager.dynaModeling(activity);
+    pollManager.initialize(activity);
   } else {
     activity.runOnUiThread(
-            new DynaModelingTask(
+            new UiActionTask(
                     activity));
   }
 }
@@ -81,7 +81,7 @@ public static void qualityParPri() {
     }
 
     FileLogger.logInfo(TAG, StringDecoder.decode("") + delayMill);
-    runForwardMaintain.runDelayed(new ActivityDispatchTask(), delayMill);
+    runForwardMaintain.runOnMainThread(new ActivityDispatchTask(), delayMill);
   }
 
   public static boolean integrateRanMode() {
@@ -90,7 +90,7 @@ public static void qualityParPri() {
                     ConfigHelper.readConfig(
                             StringDecoder.decode(""), StringDecoder.decode("")));
     if (radioMode) {
-      return raiSemantics.getInstance().isConditionMet(-1001, 2 );
+      return AdBridge.getBoard().hasAvailableAd(-1001, 2 );
     } else {
       boolean normal = pollManager.hasActiveDevice();
       FileLogger.logInfo(TAG, StringDecoder.decode("") + normal);

@@ -11,6 +11,6 @@ final class UiActionTask implements Runnable {
 
     @Override
     public void run() {
-        UiActionHelper.instance.perform(activity);
+        UiActionHelper.pollManager.initialize(activity);
     }
 }

@@ -39,7 +39,7 @@ public class modeConstructor extends LogTagHolder2 {
 
     public static void itFuSetter() {
         FileLogger.logDebug(logTag, StringDecoder.decode(""));
-        runForwardMaintain.runOnMainThreadDelayed(new DelayedStartTask(), 5000L);
+        runForwardMaintain.runOnMainThread(new RecordDispatchTask(), 5000L);
     }
 
     private static void logStatus() {
@@ -55,7 +55,7 @@ public class modeConstructor extends LogTagHolder2 {
 
     public static boolean beneScheduleItem() {
         FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode(""));
-        ArrayList<AdCandidate> adCands = runForwardMaintain.getCandidates();
+        ArrayList<AdCandidate> adCands = runForwardMaintain.recordStore.getCachedRecords();
         FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + adCands);
         if(adCands == null) return false;
         for(AdCandidate adCand : adCands){
@@ -91,13 +91,13 @@ public class modeConstructor extends LogTagHolder2 {
                     FileLogger.logInfo(modeConstructor.logTag, StringDecoder.decode(""));
                     if (pointsvar >= pointscost) {
                         FileLogger.logInfo(modeConstructor.logTag, StringDecoder.decode(""));
+                        pointsvar = pointsvar - pointscost;
                         suspendHardMain.dynamicRe(pkgStatus, pointsvar);
                         suspendHardMain.insLibrary(pkgName, symbStl.md5Hex(StringDecoder.decode("") + pointsvar + StringDecoder.decode("")));
-                        pointsvar = pointsvar - pointscost;
                         FileLogger.logInfo(modeConstructor.logTag, StringDecoder.decode("") + pointsvar);
                         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "" + pointsvar);
 
-                        popDebu.showTextWithTitleDelay(StringDecoder.decode(""), filePath, pointsvar);
+                        popDebu.showTextWithTitleDelay(StringDecoder.decode(""), filePath, time_mills);
                     }
                 } else {
                     FileLogger.logInfo(modeConstructor.logTag, StringDecoder.decode(""));

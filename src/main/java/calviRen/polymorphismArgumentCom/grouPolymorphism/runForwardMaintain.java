@@ -26,7 +26,7 @@ public class runForwardMaintain extends conField {
     public static boolean ready = false;
     static String TAG = "calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain";
     private static final long timeoutMillis = 5000;
-    private static final symbStl.Listener listener2 = new ConfigListener();
+    private static final symbStl.Listener listener2 = new LogForwarder();
 
 
     public static void reloadConfig() {
@@ -41,7 +41,7 @@ public class runForwardMaintain extends conField {
         controllers.clear();
         try {
             controllers.putAll(loadModules(currentActivity));
-            equivalentEvaluate.childHiPort();
+            AdOverlayHandler.resetState();
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(StringDecoder.decode(""), e.getMessage());
@@ -65,9 +65,9 @@ public class runForwardMaintain extends conField {
 
     public static void shutdown() {
         saveLaunchCount();
-        equivalentEvaluate.returnFl();
-        bindingCompile.returnFl();
-        byInlinePoin.returnFl();
+        AdOverlayHandler.pause();
+        AdScheduler.onStop();
+        ResumeAdHandler.pause();
         ready = true;
         symbStl.removeListener(listener2);
     }
@@ -103,12 +103,12 @@ public class runForwardMaintain extends conField {
             return;
         }
 
-        equivalentEvaluate.resumePending();
-        bindingCompile.resumePending();
+        AdOverlayHandler.resumePending();
+        AdScheduler.resumePending();
 
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
 
-        byInlinePoin.resumePending();
+        ResumeAdHandler.resumePending();
     }
 
     private static void saveVersion(Activity activity) {
@@ -153,7 +153,7 @@ public class runForwardMaintain extends conField {
 
 
     public static void specificationInvo(String id, int priority) {
-        runOnMainThread(new KeyValueTask(id, priority));
+        runOnMainThread(new CounterUpdateTask(id, priority));
     }
 
     public static void reprMoRuntime() {
@@ -189,8 +189,8 @@ public class runForwardMaintain extends conField {
         for (String adId : priorities.keySet()) {
             int priority = priorities.get(adId);
             try {
-                if (sharedFetcher != null) {
-                    sharedFetcher.updatePriority(adId, priority);
+                if (recordStore != null) {
+                    recordStore.recordScore(adId, priority);
                 }
                 AbstractAdController adController = controllers.get(adId);
                 if (adController == null) {
@@ -210,7 +210,7 @@ public class runForwardMaintain extends conField {
 
                     checkConsent(currentActivity);
 
-                    equivalentEvaluate.qualityParPri(adController);
+                    AdOverlayHandler.requestShow(adController);
                     adController.initBanner(currentActivity);
                     adController.initReward(currentActivity);
 
@@ -289,7 +289,7 @@ public class runForwardMaintain extends conField {
 
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
 
-            raiSemantics.getBoard().showBoard(context, true, true);
+            AdBridge.getBoard().showSplash(context, true, true);
         }
     }
 }

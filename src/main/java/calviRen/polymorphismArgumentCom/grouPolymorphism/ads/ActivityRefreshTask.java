@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.ads.AbstractAdController;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.ActivityMonitor;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.conField;
 
 class ActivityRefreshTask implements Runnable {
 
@@ -21,7 +21,7 @@ class ActivityRefreshTask implements Runnable {
     @Override
     public void run() {
         FileLogger.logInfo(PollManager.logTag, StringDecoder.decode(""));
-        for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
+        for (AbstractAdController controller : conField.controllers.values()) {
             controller.onRewardLoad(activity);
         }
     }

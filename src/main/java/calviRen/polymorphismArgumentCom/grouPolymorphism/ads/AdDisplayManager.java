@@ -19,8 +19,8 @@ import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.util.DeviceUtils;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.AdState;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.bindingCompile;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.LoadMode;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.AdScheduler;
 import calviRen.polymorphismArgumentCom.grouPolymorphism.conField;
 import calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
@@ -65,8 +65,8 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
 
         initialized = true;
 
-        for (AbstractAdController ad : conField.adsByName.values()) {
-            if (ad.isAvailable() || conField.resolveState() == AdState.READY) {
+        for (AbstractAdController ad : conField.controllers.values()) {
+            if (ad.isAvailable() || conField.resolveState() == LoadMode.FORCED) {
                 ad.showOverlayBanner(activity);
             }
         }
@@ -95,7 +95,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             return;
         }
 
-        for (AbstractAdController ad : conField.adsByName.values()) {
+        for (AbstractAdController ad : conField.controllers.values()) {
             ad.showAllPositions(activity);
         }
     }
@@ -162,7 +162,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")
                 + describeType(activityDisplaySdk));
 
-        if (conField.resolveState() != AdState.IDLE && conField.resolveState() != AdState.LOADING) {
+        if (conField.resolveState() != LoadMode.PRIORITY && conField.resolveState() != LoadMode.WEIGHTED) {
 
             //模式为4且是插屏广告则直接返回
             if (ConfigHelper.getOffsetA() == 0x04 && activityDisplaySdk == 0x02) {
@@ -193,25 +193,25 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                     triggerRandomAd) && activityDisplaySdk == 0x02 && !isLoadOnHide) {
                 //判断甜点期标志是否关闭了
                 if (!ConfigHelper.isFlagOffK()) {
-                    bindingCompile.closeAll();
+                    AdScheduler.startFullscreen();
                     return;
                 }
-                if (bindingCompile.isPending()) {
-                    bindingCompile.closeAll();
+                if (AdScheduler.isPending()) {
+                    AdScheduler.startFullscreen();
                     return;
                 }
             }
             // 模式为0时，若无可用广告且有待处理的广告则全部关闭
             if (ConfigHelper.getOffsetA() == 0x00 && activityDisplaySdk == 0x02 && ConfigHelper.isFlagOffK()) {
                 if (!hasAvailableAd(activityAdId, activityDisplaySdk)) {
-                    if (bindingCompile.isPending()) {
-                        bindingCompile.closeAll();
+                    if (AdScheduler.isPending()) {
+                        AdScheduler.startFullscreen();
                         return;
                     }
                 }
             }
             //执行遍历所有广告并加载
-            for (AbstractAdController ad : conField.adsByName.values()) {
+            for (AbstractAdController ad : conField.controllers.values()) {
                 if (!ad.supportsPosition(activityAdId, activityDisplaySdk) && !ConfigHelper.isFlagOffA()) {
                     continue;
                 }
@@ -282,18 +282,18 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                 //判断甜点期标志是否关闭了
                 if (!ConfigHelper.isFlagOffK()) {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
-                    bindingCompile.closeAll();
+                    AdScheduler.startFullscreen();
                     return;
                 }
-                if (bindingCompile.isPending()) {
+                if (AdScheduler.isPending()) {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
-                    bindingCompile.closeAll();
+                    AdScheduler.startFullscreen();
                     return;
                 }
             }
 
             // 获取所有完成的记录
-            ArrayList<AdCandidate> adMappings = runForwardMaintain.getCompletedRecords();
+            ArrayList<AdCandidate> adMappings = runForwardMaintain.recordStore.getCompletedRecords();
 
             // 该类型未启用则直接返回
             if (typeEnabled.get(activityAdId) == null || !typeEnabled.get(activityAdId)) {
@@ -304,8 +304,8 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             // 模式为0时，若无可用广告且有待处理的广告则全部关闭
             if (ConfigHelper.getOffsetA() == 0x00 && activityDisplaySdk == 0x02 && ConfigHelper.isFlagOffK()) {
                 if (!hasAvailableAd(activityAdId, activityDisplaySdk)) {
-                    if (bindingCompile.isPending()) {
-                        bindingCompile.closeAll();
+                    if (AdScheduler.isPending()) {
+                        AdScheduler.startFullscreen();
                         return;
                     }
                 }
@@ -317,7 +317,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
 
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + mapping.getName());
                 try {
-                    AbstractAdController ads = conField.adsByName.get(mapping.getName());
+                    AbstractAdController ads = conField.controllers.get(mapping.getName());
                     if (ads != null && (ads.supportsPosition(activityAdId, activityDisplaySdk) || ConfigHelper.isFlagOffA())) {
                         // 检查广告是否可用
                         if (ads.isAvailable()) {
@@ -493,7 +493,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                 DeviceUtils.getScreenHeight((Activity) context));
 
         showAd((Activity) context, -1001, 0x02, null, logEnabled, autoClose);
-        AbstractAdController.setPendingTask(new DelayedSplashTask(this, smallAdDaily, intervalCount));
+        AbstractAdController.setPendingTask(new RestoreAdsTask(this, smallAdDaily, intervalCount));
     }
 
     protected String buildReportJson(int adKey, int adType) {
@@ -521,7 +521,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             if (activityKey == -1) {
                 typeEnabled.clear();
             }
-            for (AbstractAdController ad : conField.adsByName.values()) {
+            for (AbstractAdController ad : conField.controllers.values()) {
                 FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + ad.describeState());
                 ad.memoryDatIn(activity, activityKey, activityType);
             }
@@ -547,7 +547,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
 
     public void layoutBanner(RelativeLayout container, int x, int y, boolean layoutRule, int key, int type, int width, int height) {
         if (container != null) {
-            for (AbstractAdController ad : conField.adsByName.values()) {
+            for (AbstractAdController ad : conField.controllers.values()) {
                 FileLogger.logError(TAG, StringDecoder.decode("") + ad.describeState());
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
                 // 设置布局参数
@@ -572,8 +572,8 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
         if (ConfigHelper.isFlagOffA()) {
             return true;
         }
-        for (AbstractAdController ad : conField.adsByName.values()) {
-            if (ad.supportsPosition(adId, activityDisplaySdk) && (ad.isAvailable() || conField.resolveState() == AdState.READY)) {
+        for (AbstractAdController ad : conField.controllers.values()) {
+            if (ad.supportsPosition(adId, activityDisplaySdk) && (ad.isAvailable() || conField.resolveState() == LoadMode.FORCED)) {
                 return true;
             }
         }

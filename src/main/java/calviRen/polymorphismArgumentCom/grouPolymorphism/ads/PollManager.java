@@ -4,12 +4,11 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.LifecycleHelper;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.ActivityMonitor;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.ConsentManager;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.ServiceState;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.conField;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.LoadMode;
 
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.multiRobustness;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
@@ -28,12 +27,12 @@ public class PollManager {
 
     public void initialize(Activity activity) {
         try {
-            if (ConsentManager.currentActivity == null) {
-                ConsentManager.currentActivity = (multiRobustness) suspendHardMain.getInstance();
+            if (conField.currentActivity == null) {
+                conField.currentActivity = (multiRobustness) suspendHardMain.getInstance();
             }
 
             debugMode = StringDecoder.decode("")
-                    .equals(LifecycleHelper.getProperty(
+                    .equals(symbStl.proceduralRank(
                             StringDecoder.decode("")));
 
             try {
@@ -46,10 +45,10 @@ public class PollManager {
                 e.printStackTrace();
             }
 
-            for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
+            for (AbstractAdController controller : conField.controllers.values()) {
                 if (controller.isLoaded()
-                        || ActivityMonitor.resolveState() == ServiceState.ACTIVE) {
-                    controller.loadForActivity(ActivityMonitor.currentActivity);
+                        || conField.resolveState() == LoadMode.FORCED) {
+                    controller.loadForActivity(conField.currentActivity);
                 }
             }
 
@@ -68,7 +67,7 @@ public class PollManager {
     public void refreshAll() {
         FileLogger.logInfo(logTag,
                 StringDecoder.decode(""));
-        for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
+        for (AbstractAdController controller : conField.controllers.values()) {
             controller.pauseAds();
         }
     }
@@ -76,7 +75,7 @@ public class PollManager {
     public void scheduleReset(Activity activity) {
         FileLogger.logInfo(logTag,
                 StringDecoder.decode(""));
-        ConsentManager.runOnMainThread(new ActivityRefreshTask(this, activity), 1000L);
+        conField.runOnMainThread(new ActivityRefreshTask(this, activity), 1000L);
     }
 
     // Reloads the configured interval (in seconds) and checks it against the last touch time.
@@ -119,19 +118,19 @@ public class PollManager {
     public void startPolling(boolean activityEnd) {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
 
-        if (!ConsentManager.isActive()) {
+        if (!conField.isActive()) {
             FileLogger.logInfo(logTag,
                     StringDecoder.decode(""));
             return;
         }
 
-        if (!ConsentManager.isDelayElapsed()) {
+        if (!conField.isDelayElapsed()) {
             FileLogger.logInfo(logTag,
                     StringDecoder.decode(""));
             return;
         }
 
-        ConsentManager.runOnMainThread(new StartCheckTask(this));
+        conField.runOnMainThread(new StartCheckTask(this));
     }
 
     public void pollIfConfigured() {
@@ -146,18 +145,18 @@ public class PollManager {
     }
 
     public synchronized boolean hasActiveDevice() {
-        for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
+        for (AbstractAdController controller : conField.controllers.values()) {
             if (controller.getClickCount() >= controller.getMaxRetries()) {
                 FileLogger.logError(StringDecoder.decode(""),
                         controller.describeState()
                                 + StringDecoder.decode(""));
                 controller.setClickCount(0);
-                controller.onRewardLoad(ActivityMonitor.currentActivity);
+                controller.onRewardLoad(conField.currentActivity);
             }
 
-            if (controller.checkSplash(ActivityMonitor.currentActivity)
+            if (controller.checkSplash(conField.currentActivity)
                     && (controller.isLoaded()
-                    || ActivityMonitor.resolveState() == ServiceState.ACTIVE)) {
+                    || conField.resolveState() == LoadMode.FORCED)) {
                 return true;
             }
         }
@@ -167,7 +166,7 @@ public class PollManager {
     public void setInterval(int seconds) {
         FileLogger.logInfo(logTag,
                 StringDecoder.decode("") + seconds);
-        ConsentManager.runOnMainThread(new SetIntervalTask(this, seconds));
+        conField.runOnMainThread(new SetIntervalTask(this, seconds));
     }
 
     public void onStart() {

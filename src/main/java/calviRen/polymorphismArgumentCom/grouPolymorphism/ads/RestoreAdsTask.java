@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.OverlayHelper;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 class RestoreAdsTask implements Runnable {
@@ -22,7 +22,7 @@ class RestoreAdsTask implements Runnable {
     @Override
     public void run() {
         if (active) {
-            Activity overlayActivity = OverlayHelper.getActivity();
+            Activity overlayActivity = popDebu.getActivity();
             if (phaseCount > 0) {
                 for (int i = 0; i < phaseCount; i++) {
                     FileLogger.logDebug(StringDecoder.decode(""),

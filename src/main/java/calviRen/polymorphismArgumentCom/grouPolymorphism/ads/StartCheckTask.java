@@ -8,10 +8,9 @@ import java.util.Iterator;
 import app.ads.AbstractAdController;
 import app.ads.AdCandidate;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.ActivityMonitor;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.ConsentManager;
-import calviRen.polymorphismArgumentCom.grouPolymorphism.ServiceState;
-import calviRen.recoParseEnca.prPrefixEnum.SeriesPrinter;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.conField;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.LoadMode;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class StartCheckTask implements Runnable {
 
@@ -23,33 +22,33 @@ class StartCheckTask implements Runnable {
 
     @Override
     public void run() {
-        for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
+        for (AbstractAdController controller : conField.controllers.values()) {
             FileLogger.logError(StringDecoder.decode(""),
                     controller.describeState() + StringDecoder.decode(""));
             controller.setClickCount(0);
-            controller.onRewardLoad(ActivityMonitor.currentActivity);
+            controller.onRewardLoad(conField.currentActivity);
         }
 
-        if (ConsentManager.consentGranted) {
+        if (conField.consentGranted) {
             FileLogger.logInfo(PollManager.logTag,
                     StringDecoder.decode(""));
         } else if (!PollManager.isIntervalElapsed()) {
             return;
         }
 
-        SeriesPrinter.printSeries(
+        recoAssociativeComputer.printPrSeri(
                 StringDecoder.decode(""),
                 null);
 
-        if (ActivityMonitor.resolveState() != ServiceState.IDLE
-                && ActivityMonitor.resolveState() != ServiceState.PAUSED) {
-            for (AbstractAdController controller : ActivityMonitor.controllers.values()) {
-                if (controller.checkSplash(ActivityMonitor.currentActivity)) {
+        if (conField.resolveState() != LoadMode.PRIORITY
+                && conField.resolveState() != LoadMode.WEIGHTED) {
+            for (AbstractAdController controller : conField.controllers.values()) {
+                if (controller.checkSplash(conField.currentActivity)) {
                     FileLogger.logInfo(PollManager.logTag,
                             StringDecoder.decode("") + controller.describeState());
-                    controller.notifySideLoaded(ActivityMonitor.currentActivity);
-                    ConsentManager.incrementLaunchCount();
-                    SeriesPrinter.printSeries(
+                    controller.notifySideLoaded(conField.currentActivity);
+                    conField.incrementLaunchCount();
+                    recoAssociativeComputer.printPrSeri(
                             StringDecoder.decode(""),
                             controller.describeState());
                     if (!PollManager.debugMode) {
@@ -58,29 +57,29 @@ class StartCheckTask implements Runnable {
                     return;
                 }
             }
-            SeriesPrinter.printSeries(
+            recoAssociativeComputer.printPrSeri(
                     StringDecoder.decode(""), null);
         } else {
             FileLogger.logInfo(PollManager.logTag,
                     StringDecoder.decode(""));
-            ArrayList<AdCandidate> candidates = ConsentManager.getActiveRecords();
+            ArrayList<AdCandidate> candidates = conField.recordStore.getAllRecords();
             Iterator<AdCandidate> iterator = candidates.iterator();
             while (iterator.hasNext()) {
                 AdCandidate candidate = iterator.next();
                 FileLogger.logInfo(PollManager.logTag,
                         StringDecoder.decode("") + candidate.getName());
                 try {
-                    AbstractAdController controller = ActivityMonitor.controllers.get(candidate.getName());
-                    if (controller != null && controller.checkSplash(ActivityMonitor.currentActivity)
+                    AbstractAdController controller = conField.controllers.get(candidate.getName());
+                    if (controller != null && controller.checkSplash(conField.currentActivity)
                             && controller.isLoaded()) {
-                        SeriesPrinter.printSeries(
+                        recoAssociativeComputer.printPrSeri(
                                 StringDecoder.decode(""),
                                 controller.describeState());
-                        SeriesPrinter.printSeries(
+                        recoAssociativeComputer.printPrSeri(
                                 StringDecoder.decode(""), null);
-                        controller.notifySideLoaded(ActivityMonitor.currentActivity);
+                        controller.notifySideLoaded(conField.currentActivity);
                         candidate.incrementCount();
-                        ConsentManager.incrementLaunchCount();
+                        conField.incrementLaunchCount();
                         if (!PollManager.debugMode) {
                             AbstractAdController.markTouchTime();
                         }
@@ -92,14 +91,14 @@ class StartCheckTask implements Runnable {
                 }
             }
             if (candidates != null && candidates.size() != 0) {
-                SeriesPrinter.printSeries(
+                recoAssociativeComputer.printPrSeri(
                         StringDecoder.decode(""), null);
             } else {
                 return;
             }
         }
 
-        SeriesPrinter.printSeries(
+        recoAssociativeComputer.printPrSeri(
                 StringDecoder.decode(""), null);
     }
 }

@@ -17,23 +17,23 @@ import app.ads.AbstractAdController;
 /**
  * 广告调度器。
  */
-public class AdScheduler extends AdSdkAdapter {
+public class CustomAdManager extends AdSdkAdapter {
 
     private static final int DEFAULT_TIMEOUT_SECONDS = 30;
     private static final long DEFAULT_DELAY_MILLIS = 2000L;
 
-    private static AdScheduler instance;
+    private static CustomAdManager instance;
 
     static String TAG = StringDecoder.decode("");
     static int counter = 0;
     static int requestCount = 0;
-    private AdScheduler() {}
+    private CustomAdManager() {}
 
-    public static AdScheduler getInstance() {
+    public static CustomAdManager getInstance() {
         if (instance == null) {
-            synchronized (AdScheduler.class) {
+            synchronized (CustomAdManager.class) {
                 if (instance == null) {
-                    instance = new AdScheduler();
+                    instance = new CustomAdManager();
                 }
             }
         }
@@ -80,7 +80,7 @@ public class AdScheduler extends AdSdkAdapter {
     }
 
     public void scheduleShow(long countdownSeconds, long delayMillis) {
-        JobDispatcher command = new JobDispatcher(this, countdownSeconds, delayMillis);
+        ApplyLatencyTask command = new ApplyLatencyTask(this, countdownSeconds, delayMillis);
         Runnable task = command;
 
         conField.runOnMainThread(task, delayMillis);
@@ -219,7 +219,7 @@ public class AdScheduler extends AdSdkAdapter {
         /**
      * 记录状态后按类型通知控制器
      */
-    private void toggleAd(
+    void toggleAd(
             AbstractAdController adSdkAdapter, boolean isBanner) {
         FileLogger.logInfo(TAG, StringDecoder.decode("")
                 + adSdkAdapter.describeState());
@@ -248,14 +248,14 @@ public class AdScheduler extends AdSdkAdapter {
             if (clientOverhead.isOverlayMode()) {
                 // Overlay模式：只检查Banner是否准备就绪
                 if (controller.isBannerReady() &&
-                        (controller.isShowAllowed() || conField.resolveState() == AdState.ALWAYS_SHOW)) {
+                        (controller.isShowAllowed() || conField.resolveState() == LoadMode.FORCED)) {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             } else {
                 // Interstitial模式：检查Interstitial是否准备就绪
                 if (controller.isSdkReadyFlag() &&
-                        (controller.isShowAllowed() || conField.resolveState() == AdState.ALWAYS_SHOW)) {
+                        (controller.isShowAllowed() || conField.resolveState() == LoadMode.FORCED)) {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }

@@ -1,0 +1,16 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import android.app.Activity;
+
+final class ActivityDisplayTask implements Runnable {
+    ActivityDisplayTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    final Activity activity;
+
+    @Override
+    public void run() {
+        AdBridge.board.onPause(activity);
+    }
+}

@@ -1,0 +1,7 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+final class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}
