@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-import app.ads.mediation.core.AdController;
+import app.ads.AbstractAdController;
 
 class ApplyLatencyTask implements Runnable{
 
@@ -21,7 +21,7 @@ class ApplyLatencyTask implements Runnable{
     public void run() {
         FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode(""));
         boolean adLoaded = false;
-        for(AdController adController : conField.controllers.values()){
+        for(AbstractAdController adController : conField.controllers.values()){
             if(adController.isTopInitialized() && !adController.isLoaded()){
                 adController.setLoaded(true);
                 adController.requestCenterBanner(startTime);

@@ -1,8 +1,8 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
-import app.ads.sdk.core.ActionCallback;
+import app.ads.AbstractAdController;
 
-class OverlayInitCallback implements ActionCallback {
+class OverlayInitCallback implements AbstractAdController.AdQueue {
     final OverlayInitTask task;
 
     OverlayInitCallback(OverlayInitTask task) {

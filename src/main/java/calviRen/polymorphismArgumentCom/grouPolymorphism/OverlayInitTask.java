@@ -12,7 +12,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.multiRobustness;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
-import app.ads.mediation.model.AdController;
+import app.ads.AbstractAdController;
 
 final class OverlayInitTask implements Runnable {
 
@@ -23,13 +23,13 @@ final class OverlayInitTask implements Runnable {
         }
         AdOverlayHandler.showPending = true;
         runForwardMaintain.currentActivity = (multiRobustness) suspendHardMain.getTopActivity();
-        AdController.setCallback(new OverlayInitCallback(this));
-        if (AdController.getBottomContainer() == null) {
-            AdController.setBottomContainer(new RelativeLayout(runForwardMaintain.currentActivity));
+        AbstractAdController.setCallback(new OverlayInitCallback(this));
+        if (AbstractAdController.getBottomContainer() == null) {
+            AbstractAdController.setBottomContainer(new RelativeLayout(runForwardMaintain.currentActivity));
             if (!AdOverlayHandler.containerAdded) {
                 AdOverlayHandler.containerAdded = true;
                 runForwardMaintain.currentActivity.addContentView(
-                        AdController.getBottomContainer(), new ViewGroup.LayoutParams(
+                        AbstractAdController.getBottomContainer(), new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT)
                 );
@@ -42,16 +42,16 @@ final class OverlayInitTask implements Runnable {
             AdOverlayHandler.layoutParams.addRule(AdOverlayHandler.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             FileLogger.logError(AdOverlayHandler.TAG, StringDecoder.decode("") + AdOverlayHandler.alignTop);
             if (AdOverlayHandler.alignTop) {
-                AdController.getBottomContainer().setGravity(Gravity.TOP);
+                AbstractAdController.getBottomContainer().setGravity(Gravity.TOP);
             } else {
-                AdController.getBottomContainer().setGravity(Gravity.BOTTOM);
+                AbstractAdController.getBottomContainer().setGravity(Gravity.BOTTOM);
             }
-            for (AdController ad : runForwardMaintain.controllers.values()) {
+            for (AbstractAdController ad : runForwardMaintain.controllers.values()) {
                 if (ad.isActive() || conField.resolveState() == LoadMode.FORCED) {
                     FileLogger.logError(AdOverlayHandler.TAG, ad.getName() + StringDecoder.decode(""));
                     ad.showSideBannerOnce(runForwardMaintain.currentActivity);
                     try {
-                        ad.attachTo(AdController.getBottomContainer(), AdOverlayHandler.layoutParams);
+                        ad.attachTo(AbstractAdController.getBottomContainer(), AdOverlayHandler.layoutParams);
                     } catch (IllegalStateException exception) {
                         FileLogger.logError(AdOverlayHandler.TAG, StringDecoder.decode(""));
                     }

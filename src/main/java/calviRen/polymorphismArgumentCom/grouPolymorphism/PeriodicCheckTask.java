@@ -8,12 +8,12 @@ import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 import app.ads.AdCandidate;
-import app.ads.mediation.core.AdController;
+import app.ads.AbstractAdController;
 
     final class PeriodicCheckTask implements Runnable {
         @Override
         public void run() {
-            for (AdController controller : runForwardMaintain.controllers.values()) {
+            for (AbstractAdController controller : runForwardMaintain.controllers.values()) {
                 if (controller.getFailCount() >= controller.getMaxRetries()) {
                     controller.setFailCount(0);
                     controller.reload();
@@ -59,7 +59,7 @@ import app.ads.mediation.core.AdController;
                         FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + item0.getName());
 
                         try {
-                            AdController adController = runForwardMaintain.controllers.get(item0.getName());
+                            AbstractAdController adController = runForwardMaintain.controllers.get(item0.getName());
                             if (adController != null &&
                                             adController.isReady() &&
                                     adController.isShowAllowed()) {
@@ -82,7 +82,7 @@ import app.ads.mediation.core.AdController;
 
 
                 } else {
-                    for (AdController controller : runForwardMaintain.controllers.values()) {
+                    for (AbstractAdController controller : runForwardMaintain.controllers.values()) {
                         if (controller.isReady()) {
                             try {
                                 FileLogger.logInfo(StringDecoder.decode(""), controller.describeState() + StringDecoder.decode(""));

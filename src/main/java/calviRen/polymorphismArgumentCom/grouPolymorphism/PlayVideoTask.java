@@ -10,7 +10,7 @@ import calviRen.recoParseEnca.prPrefixEnum.AdEventReporter;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import app.ads.AdCandidate;
-import app.ads.mediation.model.AdController;
+import app.ads.AbstractAdController;
 
 final class PlayVideoTask implements Runnable {
 
@@ -22,7 +22,7 @@ final class PlayVideoTask implements Runnable {
             for (int i = 0; i < candidates.size(); i++) {
                 AdCandidate candidate = candidates.get(i);
                 FileLogger.logError(ResumeAdHandler.TAG, StringDecoder.decode("") + candidate.getName());
-                AdController ad = runForwardMaintain.controllers.get(candidate.getName());
+                AbstractAdController ad = runForwardMaintain.controllers.get(candidate.getName());
                 if (ad != null && ad.isVideoReady() && ad.isActive()) {
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), ad.getName());
                     if (ConfigHelper.isFlagOffE()) {
@@ -42,7 +42,7 @@ final class PlayVideoTask implements Runnable {
                 FileLogger.logError(ResumeAdHandler.TAG, StringDecoder.decode(""));
             }
         } else {
-            for (AdController ad : runForwardMaintain.controllers.values()) {
+            for (AbstractAdController ad : runForwardMaintain.controllers.values()) {
                 if (ad.isVideoReady()) {
                     ad.playVideo();
                     runForwardMaintain.incrementLaunchCount();

@@ -3,7 +3,7 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 final class ResetFlagTask implements Runnable {
         @Override
         public void run() {
-            AdOverlayHandler.posted = false;
+            AdOverlayHandler.cancelDelayed();
             AdOverlayHandler.startPeriodicCheck();
         }
 

@@ -1,11 +1,11 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
-import app.ads.mediation.core.AdController;
+import app.ads.AbstractAdController;
 
  final class ResetSessionsTask implements Runnable {
         @Override
         public void run() {
-            for (AdController controller : runForwardMaintain.controllers.values()) {
+            for (AbstractAdController controller : runForwardMaintain.controllers.values()) {
                 controller.pauseAds();
             }
             CooldownTimer.active = false;

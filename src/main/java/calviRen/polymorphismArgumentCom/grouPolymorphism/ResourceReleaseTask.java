@@ -6,16 +6,16 @@ import java.util.Iterator;
 
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-import app.ads.mediation.model.AdController;
+import app.ads.AbstractAdController;
 
 final class ResourceReleaseTask implements Runnable {
 
     @Override
     public void run() {
         try {
-            Iterator<AdController> iterator = runForwardMaintain.controllers.values().iterator();
+            Iterator<AbstractAdController> iterator = runForwardMaintain.controllers.values().iterator();
             while (iterator.hasNext()) {
-                AdController ad = iterator.next();
+                AbstractAdController ad = iterator.next();
                 ad.release();
             }
         } catch (Exception e) {

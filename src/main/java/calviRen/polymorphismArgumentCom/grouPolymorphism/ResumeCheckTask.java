@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-import app.ads.mediation.model.AdController;
+import app.ads.AbstractAdController;
 
 class ResumeCheckTask implements Runnable {
 
@@ -18,7 +18,7 @@ class ResumeCheckTask implements Runnable {
     public void run() {
         try {
             FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + conField.controllers.values().size());
-            for (AdController ad : conField.controllers.values()) {
+            for (AbstractAdController ad : conField.controllers.values()) {
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + ad.isActive() + StringDecoder.decode("") + conField.resolveState());
                 if (ad.isActive() || conField.resolveState() == LoadMode.FORCED) {
                     if (!ad.isCenterInitialized()) {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-import app.ads.mediation.core.AdController;
+import app.ads.AbstractAdController;
 
 class RetryTask implements Runnable{
     final CustomAdManager owner;
@@ -20,7 +20,7 @@ class RetryTask implements Runnable{
     public void run() {
         FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode(""));
         boolean adLoaded = false;
-        for(AdController adController : conField.controllers.values()){
+        for(AbstractAdController adController : conField.controllers.values()){
             if(adController.isTouching() && !adController.isInterstitialLoaded()){
                 adController.setInterstitialLoaded(true);
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode(""));

@@ -12,7 +12,7 @@ import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
 import app.ads.AdCandidate;
-import app.ads.mediation.core.AdController;
+import app.ads.AbstractAdController;
 
 public class modeConstructor extends LogTagHolder2 {
 
@@ -60,7 +60,7 @@ public class modeConstructor extends LogTagHolder2 {
         if(adCands == null) return false;
         for(AdCandidate adCand : adCands){
             FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + adCand);
-            AdController adController = runForwardMaintain.controllers.get(adCand.getName());
+            AbstractAdController adController = runForwardMaintain.controllers.get(adCand.getName());
             FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + adController);
             if(adController == null) continue;
             FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + adController.describeState());
