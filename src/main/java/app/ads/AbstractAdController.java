@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -15,7 +16,14 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+
 import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.StateListener;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 // ================================================================
@@ -27,6 +35,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //    interstitial 2: canLoadReward -> ActivityBindTask(showNative) -> onBannerLoaded -> ActivityTask(showSplash)
 //    rewarded video: checkSplash -> ActivityAdTask(onRewardLoad) -> markRewardLoaded -> StartTask(reloadPopup)
 //    banner:         createBanner -> ReloadTask3(hideNative) -> logStart -> attachTo(getAdView())
+//    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
 //    splash A..D:    checkPopup / checkDefaultAvailable / checkNative / checkMain
 //                    -> AdStatusTask / HostCallRunnable / ShowDefaultTask / ConditionalShowTask
 //                    -> logSync / logNative / logInterstitial / checkBanner
@@ -90,6 +99,8 @@ public abstract class AbstractAdController<T> {
 
     public static final long SHOW_DELAY_MS = 500L;
     static final long COOLDOWN_MS = 30000L;
+    /** Full-screen ads wait while the app is in the background. */
+    static boolean backgroundCheckEnabled = true;
 
     /** A full-screen ad is on screen. */
     public static boolean active;
@@ -118,6 +129,7 @@ public abstract class AbstractAdController<T> {
     private static BannerCallback bannerCallback;
     private static StateListener stateListener;
     private static OnDismissListener pendingTask;
+    private static GestureListener gestureListener;
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -184,7 +196,12 @@ public abstract class AbstractAdController<T> {
     private int clickCount;
     private int showCount;
     private final boolean[] typeShown = new boolean[4];
+    @SuppressWarnings("unchecked")
+    private final AdQueues<T>[] adSlots = new AdQueues[]{new AdQueues<T>(), new AdQueues<T>(), new AdQueues<T>(), new AdQueues<T>()};
 
+    private final AdShowController interstitialGate = new AdShowController(this, StringDecoder.decode(""));
+    private final AdShowController secondGate = new AdShowController(this, StringDecoder.decode(""));
+    private final AdShowController videoGate = new AdShowController(this, StringDecoder.decode(""));
 
     private ViewGroup topLayer;
     private ViewGroup bottomLayer;
@@ -263,7 +280,7 @@ public abstract class AbstractAdController<T> {
 
     public abstract void showAllPositions(Activity activity);
 
-    public abstract void attachToSlot(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
+    public abstract void showNativeAd(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
                                       int adIndex, int positionType);
 
     public abstract void loadAd(Activity activity, int adIndex, int positionType, String adLabel);
@@ -332,6 +349,9 @@ public abstract class AbstractAdController<T> {
     public void onNativeAdReady(T nativeAd) {
     }
 
+    public void onItemShown(AdSlotState<T> adSlotState) {
+    }
+
     protected void onInterstitialLoad() {
     }
 
@@ -392,7 +412,36 @@ public abstract class AbstractAdController<T> {
             FileLogger.logError(logTag, configKey + StringDecoder.decode(""));
             return;
         }
+        String values = symbStl.proceduralRank(configKey, activity);
+        if (!TextUtils.isEmpty(values)) {
+            readConfig(config, values);
+        }
+        ensureRightContainer(activity);
         clRawComposition();
+    }
+
+    /** Reads the ad unit ids: a JSON object keyed by the names of AdInfoData's fields. */
+    static void readConfig(AdInfoData config, String values) {
+        try {
+            JSONObject json = new JSONObject(values);
+            for (Field field : AdInfoData.class.getFields()) {
+                if (!json.has(field.getName())) {
+                    continue;
+                }
+                if (field.getType() == String[].class) {
+                    JSONArray array = json.getJSONArray(field.getName());
+                    String[] ids = new String[array.length()];
+                    for (int i = 0; i < ids.length; i++) {
+                        ids[i] = array.optString(i);
+                    }
+                    field.set(config, ids);
+                } else {
+                    field.set(config, json.optString(field.getName()));
+                }
+            }
+        } catch (JSONException | IllegalAccessException e) {
+            FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        }
     }
 
     protected void onSdkInitialized() {
@@ -518,7 +567,7 @@ public abstract class AbstractAdController<T> {
     }
 
     /** Creates the rewarded video (again) and loads it. */
-    protected void onRewardLoad(Activity activity) {
+    public void onRewardLoad(Activity activity) {
         if (!configured || activity == null || codePending) {
             return;
         }
@@ -633,6 +682,10 @@ public abstract class AbstractAdController<T> {
         }
     }
 
+    public AdQueues<T> getAdSlot(int index) {
+        return adSlots[Math.max(0, Math.min(index, adSlots.length - 1))];
+    }
+
     public boolean isAdShown() {
         return nativeShown;
     }
@@ -645,7 +698,7 @@ public abstract class AbstractAdController<T> {
     public void dismissTopBanner() {
         if (inProgressA) {
             showCount++;
-            post(new UpdateTask(this));
+            interstitialGate.show(new UpdateTask(this));
         }
     }
 
@@ -657,7 +710,7 @@ public abstract class AbstractAdController<T> {
     public void onRewardHide() {
         if (activity != null && canShowBanner(activity)) {
             showCount++;
-            post(new ActivityTask(this, activity));
+            secondGate.show(new ActivityTask(this, activity));
         }
     }
 
@@ -669,7 +722,7 @@ public abstract class AbstractAdController<T> {
     public void notifyCenterLoaded() {
         if (codePending) {
             showCount++;
-            post(new StartTask(this));
+            videoGate.show(new StartTask(this));
         }
     }
 
@@ -1201,15 +1254,15 @@ public abstract class AbstractAdController<T> {
     // ---- 点击 ----
 
     protected void onRightEvent() {
-        lastTouchTime = System.currentTimeMillis();
+        onSplashTap();
     }
 
     protected void onTopEvent() {
-        lastTouchTime = System.currentTimeMillis();
+        onSplashTap();
     }
 
     protected void onSplashCClick() {
-        lastTouchTime = System.currentTimeMillis();
+        onSplashTap();
     }
 
     protected void handleAdClick() {
@@ -1217,7 +1270,14 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onBottomEvent() {
+        onSplashTap();
+    }
+
+    private static void onSplashTap() {
         lastTouchTime = System.currentTimeMillis();
+        if (gestureListener != null) {
+            gestureListener.onTap();
+        }
     }
 
     protected void notifyAdClicked() {
@@ -1306,7 +1366,17 @@ public abstract class AbstractAdController<T> {
 
     protected void onAdQueued(int adIndex, int positionType, T nativeAd) {
         lastLoadTime = System.currentTimeMillis();
+        getAdSlot(positionType).loadedQueue.offer(newSlotState(adIndex, positionType, nativeAd));
         onNativeAdReady(nativeAd);
+    }
+
+    private AdSlotState<T> newSlotState(int adIndex, int positionType, T nativeAd) {
+        AdSlotState<T> state = new AdSlotState<>();
+        state.setData(nativeAd);
+        state.setLoadStatus(adIndex);
+        state.setRetryCount(positionType);
+        state.setReady(true);
+        return state;
     }
 
     protected void onAdFailed(int adIndex, int positionType, int code, String message) {
@@ -1323,6 +1393,11 @@ public abstract class AbstractAdController<T> {
     protected void onAdImpression(int adIndex, int positionType) {
         nativeShown = true;
         setTypeShown(positionType, true);
+        AdSlotState<T> state = getAdSlot(positionType).loadedQueue.poll();
+        if (state != null) {
+            state.setShown(true);
+            onItemShown(state);
+        }
     }
 
     protected void onAdDismissed(int adIndex, int positionType) {
@@ -1350,6 +1425,9 @@ public abstract class AbstractAdController<T> {
     /** The close button of a native ad was clicked. */
     protected void onPopupClick(int adIndex, int positionType) {
         onAdDismissed(adIndex, positionType);
+        if (gestureListener != null) {
+            gestureListener.onSwipe();
+        }
     }
 
     protected void onSlotClosed(int adIndex, int positionType) {
@@ -1469,7 +1547,7 @@ public abstract class AbstractAdController<T> {
 
     private static ObjectAnimator fadeIn() {
         ObjectAnimator animator = new ObjectAnimator();
-        animator.setPropertyName("alpha");
+        animator.setProperty(android.view.View.ALPHA);
         animator.setFloatValues(0f, 1f);
         animator.setDuration(300L);
         return animator;
@@ -1514,6 +1592,10 @@ public abstract class AbstractAdController<T> {
     /** The last full-screen show is far enough in the past. */
     public static boolean checkCooldown() {
         return System.currentTimeMillis() - lastResumeTime >= COOLDOWN_MS;
+    }
+
+    static boolean isBackgroundCheckEnabled() {
+        return backgroundCheckEnabled;
     }
 
     public static boolean isInterstitialBlocked() {
@@ -1588,6 +1670,10 @@ public abstract class AbstractAdController<T> {
 
     public static void setPendingTask(OnDismissListener task) {
         pendingTask = task;
+    }
+
+    public static void setGestureListener(GestureListener listener) {
+        gestureListener = listener;
     }
 
     public static void setCallback(AdQueue callback) {
