@@ -212,7 +212,7 @@ public abstract class AbstractAdController<T> {
 
     protected abstract boolean canLoadReward(Activity activity);
 
-    protected abstract boolean checkSplash(Activity activity);
+    public abstract boolean checkSplash(Activity activity);
 
     protected abstract boolean createBanner(Activity activity);
 

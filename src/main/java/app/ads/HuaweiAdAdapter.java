@@ -399,7 +399,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkSplash(Activity activity) {
+    public boolean checkSplash(Activity activity) {
         if (!TextUtils.isEmpty(config.thirteenthValue)) {
             rewardAd = new RewardAd(activity, config.thirteenthValue);
             return true;

@@ -151,6 +151,21 @@ public class popDebu {
         disabled = dismissed;
     }
 
+    /** True once the animation started by startAnimation runs. */
+    public static boolean isAnimating() {
+        return pendingShow;
+    }
+
+    /** Sets the dismissed flag after delayMs. */
+    public static void scheduleHide(final boolean dismissed, int delayMs) {
+        mainHandler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                setDismissed(dismissed);
+            }
+        }, delayMs);
+    }
+
     /** Saves the image file at path to the gallery. */
     public static void saveImage(String path) {
         Activity activity = getActivity();

@@ -17,8 +17,6 @@ import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.PreferenceStore;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 import app.ads.AbstractAdController;
-import app.ads.AdLoader;
-import app.ads.HuaweiAdAdapter;
 
 /**
  * The registry that the ad schedulers share: the controllers by name, the host activity, the
@@ -58,11 +56,6 @@ public class conField {
     /** Creates the ad controllers of the networks this build carries, by name. */
     public static Map<String, AbstractAdController> loadModules(Context context) {
         Map<String, AbstractAdController> modules = new LinkedHashMap<String, AbstractAdController>();
-        int displayMode = ConfigHelper.getInt(StringDecoder.decode(""), 0);
-        AbstractAdController huawei = new HuaweiAdAdapter((Activity) context, displayMode);
-        modules.put(huawei.getName(), huawei);
-        AbstractAdController anythink = new AdLoader((Activity) context, displayMode);
-        modules.put(anythink.getName(), anythink);
         return modules;
     }
 

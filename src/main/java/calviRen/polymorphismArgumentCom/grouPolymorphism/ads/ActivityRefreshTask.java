@@ -22,7 +22,7 @@ class ActivityRefreshTask implements Runnable {
     public void run() {
         FileLogger.logInfo(PollManager.logTag, StringDecoder.decode(""));
         for (AbstractAdController controller : conField.controllers.values()) {
-            controller.onRewardLoad(activity);
+            controller.initReward(activity);
         }
     }
 }

@@ -151,7 +151,7 @@ public class PollManager {
                         controller.describeState()
                                 + StringDecoder.decode(""));
                 controller.setClickCount(0);
-                controller.onRewardLoad(conField.currentActivity);
+                controller.initReward(conField.currentActivity);
             }
 
             if (controller.checkSplash(conField.currentActivity)

@@ -7,7 +7,9 @@ import com.seltenix.template.StringDecoder;
 import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-class RestoreAdsTask implements Runnable {
+import app.ads.AbstractAdController;
+
+class RestoreAdsTask implements Runnable, AbstractAdController.OnDismissListener {
 
     final AdDisplayManager manager;
     final boolean active;
@@ -17,6 +19,11 @@ class RestoreAdsTask implements Runnable {
         this.manager = telemetryContext;
         this.active = active;
         this.phaseCount = phaseCount;
+    }
+
+    @Override
+    public void onDismiss() {
+        run();
     }
 
     @Override

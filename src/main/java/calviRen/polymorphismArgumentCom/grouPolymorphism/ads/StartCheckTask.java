@@ -26,7 +26,7 @@ class StartCheckTask implements Runnable {
             FileLogger.logError(StringDecoder.decode(""),
                     controller.describeState() + StringDecoder.decode(""));
             controller.setClickCount(0);
-            controller.onRewardLoad(conField.currentActivity);
+            controller.initReward(conField.currentActivity);
         }
 
         if (conField.consentGranted) {

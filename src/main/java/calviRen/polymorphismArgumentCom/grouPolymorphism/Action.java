@@ -1,0 +1,5 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+/** The module an ActivityModule carries. */
+public interface Action {
+}

@@ -1,0 +1,5 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+/** The status callback that runForwardMaintain.start hands to teInteComposition. */
+public class StatusReporter {
+}
