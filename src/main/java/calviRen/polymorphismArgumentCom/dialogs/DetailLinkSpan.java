@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.core.config.AppConfig;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 
 class DetailLinkSpan extends ClickableSpan {
     final LinkClickHandler owner;
@@ -18,7 +18,7 @@ class DetailLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent2 = new Intent();
-        intent2.putExtra(StringDecoder.decode(""), AppConfig.getString(StringDecoder.decode(""),
+        intent2.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode(""),
                 owner.host));
         intent2.setAction(owner.host.getPackageName() + StringDecoder.decode(""));
         owner.host.startActivity(intent2);

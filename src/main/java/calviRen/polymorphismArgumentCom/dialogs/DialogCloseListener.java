@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.MessageOverlay;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
-import calviRen.recoParseEnca.prPrefixEnum.ConsoleLogger;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class DialogCloseListener implements DialogInterface.OnClickListener {
     final ActivityRunnable runnable;
@@ -19,7 +19,7 @@ class DialogCloseListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         ConfigManager.getInstance().trackEventWithContext(this.runnable.activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         dialog.dismiss();
-        ConsoleLogger.logMessage(StringDecoder.decode(""), "");
-        MessageOverlay.showText(StringDecoder.decode(""));
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
+        popDebu.showText(StringDecoder.decode(""));
     }
 }

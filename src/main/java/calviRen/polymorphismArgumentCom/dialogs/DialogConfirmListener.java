@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.MessageOverlay;
-import calviRen.inlineDotGuard.exSubtypeRela.ActivityUtils;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
-import calviRen.recoParseEnca.prPrefixEnum.ConsoleLogger;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class DialogConfirmListener implements DialogInterface.OnClickListener {
     final ActivityRunnable runnable;
@@ -20,9 +20,9 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         ConfigManager.getInstance().trackEventWithContext(runnable.activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         dialog.dismiss();
-        ConsoleLogger.logMessage(StringDecoder.decode(""), "");
-        ConsoleLogger.logMessage(StringDecoder.decode(""), "");
-        MessageOverlay.showText(StringDecoder.decode(""));
-        ActivityUtils.clearSession();
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
+        popDebu.showText(StringDecoder.decode(""));
+        symbStl.finishActivity(runnable.activity);
     }
 }

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissClickListener implements View.OnClickListener {
-    final DialogActivity owner;
+    final PromptActivity owner;
     final AlertDialog dialog;
 
-    DismissClickListener(DialogActivity owner,AlertDialog dialog){
+    DismissClickListener(PromptActivity owner,AlertDialog dialog){
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -15,6 +15,6 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        owner.onDialogDismissed();
+        owner.finishAndOpen();
     }
 }

@@ -6,18 +6,18 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.core.config.AppConfig;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 
 class HostActionSpan extends ClickableSpan {
-    final DialogActivity host;
+    final PromptActivity host;
 
-    HostActionSpan(DialogActivity host) {
+    HostActionSpan(PromptActivity host) {
         this.host = host;
     }
     @Override
     public void onClick(View widget) {
         Intent intent3 = new Intent();
-        intent3.putExtra(com.seltenix.template.StringDecoder.decode(""),AppConfig.getString(StringDecoder.decode(""), host));
+        intent3.putExtra(com.seltenix.template.StringDecoder.decode(""),symbStl.proceduralRank(StringDecoder.decode(""), host));
 
         intent3.setAction(host.getPackageName() + com.seltenix.template.StringDecoder.decode(""));
         host.startActivity(intent3);

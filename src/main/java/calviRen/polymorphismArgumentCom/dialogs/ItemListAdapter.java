@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import calviRen.polymorphismArgumentCom.implicitPro.resources.IdResources;
+import com.seltenix.platforms.R;
 
 public class ItemListAdapter extends RecyclerView.Adapter {
     private Context context;
@@ -37,7 +37,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 	}
 
 	public ItemViewHolder inflateItemView(ViewGroup parent, int viewType) {
-		inflatedView = LayoutInflater.from(context).inflate(IdResources.list_item, parent, false);
+		inflatedView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
 		return new ItemViewHolder(this,inflatedView);
 	}
 

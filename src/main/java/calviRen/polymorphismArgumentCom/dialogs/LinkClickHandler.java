@@ -13,9 +13,9 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
-import calviRen.core.config.AppConfig;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.polymorphismArgumentCom.implicitPro.resources.ValueResources;
+import com.seltenix.platforms.R;
 
 class LinkClickHandler implements View.OnClickListener {
     final AlertDialog dialog;
@@ -23,10 +23,10 @@ class LinkClickHandler implements View.OnClickListener {
     final TextView messageView;
     final TextView detailView;
     final String detailText;
-    final DialogActivity host;
+    final PromptActivity host;
     final View.OnClickListener delegate;
 
-    LinkClickHandler(DialogActivity host, View.OnClickListener delegate, AlertDialog dialog, String message, TextView messageView, TextView detailView, String detailText){
+    LinkClickHandler(PromptActivity host, View.OnClickListener delegate, AlertDialog dialog, String message, TextView messageView, TextView detailView, String detailText){
         this.host = host;
         this.delegate = delegate;
         this.dialog = dialog;
@@ -39,14 +39,14 @@ class LinkClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ConfigManager.getInstance().trackEventWithContext(host.getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
-        if (com.seltenix.template.StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode(""),
+        if (com.seltenix.template.StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode(""),
                 host))) {
                 	if(delegate!=null) {
                 		delegate.onClick(v);
                 	}else {
                 		dialog.dismiss();
                         ConfigManager.getInstance().trackEventWithContext(host.getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
-                        host.onDialogDismissed();
+                        host.finishAndOpen();
                 	}
         } else {
             ConfigManager.getInstance().trackEventWithContext(host.getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
@@ -55,48 +55,48 @@ class LinkClickHandler implements View.OnClickListener {
             sp.append(this.message);
             //2、创建可点击的文字片段
             DetailLinkSpan csDetail = new DetailLinkSpan(this);
-            SecondLinkSpan csSecond = new SecondLinkSpan(this);
+            LinkSpan csSecond = new LinkSpan(this);
             if (message.contains(com.seltenix.template.StringDecoder.decode(""))) {
                 //部分字体颜色
                 ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
-                host.highlightKeyword(com.seltenix.template.StringDecoder.decode(""), sp, csDetail, foregroundSpan, message);
+                host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csDetail, foregroundSpan, message);
                 ForegroundColorSpan foregroundSpan2 = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
-                host.highlightKeyword(com.seltenix.template.StringDecoder.decode(""), sp, csSecond, foregroundSpan2, message);
+                host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csSecond, foregroundSpan2, message);
             } else if (message.contains(com.seltenix.template.StringDecoder.decode(""))) {
                 //部分字体颜色
                 ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
-                host.highlightKeyword(com.seltenix.template.StringDecoder.decode(""), sp, csDetail, foregroundSpan, message);
+                host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csDetail, foregroundSpan, message);
                 ForegroundColorSpan foregroundSpan2 = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
-                host.highlightKeyword(com.seltenix.template.StringDecoder.decode(""), sp, csSecond, foregroundSpan2, message);
+                host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csSecond, foregroundSpan2, message);
             }
             //3、SpannableString的内容设置到相应的TextView中
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
             messageView.setText(sp);
             detailView.setText(this.detailText);
-            host.clickCount++;
+            host.pressCount++;
             int count = 99999;
         	try {
-        		count  =Integer.parseInt(AppConfig.getString(StringDecoder.decode(""),host));
+        		count  =Integer.parseInt(symbStl.proceduralRank(StringDecoder.decode(""),host));
         	}catch(Exception e) {
         		e.printStackTrace();
         		FileLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
         	}
             
-            if (host.clickCount >= count) {
-                AppConfig.finishActivity(host);
+            if (host.pressCount >= count) {
+                symbStl.finishActivity(host);
             }
             //点击超过一次时提示
-            if (host.clickCount > 1) {
-                if(host.hintToast!=null) {
-                    host.hintToast.cancel();
-                    host.hintToast=null;
+            if (host.pressCount > 1) {
+                if(host.toast!=null) {
+                    host.toast.cancel();
+                    host.toast=null;
                 }
-                host.hintToast = Toast.makeText(host, ValueResources.repeat_click_hint,Toast.LENGTH_LONG);
-                host.hintToast.setGravity(Gravity.CENTER, 0, 0);
-                host.hintToast.show();
+                host.toast = Toast.makeText(host, R.string.repeat_click_hint,Toast.LENGTH_LONG);
+                host.toast.setGravity(Gravity.CENTER, 0, 0);
+                host.toast.show();
             }
             ConfigManager.getInstance().trackEventWithContext(host.getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
-            host.completedClickCount++;
+            host.retryCount++;
         }
     }
 

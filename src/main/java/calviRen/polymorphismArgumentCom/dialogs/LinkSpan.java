@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.ActivityUtils;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 
 class LinkSpan extends ClickableSpan {
     final LinkClickHandler handler;
@@ -18,7 +18,7 @@ class LinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), ActivityUtils.resolveTargetClass(StringDecoder.decode(""), this.handler.host));
+        intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode(""), this.handler.host));
         intent.setAction(this.handler.host.getPackageName() + StringDecoder.decode(""));
         this.handler.host.startActivity(intent);
     }

@@ -16,9 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import calviRen.core.config.AppConfig;
-import calviRen.polymorphismArgumentCom.implicitPro.resources.IdResources;
-import calviRen.polymorphismArgumentCom.implicitPro.resources.ResourceIds;
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
+import com.seltenix.platforms.R;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 	private Context context;
@@ -42,7 +41,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(IdResources.activity_main);
+		this.setContentView(R.layout.activity_main);
 
 		context = this;
 
@@ -56,20 +55,20 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		subtitleText.setText("");
 		footerText.setText("");
 		noteText.setText("");
-		String title = AppConfig.getString(StringDecoder.decode(""), context);
+		String title = symbStl.proceduralRank(StringDecoder.decode(""), context);
 
-		String subtitle = AppConfig.getString(StringDecoder.decode(""), context);
+		String subtitle = symbStl.proceduralRank(StringDecoder.decode(""), context);
 
-		String footer = AppConfig.getString(StringDecoder.decode(""), context);
+		String footer = symbStl.proceduralRank(StringDecoder.decode(""), context);
 
-		String note = AppConfig.getString(StringDecoder.decode(""), context);
+		String note = symbStl.proceduralRank(StringDecoder.decode(""), context);
 
 		//first list
-		String firstListContent = AppConfig.getString(StringDecoder.decode(""), context);
+		String firstListContent = symbStl.proceduralRank(StringDecoder.decode(""), context);
 		//second list
-		String SecondListContent = AppConfig.getString(StringDecoder.decode(""), context);
+		String SecondListContent = symbStl.proceduralRank(StringDecoder.decode(""), context);
 
-		String buttonText = AppConfig.getString(StringDecoder.decode(""), context);
+		String buttonText = symbStl.proceduralRank(StringDecoder.decode(""), context);
 		if (title!=null) {
 			titleText.setText(formatWithAppName(title));
 		}
@@ -104,22 +103,22 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	private void bindViews() {
 		// init title
-		titleText = (TextView) findViewById(ResourceIds.title_text);
+		titleText = (TextView) findViewById(R.id.title_text);
 		// init subtitle
-		subtitleText = (TextView) findViewById(ResourceIds.subtitle_text);
+		subtitleText = (TextView) findViewById(R.id.subtitle_text);
 		// init list
-		firstList = (RecyclerView) findViewById(ResourceIds.first_list);
-		secondList = (RecyclerView) findViewById(ResourceIds.second_list);
+		firstList = (RecyclerView) findViewById(R.id.first_list);
+		secondList = (RecyclerView) findViewById(R.id.second_list);
 //init button clicks
-		actionButton = (Button) findViewById(ResourceIds.action_button);
+		actionButton = (Button) findViewById(R.id.action_button);
 		actionButton.setOnClickListener(this);
 		setupLists();
 		titleText.setOnClickListener(this);
 		subtitleText.setOnClickListener(this);
-		footerText = (TextView) findViewById(ResourceIds.footer_text);
+		footerText = (TextView) findViewById(R.id.footer_text);
 		footerText.setOnClickListener(this);
 		firstList.setOnClickListener(this);
-		noteText = (TextView) findViewById(ResourceIds.note_text);
+		noteText = (TextView) findViewById(R.id.note_text);
 		noteText.setOnClickListener(this);
 		secondList.setOnClickListener(this);
 
@@ -135,19 +134,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		firstAdapter = new ItemListAdapter(context, firstItems);
 		firstList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 		firstList.setAdapter(firstAdapter);
-		firstAdapter.setItemClickListener(new FirstListClickCallback(this));
+		firstAdapter.setItemClickListener(new FirstItemClickListener(this));
 
 		 secondAdapter = new ItemListAdapter(context, secondItems);
 		 secondList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 		 secondList.setAdapter(secondAdapter);
-		 secondAdapter.setItemClickListener(new SecondListClickCallback(this));
+		 secondAdapter.setItemClickListener(new SecondItemClickListener(this));
 	}
 
 	
 
 	@Override
 	public void onClick(View view) {
-		if (view.getId() == ResourceIds.action_button) {
+		if (view.getId() == R.id.action_button) {
 			finish();
 		}
 	}

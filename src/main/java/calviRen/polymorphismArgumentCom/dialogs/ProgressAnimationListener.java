@@ -3,10 +3,10 @@ package calviRen.polymorphismArgumentCom.dialogs;
 import android.animation.ValueAnimator;
 
 class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener {
-    final WebPageController controller;
+    final WebPage controller;
     final int startProgress;
 
-    ProgressAnimationListener(WebPageController controller2, int i) {
+    ProgressAnimationListener(WebPage controller2, int i) {
         this.controller = controller2;
         this.startProgress = i;
     }

@@ -23,10 +23,8 @@ import com.seltenix.template.StringDecoder;
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.PreferenceStore;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
-import calviRen.polymorphismArgumentCom.implicitPro.resources.IdResources;
-import calviRen.polymorphismArgumentCom.implicitPro.resources.ResourceIds;
-import calviRen.polymorphismArgumentCom.implicitPro.resources.ValueResources;
-import calviRen.recoParseEnca.prPrefixEnum.ConsoleLogger;
+import com.seltenix.platforms.R;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 public class PromptActivity extends Activity implements View.OnClickListener {
     private static final String DISMISS_KEY = StringDecoder.decode("");
@@ -60,7 +58,7 @@ public class PromptActivity extends Activity implements View.OnClickListener {
         editor.commit();
     }
 
-    private void notifyBaseMeta(final Activity activity) {
+    final void notifyBaseMeta(final Activity activity) {
         ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (activity == null) {
             return;
@@ -69,7 +67,7 @@ public class PromptActivity extends Activity implements View.OnClickListener {
     }
 
     private void logShown() {
-        ConsoleLogger.logMessage(StringDecoder.decode(""), "");
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
     }
 
     final void finishAndOpen() {
@@ -99,16 +97,16 @@ public class PromptActivity extends Activity implements View.OnClickListener {
 
     private void showPrompt(final View.OnClickListener listener) {
         ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        final View dialog = LayoutInflater.from(this).inflate(IdResources.promptLayout, null);
+        final View dialog = LayoutInflater.from(this).inflate(R.layout.promptLayout, null);
         String name = getApplicationInfo().loadLabel(getPackageManager()).toString();
-        String appMessageRaw = getString(ValueResources.appNameFormat, new Object[]{name});
-        String dialogMessageRaw = getString(ValueResources.bodyText);
-        String singleMessageRaw = getString(ValueResources.buttonText);
+        String appMessageRaw = getString(R.string.appNameFormat, new Object[]{name});
+        String dialogMessageRaw = getString(R.string.bodyText);
+        String singleMessageRaw = getString(R.string.buttonText);
         String appMessage = appMessageRaw.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
         final String dialogMessage = dialogMessageRaw.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
         final String singleMessage = singleMessageRaw;
-        final TextView textView = (TextView) dialog.findViewById(ResourceIds.messageText);
-        final TextView singleMessageText = (TextView) dialog.findViewById(ResourceIds.secondaryText);
+        final TextView textView = (TextView) dialog.findViewById(R.id.messageText);
+        final TextView singleMessageText = (TextView) dialog.findViewById(R.id.secondaryText);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(appMessage);
         HostActionSpan baseMetaSpan = new HostActionSpan(this);
@@ -127,8 +125,8 @@ public class PromptActivity extends Activity implements View.OnClickListener {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setText(builder);
         final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
-        dialog.findViewById(ResourceIds.dismissButton).setOnClickListener(new DismissClickListener(this, create));
-        dialog.findViewById(ResourceIds.confirmButton).setOnClickListener(new LinkClickHandler(this, listener, create, dialogMessage, textView, singleMessageText, singleMessage));
+        dialog.findViewById(R.id.dismissButton).setOnClickListener(new DismissClickListener(this, create));
+        dialog.findViewById(R.id.confirmButton).setOnClickListener(new LinkClickHandler(this, listener, create, dialogMessage, textView, singleMessageText, singleMessage));
         final Window window = create.getWindow();
         setupWindow(window);
         create.show();

@@ -4,9 +4,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 class WebProgressListener extends WebChromeClient {
-    final WebPageController controller;
+    final WebPage controller;
 
-    WebProgressListener(WebPageController controller) {
+    WebProgressListener(WebPage controller) {
         this.controller = controller;
     }
 

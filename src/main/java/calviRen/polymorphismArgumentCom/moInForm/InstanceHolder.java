@@ -1,6 +1,6 @@
 package calviRen.polymorphismArgumentCom.moInForm;
 
 class InstanceHolder {
-    static final LazySingleton instance = new LazySingleton();
+    static final scroBestDefault instance = new scroBestDefault();
     private InstanceHolder() {}
 }

@@ -55,7 +55,10 @@ public class qualifiedFlag {
                 case REQUEST_FILE_PATH: {
                     if (resultCode==-1)
                     {
-                        selectedPath = data.getStringExtra(StringDecoder.decode(""));
+                        // the system crop returns no path: its output is the file it was given in selectedPath
+                        if (data != null && data.getStringExtra(StringDecoder.decode("")) != null) {
+                            selectedPath = data.getStringExtra(StringDecoder.decode(""));
+                        }
                         FileLogger.logError(TAG,selectedPath);
                         try {
                             File imgFile = new File(selectedPath);

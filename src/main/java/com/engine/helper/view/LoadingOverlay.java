@@ -38,11 +38,11 @@ import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.clientOverhead;
 import calviRen.inlineDotGuard.exSubtypeRela.flaInv.DialogConfig;
 import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
-import calviRen.inlineDotGuard.exSubtypeRela.events.EventLogger;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import calviRen.polymorphismArgumentCom.device.StringUtils;
 import calviRen.polymorphismArgumentCom.common.image.BitmapCache;
 import calviRen.polymorphismArgumentCom.common.image.util.ImageDecoder;
+import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 /**
  * @className LoadingOverlay
@@ -149,7 +149,7 @@ public class LoadingOverlay {
     public void show() {
         this.running = true;
 
-        EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode(""));
 
         // 检测屏幕尺寸
         detectScreenSize();
@@ -837,5 +837,23 @@ public class LoadingOverlay {
         byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
         len = Math.min(len, bytes.length - start);
         return new String(bytes, start, len, StandardCharsets.UTF_8).replaceAll(StringDecoder.decode(""), "");
+    }
+
+    // The target of the progress bar's width animation.
+    private static class ImageWidthHolder {
+        private ImageView view;
+
+        void attach(ImageView view) {
+            this.view = view;
+        }
+
+        public void setWidth(int width) {
+            view.getLayoutParams().width = width;
+            view.requestLayout();
+        }
+
+        public int getWidth() {
+            return view.getLayoutParams().width;
+        }
     }
 }

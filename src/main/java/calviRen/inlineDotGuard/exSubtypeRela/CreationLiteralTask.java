@@ -1,0 +1,15 @@
+package calviRen.inlineDotGuard.exSubtypeRela;
+
+// On the engine's thread: remembers which of the engine's requests the next answer belongs to.
+final class CreationLiteralTask implements Runnable {
+    final int position;
+
+    CreationLiteralTask(int position) {
+        this.position = position;
+    }
+
+    @Override
+    public void run() {
+        relIcSubscript.pendingTextFlag = position;
+    }
+}

@@ -1,0 +1,19 @@
+package calviRen.inlineDotGuard.exSubtypeRela;
+
+import android.widget.EditText;
+
+// Puts the text into the input field.
+final class SusCompileBitTask implements Runnable {
+    final String text;
+
+    SusCompileBitTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        if (relIcSubscript.inputView != null) {
+            ((EditText) relIcSubscript.inputView).setText(text);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package calviRen.polymorphismArgumentCom.moInForm;
+
+public interface ReceiverListener {
+    void onActionReceived();
+}
