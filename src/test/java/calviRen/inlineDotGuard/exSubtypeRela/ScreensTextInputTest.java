@@ -15,17 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTextInputTest {
 
     @Test
     public void inputDialogReturnsTheTypedText() {
-        suspendHardMain.init(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(Activity.class).setup();
         // the engine's calls
         relIcSubscript.metaPsCle(true);
