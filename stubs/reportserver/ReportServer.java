@@ -1,9 +1,9 @@
 // Stand-in for the app's own report backend (the server that ConfigManager posts events, pages
 // and sessions to, and that compositionCompiler fetches the remote switches from), which is not
-// part of this project. A small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver): it keeps
-// every form post (path and fields, in order) so that a run or a test can read them back, and
-// answers each post with its current answer, a JSON object. The answer's field names are the
-// app's hidden keys, which read "" in this build: the default answer accepts the post and
+// part of this project. A small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver): it
+// answers each form post with its current answer, a JSON object, and then keeps the post (path
+// and fields, in order) so that a run or a test can read it back. The answer's field names are
+// the app's hidden keys, which read "" in this build: the default answer accepts a report and
 // changes no setting and turns no switch on.
 package reportserver;
 
@@ -79,13 +79,13 @@ public class ReportServer {
                 fields.add(new String[]{URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8")});
             }
         }
-        posts.add(new Post(exchange.getRequestURI().getPath(), fields));
         byte[] out = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
         }
+        posts.add(new Post(exchange.getRequestURI().getPath(), fields));
     }
 
     private static String read(InputStream in) throws IOException {

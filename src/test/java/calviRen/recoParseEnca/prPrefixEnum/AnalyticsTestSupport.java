@@ -118,5 +118,6 @@ public abstract class AnalyticsTestSupport {
         } catch (ClassCastException hiddenKeys) {
             // its reads meet a value of another type under the one hidden preference key
         }
+        PreferenceStore.getPreferences().edit().clear().commit();
     }
 }
