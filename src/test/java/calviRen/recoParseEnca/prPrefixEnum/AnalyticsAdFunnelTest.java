@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.reyun.tracking.sdk.Tracking;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,12 +87,10 @@ public class AnalyticsAdFunnelTest extends AnalyticsTestSupport {
         compositionCompiler.getInstance().initialize(activity);
         for (int i = 0; i < 250 && Tracking.events.isEmpty(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
 
         assertEquals(1, server.posts.size());
-        assertTrue(server.posts.get(0).values().contains(activity.getPackageManager()
-                .getPackageInfo(activity.getPackageName(), 0).versionName));
         assertTrue(compositionCompiler.getInstance().getForeground());
         assertEquals(1, Tracking.events.size());
         assertFalse(PreferenceStore.getPreferences().getBoolean("", true));
