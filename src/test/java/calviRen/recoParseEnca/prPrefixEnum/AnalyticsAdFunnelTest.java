@@ -32,9 +32,7 @@ public class AnalyticsAdFunnelTest extends AnalyticsTestSupport {
 
     @Before
     public void freshSwitches() throws Exception {
-        Field field = compositionCompiler.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
+        noSwitches();
         setting("tenjin-9");
         switchesOn();
         recoAssociativeComputer.refreshReyunState(activity);
@@ -42,10 +40,17 @@ public class AnalyticsAdFunnelTest extends AnalyticsTestSupport {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         if (server != null) {
             server.stop();
         }
+        noSwitches();
+    }
+
+    private static void noSwitches() throws Exception {
+        Field field = compositionCompiler.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     @Test

@@ -27,9 +27,7 @@ public class AnalyticsReportServerTest extends AnalyticsTestSupport {
 
     @Before
     public void startServer() throws Exception {
-        Field field = ConfigManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
+        freshReporter();
         MdidSdkHelper.deviceOaid = null;
         paletteLocaRaise.getOaid(activity);
         server = new ReportServer(0);
@@ -39,8 +37,15 @@ public class AnalyticsReportServerTest extends AnalyticsTestSupport {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
+        freshReporter();
+    }
+
+    private static void freshReporter() throws Exception {
+        Field field = ConfigManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     private void waitForPosts(int count) throws InterruptedException {

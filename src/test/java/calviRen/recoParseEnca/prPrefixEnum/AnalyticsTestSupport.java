@@ -1,6 +1,10 @@
 package calviRen.recoParseEnca.prPrefixEnum;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -29,20 +33,18 @@ import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.PreferenceStore;
  * Shared set-up of the analytics tests. The app's keys are hidden and all read "": one setting,
  * one switch value and one preference hold every value. Each test starts from empty preferences,
  * a current activity, cleared stand-ins and the analytics code's per-process state reset, and
- * gives the one setting back afterwards.
+ * takes the one switch value back afterwards.
  */
 public abstract class AnalyticsTestSupport {
     private static final String KEY = "";
 
     protected ActivityController<Activity> controller;
     protected Activity activity;
-    private String savedSetting;
 
     @Before
     public void setUpAnalytics() throws Exception {
         SharedPreferences prefs = PrefsFactory.getSharedPreferences(RuntimeEnvironment.getApplication(), KEY);
         PreferenceStore.setPreferences(prefs);
-        savedSetting = symbStl.proceduralRank(KEY, RuntimeEnvironment.getApplication());
 
         recoAssociativeComputer.m_bIsHasInited = false;
         recoAssociativeComputer.isKochavaStarted = false;
@@ -82,21 +84,18 @@ public abstract class AnalyticsTestSupport {
 
     @After
     public void tearDownAnalytics() throws Exception {
-        setting(savedSetting);
         switchValues().remove(KEY);
     }
 
-    /** Sets the app's one (hidden-key) setting, as the manifest's meta-data would. */
-    protected static void setting(String value) throws Exception {
-        symbStl.proceduralRank(KEY, RuntimeEnvironment.getApplication());
-        Field field = symbStl.class.getDeclaredField("settings");
-        field.setAccessible(true);
-        Bundle settings = (Bundle) field.get(null);
-        if (value == null) {
-            settings.remove(KEY);
-        } else {
-            settings.putString(KEY, value);
+    /** Sets the app's one (hidden-key) setting, as the manifest's meta-data does. */
+    protected static void setting(String value) {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new Bundle();
         }
+        info.metaData.putString(KEY, value);
     }
 
     /** Turns the app's one (hidden-key) switch value on, as the settings listener would. */
