@@ -1493,9 +1493,9 @@ public abstract class AbstractAdController<T> {
         return rightContainer;
     }
 
-    /** Creates the right container on the activity when there is none. */
+    /** Creates the right container on the activity when it has none. */
     protected RelativeLayout ensureRightContainer(Activity activity) {
-        if (rightContainer == null && activity != null) {
+        if (activity != null && (rightContainer == null || rightContainer.getContext() != activity)) {
             rightContainer = addLayer(activity);
         }
         return rightContainer;

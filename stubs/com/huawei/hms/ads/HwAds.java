@@ -5,13 +5,7 @@ package com.huawei.hms.ads;
 import android.content.Context;
 
 public class HwAds {
-    private static boolean initialized;
-
+    /** The stand-in ad services need no start. */
     public static void init(Context context) {
-        initialized = context != null;
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 }
