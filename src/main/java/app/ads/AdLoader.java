@@ -78,7 +78,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkSplash(Activity activity) {
+    public boolean checkSplash(Activity activity) {
         if (TextUtils.isEmpty(config.thirteenthValue)) {
             return false;
         }
