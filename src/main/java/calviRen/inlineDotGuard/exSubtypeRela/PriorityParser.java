@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -12,19 +13,25 @@ import java.util.Map;
 
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-/** The ad networks' priorities from the settings: a JSON object of network name to priority. */
+/** The ad priorities of the settings: a JSON object of ad id to priority. */
 public class PriorityParser {
+    private static final String TAG = "PriorityParser";
+
     public static Map<String, Integer> buildConfigMap(Activity activity) {
-        Map<String, Integer> priorities = new HashMap<String, Integer>();
+        Map<String, Integer> priorities = new HashMap<>();
+        String setting = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+        if (setting == null || setting.isEmpty()) {
+            return priorities;
+        }
         try {
-            JSONObject json = new JSONObject(symbStl.proceduralRank(StringDecoder.decode(""), activity));
-            Iterator<String> names = json.keys();
-            while (names.hasNext()) {
-                String name = names.next();
-                priorities.put(name, json.getInt(name));
+            JSONObject json = new JSONObject(setting);
+            Iterator<String> ids = json.keys();
+            while (ids.hasNext()) {
+                String id = ids.next();
+                priorities.put(id, json.getInt(id));
             }
-        } catch (Exception e) {
-            FileLogger.logError(PriorityParser.class.getName(), String.valueOf(e.getMessage()));
+        } catch (JSONException e) {
+            FileLogger.logError(TAG, e.getMessage());
         }
         return priorities;
     }
