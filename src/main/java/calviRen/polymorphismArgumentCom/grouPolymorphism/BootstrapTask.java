@@ -3,13 +3,14 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 import app.ads.AbstractAdController;
 
 /**
- * Marks the fullscreen check as wanted and hands the controllers its show callback (as
- * OverlayInitTask does for the overlay banner).
+ * Marks the fullscreen check as wanted and hands the controllers its show callback and gesture
+ * listener (as OverlayInitTask does for the overlay banner).
  */
 final class BootstrapTask implements Runnable {
     @Override
     public void run() {
         AdScheduler.qualityPending = true;
         AbstractAdController.setCallback(new ListenerCallback(this));
+        AbstractAdController.setGestureListener(new CompileListener(this));
     }
 }

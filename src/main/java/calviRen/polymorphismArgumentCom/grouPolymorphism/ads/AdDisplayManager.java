@@ -236,7 +236,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                     FileLogger.logInfo(TAG, ad.describeState() + StringDecoder.decode(""));
                     // 消息不为空时先挂载到容器
                     if (!TextUtils.isEmpty(activityMessage)) {
-                        ad.attachToSlot(AbstractAdController.getLeftContainer(), new RelativeLayout.LayoutParams(
+                        ad.showNativeAd(AbstractAdController.getLeftContainer(), new RelativeLayout.LayoutParams(
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.MATCH_PARENT
                                 ),
@@ -348,7 +348,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                                         StringDecoder.decode("") + activityDisplaySdk);
 
                                 if (!TextUtils.isEmpty(activityMessage)) {
-                                    ads.attachToSlot(AbstractAdController.getLeftContainer(), new RelativeLayout.LayoutParams(
+                                    ads.showNativeAd(AbstractAdController.getLeftContainer(), new RelativeLayout.LayoutParams(
                                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                                     ViewGroup.LayoutParams.MATCH_PARENT
                                             ),
@@ -570,7 +570,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                     layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     layoutParams.setMargins(x, 0, 0, y); // 设置左下角位置
                 }
-                ad.attachToSlot(container,
+                ad.showNativeAd(container,
                         layoutParams,
                         key,
                         type);
