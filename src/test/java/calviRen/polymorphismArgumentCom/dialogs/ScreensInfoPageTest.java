@@ -11,15 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltenix.platforms.R;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensInfoPageTest {
@@ -31,9 +27,6 @@ public class ScreensInfoPageTest {
         metaData.putString("", value);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData = metaData;
-        Field settings = symbStl.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        settings.set(null, null); // symbStl keeps what it read in an earlier test
     }
 
     @Test

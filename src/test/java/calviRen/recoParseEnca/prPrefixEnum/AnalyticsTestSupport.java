@@ -88,10 +88,9 @@ public abstract class AnalyticsTestSupport {
 
     /** Sets the app's one (hidden-key) setting, as the manifest's meta-data would. */
     protected static void setting(String value) throws Exception {
-        symbStl.proceduralRank(KEY, RuntimeEnvironment.getApplication());
-        Field field = symbStl.class.getDeclaredField("settings");
-        field.setAccessible(true);
-        Bundle settings = (Bundle) field.get(null);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Bundle settings = org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
         if (value == null) {
             settings.remove(KEY);
         } else {
