@@ -1,6 +1,7 @@
 package calviRen.polymorphismArgumentCom.dialogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import calviRen.polymorphismArgumentCom.screens.ScreensTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensInfoPageTest {
@@ -44,10 +47,9 @@ public class ScreensInfoPageTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(page.getPackageName(), opened.getAction());
         assertEquals("b", opened.getStringExtra(""));
-        assertEquals(WebPage.class.getName(),
-                page.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+        assertTrue(ScreensTestSupport.opensWebPage(page, opened));
 
         page.findViewById(R.id.action_button).performClick();
-        assertEquals(true, page.isFinishing());
+        assertTrue(page.isFinishing());
     }
 }

@@ -60,7 +60,7 @@ public class ScreensPromptTest {
         new SecondaryActionSpan(prompt).onClick(null);
         for (int i = 0; i < 2; i++) {
             Intent page = shadowOf(prompt).getNextStartedActivity();
-            assertEquals(WebPage.class.getName(), prompt.getPackageManager().resolveActivity(page, 0).activityInfo.name);
+            assertTrue(ScreensTestSupport.opensWebPage(prompt, page));
         }
     }
 

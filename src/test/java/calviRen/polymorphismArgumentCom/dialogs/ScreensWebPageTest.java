@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import calviRen.polymorphismArgumentCom.screens.ScreensTestSupport;
+
 @RunWith(RobolectricTestRunner.class)
 public class ScreensWebPageTest {
 
@@ -26,8 +28,7 @@ public class ScreensWebPageTest {
     public void pageActionOpensTheUrlWithItsProgressBar() {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = new Intent(pkg).putExtra("", "https://example.org/terms");
-        assertEquals(WebPage.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(intent, 0).activityInfo.name);
+        assertTrue(ScreensTestSupport.opensWebPage(RuntimeEnvironment.getApplication(), intent));
 
         WebPage page = Robolectric.buildActivity(WebPage.class, intent).setup().get();
         WebView webView = page.findViewById(R.id.web_view);

@@ -1,5 +1,10 @@
 package calviRen.polymorphismArgumentCom.screens;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import calviRen.polymorphismArgumentCom.dialogs.WebPage;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 /** What the screens tests share. */
@@ -19,5 +24,15 @@ public final class ScreensTestSupport {
         } catch (ClassCastException reported) {
             // once per process
         }
+    }
+
+    /** Whether Android may start the web page for intent (other screens may share its action). */
+    public static boolean opensWebPage(Context context, Intent intent) {
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, 0)) {
+            if (info.activityInfo.name.equals(WebPage.class.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
