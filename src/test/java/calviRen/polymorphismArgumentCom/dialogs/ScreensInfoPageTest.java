@@ -1,6 +1,7 @@
 package calviRen.polymorphismArgumentCom.dialogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,15 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltenix.platforms.R;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
+import calviRen.polymorphismArgumentCom.screens.ScreensTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensInfoPageTest {
@@ -31,9 +30,6 @@ public class ScreensInfoPageTest {
         metaData.putString("", value);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData = metaData;
-        Field settings = symbStl.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        settings.set(null, null); // symbStl keeps what it read in an earlier test
     }
 
     @Test
@@ -51,10 +47,9 @@ public class ScreensInfoPageTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(page.getPackageName(), opened.getAction());
         assertEquals("b", opened.getStringExtra(""));
-        assertEquals(WebPage.class.getName(),
-                page.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+        assertTrue(ScreensTestSupport.opensWebPage(page, opened));
 
         page.findViewById(R.id.action_button).performClick();
-        assertEquals(true, page.isFinishing());
+        assertTrue(page.isFinishing());
     }
 }
