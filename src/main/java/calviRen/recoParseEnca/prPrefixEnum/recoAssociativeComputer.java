@@ -543,6 +543,10 @@ public class recoAssociativeComputer {
 
     }
 
+    public static boolean isConsentGiven() {
+        return PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
+    }
+
     public static boolean isDelayElapsed() {
         long currentTime = System.currentTimeMillis();
         long firstLaunch = PreferenceStore.getPreferences().getLong(StringDecoder.decode(""), 0);
@@ -821,7 +825,13 @@ public class recoAssociativeComputer {
 
         SharedPreferences sp = PreferenceStore.getPreferences();
 
-        String savePackageName = sp.getString(StringDecoder.decode(""), null);
+        String savePackageName;
+        try {
+            savePackageName = sp.getString(StringDecoder.decode(""), null);
+        } catch (ClassCastException hiddenKeys) {
+            // the hidden keys all read "": a value of another type may stand under this one
+            savePackageName = null;
+        }
 
         String localPackageName ;
 

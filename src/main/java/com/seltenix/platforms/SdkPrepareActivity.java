@@ -220,7 +220,13 @@ public class SdkPrepareActivity extends Activity {
 
     private void checkStoredAccount() {
 
-        String appCode = PreferenceStore.getPreferences().getString(StringDecoder.decode(""), null);
+        String appCode;
+        try {
+            appCode = PreferenceStore.getPreferences().getString(StringDecoder.decode(""), null);
+        } catch (ClassCastException hiddenKeys) {
+            // the hidden keys all read "": the first-run flag stands under this key too
+            appCode = null;
+        }
 
         if (TextUtils.isEmpty(appCode)) {
             appCode = symbStl.proceduralRank(StringDecoder.decode(""), this);

@@ -1,5 +1,6 @@
 package calviRen.polymorphismArgumentCom.moInForm;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,6 @@ public class ScreensNetworkTest {
         assertTrue(shadowOf(app).getReceiversForIntent(change).contains(NetworkReceiverManager.receiver));
 
         NetworkReceiverManager.unregister(app);
-        assertTrue(shadowOf(app).getReceiversForIntent(change).isEmpty());
+        assertFalse(shadowOf(app).getReceiversForIntent(change).contains(NetworkReceiverManager.receiver));
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
+import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
 /** The app's Application: starts following the activities and keeps the ad revenue earned. */
@@ -19,6 +20,7 @@ public class SdkApplication extends Application {
         popDebu.packageName = getPackageName();
         suspendHardMain.init(this);
         PreferenceStore.getInstance(this);
+        HuaweiGameSignInManager.getInstance().onFlagChanged(this, true);
         trackingStarted = true;
     }
 

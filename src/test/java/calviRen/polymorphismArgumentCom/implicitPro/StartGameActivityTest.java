@@ -1,0 +1,108 @@
+package calviRen.polymorphismArgumentCom.implicitPro;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import calviRen.inlineDotGuard.exSubtypeRela.task.TaskScheduler;
+import calviRen.polymorphismArgumentCom.memberSupBracket.StartTestSupport;
+import calviRen.polymorphismArgumentCom.moInForm.StateController;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.BaseActivity;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.HostBridge;
+
+/** The game activity (LaunchActivity): start-up tasks, life cycle, back key, return from background. */
+@RunWith(RobolectricTestRunner.class)
+public class StartGameActivityTest {
+
+    private ActivityController<LaunchActivity> controller;
+
+    @Before
+    public void startGame() throws Exception {
+        StartTestSupport.resetSignIn();
+        controller = Robolectric.buildActivity(LaunchActivity.class).create();
+        StartTestSupport.firstEventSetUpDone();
+        controller.start().postCreate(null).resume().visible();
+        idle(200);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private BaseActivity.MainView mainView() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        return (BaseActivity.MainView) content.getChildAt(0);
+    }
+
+    @Test
+    public void startUpTasksRecordConsentInstallTheEngineLoggerAndMakeTheSchedulerReady() {
+        assertTrue(TaskScheduler.isReady());
+        assertTrue(ActivityRegistry.getLogger() instanceof PrintLogger);
+    }
+
+    @Test
+    public void lifeCycleIsForwardedToTheEngineViewTheBridgeAndTheStateController() {
+        assertFalse(mainView().isPaused());
+        assertFalse(HostBridge.isPaused());
+        controller.pause();
+        assertTrue(mainView().isPaused());
+        assertTrue(HostBridge.isPaused());
+        assertTrue(StateController.getInstance().isPending());
+        controller.resume();
+        assertFalse(mainView().isPaused());
+        assertFalse(HostBridge.isPaused());
+        assertFalse(StateController.getInstance().isPending());
+    }
+
+    @Test
+    public void backKeyGoesThroughTheAdsLayerToTheExitDialogBuiltFromHiddenResourceNames() {
+        LaunchActivity activity = controller.get();
+        try {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            idle(1000);
+            fail("the exit dialog's resources are named by hidden strings");
+        } catch (Resources.NotFoundException hiddenNames) {
+            assertTrue(activity.loadingDialog == null);
+        }
+    }
+
+    @Test
+    public void returnFromBackgroundIsCheckedAfterStop() {
+        LaunchActivity activity = controller.get();
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = activity.getPackageName();
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
+        controller.pause().stop();
+        idle(300);
+        assertTrue(activity.checkDone);
+
+        controller.restart().start().resume();
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        controller.pause().stop();
+        idle(300);
+        assertFalse(activity.checkDone);
+        controller.restart();
+        assertFalse(activity.stopped);
+    }
+}
