@@ -1,5 +1,6 @@
 package calviRen.polymorphismArgumentCom.implicitPro;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.seltenix.template.StringDecoder;
@@ -19,6 +20,6 @@ class CancelClickListener implements View.OnClickListener {
    public void onClick(View view) {
       dialog.dismiss();
       recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
-      symbStl.finishActivity((android.app.Activity) dialog.context);
+      symbStl.finishActivity((Activity) dialog.context);
    }
 }
