@@ -4,6 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import calviRen.inlineDotGuard.exSubtypeRela.ExitCallback;
 import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
+import calviRen.polymorphismArgumentCom.util.exit.ExitListenerRegistry;
 
 final class ExitDialogCallback implements ExitCallback {
 
@@ -19,6 +20,7 @@ final class ExitDialogCallback implements ExitCallback {
 
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
         popDebu.showText(StringDecoder.decode(""));
+        ExitListenerRegistry.getInstance().notifyAppExit();
     }
 
     @Override

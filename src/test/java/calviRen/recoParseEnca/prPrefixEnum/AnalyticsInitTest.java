@@ -23,9 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
-import calviRen.polymorphismArgumentCom.util.exit.ExitListenerRegistry;
 
-/** Analytics init from the engine's call, once; and the app exit it registers for. */
+/** Analytics init from the engine's call, once; and the app exit (confirmed in the exit dialog) it registers for. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsInitTest extends AnalyticsTestSupport {
     private static final String KEY = "app-key-7";
@@ -63,12 +62,13 @@ public class AnalyticsInitTest extends AnalyticsTestSupport {
     }
 
     @Test
-    public void appExitStopsReyunWithTheTimeSinceInit() throws Exception {
+    public void confirmedExitStopsReyunWithTheTimeSinceInit() throws Exception {
         setting(KEY);
         initFromEngine();
+        firstEventSetUpDone();
         ShadowSystemClock.advanceBy(Duration.ofMillis(4000));
 
-        ExitListenerRegistry.getInstance().notifyAppExit();
+        symbStl.callback.confirmExit();
 
         assertTrue(Tracking.exited);
         assertEquals(SystemClock.elapsedRealtime() - recoAssociativeComputer.startElapsedRealtime,
