@@ -1,8 +1,8 @@
 // Stand-in for the Tenjin attribution SDK (com.tenjin.android), which no registry serves here.
 // Only the members that the app calls. One instance per API key; it keeps the named events,
 // the sessions (connect), the app store, the subversion and the opted-out parameters so that a
-// run or a test can read them back. The deep-link answer reports no Tenjin link clicked and
-// whether this is the first session of the instance.
+// run or a test can read them back. The deep-link answer reports no Tenjin link clicked (so no
+// link data) and whether this is the first session of the instance.
 package com.tenjin.android;
 
 import android.content.Context;
@@ -64,9 +64,6 @@ public class TenjinSDK {
     }
 
     public void getDeeplink(Callback callback) {
-        Map<String, String> data = new HashMap<>();
-        data.put("clicked_tenjin_link", "false");
-        data.put("is_first_session", String.valueOf(sessions == 1));
-        callback.onSuccess(false, sessions == 1, data);
+        callback.onSuccess(false, sessions == 1, new HashMap<String, String>());
     }
 }
