@@ -1,0 +1,46 @@
+package app.ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsBannerTest {
+
+    @Test
+    public void bannerLoadsOnceAndMovesBetweenBottomAndTop() {
+        Activity activity = AdsTestSupport.activity();
+        HuaweiAdAdapter ad = new HuaweiAdAdapter(activity, 0);
+        ad.config.eighthValue = "banner";
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout bottom = new RelativeLayout(activity);
+        bottom.setGravity(Gravity.BOTTOM);
+        RelativeLayout top = new RelativeLayout(activity);
+        top.setGravity(Gravity.TOP);
+
+        ad.showTopBannerOnce(activity);
+        ad.showTopBannerOnce(activity);
+        AdsTestSupport.settle();
+        View banner = (View) ad.getAdView();
+        ad.attachTo(bottom, params);
+        assertSame(bottom, banner.getParent());
+        assertTrue(ad.isShowing());
+
+        ad.reattachTo(top, params);
+        assertSame(top, banner.getParent());
+        assertFalse(ad.isClosed());
+
+        ad.resetAndLoad();
+        assertFalse(ad.isShowing());
+        assertSame(null, banner.getParent());
+    }
+}
