@@ -1347,7 +1347,7 @@ public abstract class AbstractAdController<T> {
         if (dismissListener != null) {
             post(new ReleaseHolderTask(this));
         }
-        runPendingTask();
+        post(new HostActionRunnable(this));
     }
 
     private void onFullScreenDone() {
