@@ -6,11 +6,11 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 import com.seltenix.template.StringDecoder;
 
 class AdLoadTask2 implements Runnable {
-    final AdController owner;
+    final AbstractAdController owner;
     final int index;
     final int type;
 
-    AdLoadTask2(AdController ctrl, int index, int eventType) {
+    AdLoadTask2(AbstractAdController ctrl, int index, int eventType) {
         this.owner = ctrl;
         this.index = index;
         this.type = eventType;
@@ -20,13 +20,13 @@ class AdLoadTask2 implements Runnable {
     public void run() {
         try {
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + this.index);
-            Queue nativeAdQueue = this.owner.getAdSlot(this.index).queue;
+            Queue nativeAdQueue = this.owner.getAdSlot(this.index).loadedQueue;
             // Slot 3 only reloads once empty; other slots refill up to the limit
             if (this.index == 3) {
                 if (nativeAdQueue.isEmpty()) {
                     this.owner.onAdEvent(this.type, this.index);
                 }
-            } else if (nativeAdQueue.size() < AdController.maxRetries) {
+            } else if (nativeAdQueue.size() < AbstractAdController.maxRetries) {
                 this.owner.onAdEvent(this.type, this.index);
             }
         } catch (Exception e) {

@@ -10,9 +10,9 @@ import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 import com.seltenix.template.StringDecoder;
 
 class InterstitialAdCallback implements ATInterstitialListener {
-    final InterstitialAdController adController;
+    final AdLoader adController;
 
-    InterstitialAdCallback(InterstitialAdController interstitialadController) {
+    InterstitialAdCallback(AdLoader interstitialadController) {
         adController = interstitialadController;
     }
 
@@ -20,7 +20,7 @@ class InterstitialAdCallback implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         adController.logStop(adController.describeState());
         FileLogger.logError(adController.logTag, adController.describeState() + StringDecoder.decode("") + Thread.currentThread());
-        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") +adController.adUnitId);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") +adController.adTag);
     }
 
     @Override

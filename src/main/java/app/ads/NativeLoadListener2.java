@@ -9,16 +9,16 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 class NativeLoadListener2
 extends NativeAdLoadCallback {
-    final InterstitialAdController _this;
+    final AdLoader _this;
 
-    NativeLoadListener2(InterstitialAdController controller, int index) {
+    NativeLoadListener2(AdLoader controller, int index) {
         super(controller, index);
         this._this = controller;
     }
 
     @Override
     public void onLoadFailed(AdError adError, int index, int adType) {
-        FileLogger.logInfo(this._this.logTag, AdController.typeName(adType) + StringDecoder.decode("") + adError.getFullErrorInfo());
+        FileLogger.logInfo(this._this.logTag, AbstractAdController.typeName(adType) + StringDecoder.decode("") + adError.getFullErrorInfo());
         this._this.onAdLoadFailed(index, adType, Integer.parseInt(adError.getCode()), adError.getDesc());
     }
 

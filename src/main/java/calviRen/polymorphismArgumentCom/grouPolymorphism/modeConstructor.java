@@ -12,7 +12,7 @@ import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
 import app.ads.AdCandidate;
-import app.ads.mediation.core.AdController;
+import app.ads.AbstractAdController;
 
 public class modeConstructor extends LogTagHolder2 {
 
@@ -39,7 +39,7 @@ public class modeConstructor extends LogTagHolder2 {
 
     public static void itFuSetter() {
         FileLogger.logDebug(logTag, StringDecoder.decode(""));
-        runForwardMaintain.runOnMainThreadDelayed(new DelayedStartTask(), 5000L);
+        runForwardMaintain.runOnMainThread(new RecordDispatchTask(), 5000L);
     }
 
     private static void logStatus() {
@@ -55,12 +55,12 @@ public class modeConstructor extends LogTagHolder2 {
 
     public static boolean beneScheduleItem() {
         FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode(""));
-        ArrayList<AdCandidate> adCands = runForwardMaintain.getCandidates();
+        ArrayList<AdCandidate> adCands = runForwardMaintain.recordStore.getCachedRecords();
         FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + adCands);
         if(adCands == null) return false;
         for(AdCandidate adCand : adCands){
             FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + adCand);
-            AdController adController = runForwardMaintain.controllers.get(adCand.getName());
+            AbstractAdController adController = runForwardMaintain.controllers.get(adCand.getName());
             FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + adController);
             if(adController == null) continue;
             FileLogger.logDebug(modeConstructor.logTag, StringDecoder.decode("") + adController.describeState());
@@ -91,13 +91,13 @@ public class modeConstructor extends LogTagHolder2 {
                     FileLogger.logInfo(modeConstructor.logTag, StringDecoder.decode(""));
                     if (pointsvar >= pointscost) {
                         FileLogger.logInfo(modeConstructor.logTag, StringDecoder.decode(""));
+                        pointsvar = pointsvar - pointscost;
                         suspendHardMain.dynamicRe(pkgStatus, pointsvar);
                         suspendHardMain.insLibrary(pkgName, symbStl.md5Hex(StringDecoder.decode("") + pointsvar + StringDecoder.decode("")));
-                        pointsvar = pointsvar - pointscost;
                         FileLogger.logInfo(modeConstructor.logTag, StringDecoder.decode("") + pointsvar);
                         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "" + pointsvar);
 
-                        popDebu.showTextWithTitleDelay(StringDecoder.decode(""), filePath, pointsvar);
+                        popDebu.showTextWithTitleDelay(StringDecoder.decode(""), filePath, time_mills);
                     }
                 } else {
                     FileLogger.logInfo(modeConstructor.logTag, StringDecoder.decode(""));

@@ -4,10 +4,12 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import calviRen.inlineDotGuard.exSubtypeRela.OverlayHelper;
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-class RestoreAdsTask implements Runnable {
+import app.ads.AbstractAdController;
+
+class RestoreAdsTask implements Runnable, AbstractAdController.OnDismissListener {
 
     final AdDisplayManager manager;
     final boolean active;
@@ -20,9 +22,14 @@ class RestoreAdsTask implements Runnable {
     }
 
     @Override
+    public void onDismiss() {
+        run();
+    }
+
+    @Override
     public void run() {
         if (active) {
-            Activity overlayActivity = OverlayHelper.getActivity();
+            Activity overlayActivity = popDebu.getActivity();
             if (phaseCount > 0) {
                 for (int i = 0; i < phaseCount; i++) {
                     FileLogger.logDebug(StringDecoder.decode(""),
