@@ -1,7 +1,5 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
@@ -20,7 +18,6 @@ import app.ads.AdCandidate;
 
 public class RankingBoard {
     private static final String storageKey = StringDecoder.decode("");
-    private static final String prefsName = StringDecoder.decode("");
     private int baseScore;
 
     public void setBaseScore(int baseScore) {
@@ -171,8 +168,7 @@ public class RankingBoard {
     private ArrayList<AdCandidate> loadFromStorage() {
         ArrayList<AdCandidate> candidates = new ArrayList<>();
         try {
-            SharedPreferences prefs = conField.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
-            String content = prefs.getString(storageKey, null);
+            String content = suspendHardMain.connectionEnRaw(storageKey, null);
             FileLogger.logError(logTag, StringDecoder.decode("") + content);
             if (TextUtils.isEmpty(content)) {
                 return candidates;
