@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +18,8 @@ import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.PreferenceStore;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 import app.ads.AbstractAdController;
+import app.ads.AdLoader;
+import app.ads.HuaweiAdAdapter;
 
 /**
  * The registry that the ad schedulers share: the controllers by name, the host activity, the
@@ -56,7 +59,16 @@ public class conField {
     /** Creates the ad controllers of the networks this build carries, by name. */
     public static Map<String, AbstractAdController> loadModules(Context context) {
         Map<String, AbstractAdController> modules = new LinkedHashMap<String, AbstractAdController>();
+        int displayMode = ConfigHelper.getInt(StringDecoder.decode(""), 0);
+        register(modules, new HuaweiAdAdapter((Activity) context, displayMode));
+        register(modules, new AdLoader((Activity) context, displayMode));
         return modules;
+    }
+
+    /** Keys a controller by its name; the hidden names are all empty, so the class tells them apart. */
+    private static void register(Map<String, AbstractAdController> modules, AbstractAdController controller) {
+        String name = TextUtils.isEmpty(controller.getName()) ? controller.getClass().getSimpleName() : controller.getName();
+        modules.put(name, controller);
     }
 
     public static void saveLaunchCount() {
