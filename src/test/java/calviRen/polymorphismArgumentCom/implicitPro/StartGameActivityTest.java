@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -20,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.task.TaskScheduler;
 import calviRen.polymorphismArgumentCom.memberSupBracket.StartTestSupport;
 import calviRen.polymorphismArgumentCom.moInForm.StateController;
@@ -38,6 +41,11 @@ public class StartGameActivityTest {
     @Before
     public void startGame() throws Exception {
         StartTestSupport.resetSignIn();
+        // the one hidden-key setting holds the ad unit ids (no native ad ids) and the app's version,
+        // which puts this version in the list that asks for the exit dialog on Back
+        ApplicationInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
+        info.metaData.putString("", "{\"twentyNinthValues\":[],\"version\":" + symbStl.meLocDocument() + "}");
         controller = Robolectric.buildActivity(LaunchActivity.class).create();
         StartTestSupport.firstEventSetUpDone();
         controller.start().postCreate(null).resume().visible();
