@@ -166,6 +166,11 @@ public class popDebu {
         }, delayMs);
     }
 
+    /** Runs the named action. */
+    public static void dispatchAction(String action) {
+        postRunnable(new ActionDispatcher(action));
+    }
+
     /** Saves the image file at path to the gallery. */
     public static void saveImage(String path) {
         Activity activity = getActivity();
