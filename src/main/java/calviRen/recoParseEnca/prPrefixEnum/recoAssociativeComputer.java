@@ -48,7 +48,7 @@ import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.compositionCompiler;
 import calviRen.polymorphismArgumentCom.device.DeviceInfo;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import calviRen.polymorphismArgumentCom.device.StringUtils;
-import calviRen.polymorphismArgumentCom.core.listener.AppExitListener;
+import calviRen.polymorphismArgumentCom.util.exit.AppExitListener;
 import calviRen.recoParseEnca.hashArchitecturePartial;
 
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.multiRobustness;
@@ -79,8 +79,12 @@ public class recoAssociativeComputer {
 
     static long resumeTimestamp = -1;
 
+    static long startElapsedRealtime;
 
-    static Map<String, Long> eventCountMap = new HashMap<>();
+    static long sessionStartRealtime;
+
+
+    static Map<String, Long> eventStartTimes = new HashMap<>();
 
 
     static long eventCounter = 0;
@@ -539,6 +543,10 @@ public class recoAssociativeComputer {
 
     }
 
+    public static boolean isConsentGiven() {
+        return PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
+    }
+
     public static boolean isDelayElapsed() {
         long currentTime = System.currentTimeMillis();
         long firstLaunch = PreferenceStore.getPreferences().getLong(StringDecoder.decode(""), 0);
@@ -792,7 +800,7 @@ public class recoAssociativeComputer {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PackageInfoTask(pageName, activity));
+        activity.runOnUiThread(new PageEndTask(pageName, activity));
     }
 
     static synchronized void initAll(Activity activity) {
@@ -817,7 +825,13 @@ public class recoAssociativeComputer {
 
         SharedPreferences sp = PreferenceStore.getPreferences();
 
-        String savePackageName = sp.getString(StringDecoder.decode(""), null);
+        String savePackageName;
+        try {
+            savePackageName = sp.getString(StringDecoder.decode(""), null);
+        } catch (ClassCastException hiddenKeys) {
+            // the hidden keys all read "": a value of another type may stand under this one
+            savePackageName = null;
+        }
 
         String localPackageName ;
 
@@ -884,7 +898,7 @@ public class recoAssociativeComputer {
                                 (compositionCompiler.getInstance().getWaiting() && eventName.equals(StringDecoder.decode(""))) ||
                                 (compositionCompiler.getInstance().getPaused() && eventName.equals(StringDecoder.decode(""))) ||
                                 (compositionCompiler.getInstance().getConnected() && eventName.equals(StringDecoder.decode(""))) ||
-                                (compositionCompiler.getInstance().isSyncPending() && eventName.equals(StringDecoder.decode(""))) ||
+                                (compositionCompiler.getInstance().getActive() && eventName.equals(StringDecoder.decode(""))) ||
                                 (compositionCompiler.getInstance().getReported() && eventName.equals(StringDecoder.decode(""))) ||
                                 (compositionCompiler.getInstance().getLocked() && eventName.equals(StringDecoder.decode("")))
                 ) {
