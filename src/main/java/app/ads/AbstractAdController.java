@@ -1648,16 +1648,8 @@ public abstract class AbstractAdController<T> {
         return completeListener;
     }
 
-    public static void setNativeListener(NativeListener listener) {
-        nativeListener = listener;
-    }
-
     public static NativeListener getNativeListener() {
         return nativeListener;
-    }
-
-    public static void setBannerCallback(BannerCallback callback) {
-        bannerCallback = callback;
     }
 
     public static BannerCallback getBannerCallback() {
