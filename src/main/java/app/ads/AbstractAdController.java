@@ -174,6 +174,7 @@ public abstract class AbstractAdController<T> {
     protected boolean deleteLocked;
     /** rewarded video loaded */
     protected boolean codePending;
+    private boolean showVideoWhenLoaded;
     /** banner loaded and not yet seen */
     protected boolean closed;
     protected boolean bannerLoading;
@@ -726,8 +727,12 @@ public abstract class AbstractAdController<T> {
         }
     }
 
+    /** Loads the rewarded video that checkSplash has just created, and shows it once it is loaded. */
     public void notifySideLoaded(Activity activity) {
-        notifyCenterLoaded();
+        showVideoWhenLoaded = true;
+        codePending = false;
+        codeStart = System.currentTimeMillis();
+        loadRewardAd();
     }
 
     public void playVideo() {
@@ -1022,6 +1027,10 @@ public abstract class AbstractAdController<T> {
         clickCount = 0;
         codeTime = System.currentTimeMillis() - codeStart;
         FileLogger.logInfo(logTag, state);
+        if (showVideoWhenLoaded) {
+            showVideoWhenLoaded = false;
+            notifyCenterLoaded();
+        }
     }
 
     protected void markInterstitialLoaded(String state) {

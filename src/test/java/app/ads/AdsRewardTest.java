@@ -34,4 +34,22 @@ public class AdsRewardTest {
         assertFalse(AbstractAdController.active);
         assertTrue(ad.isLoaded());
     }
+
+    @Test
+    public void theStartCheckCreatesTheVideoAnewThenLoadsAndShowsIt() {
+        Activity activity = AdsTestSupport.activity();
+        HuaweiAdAdapter ad = new HuaweiAdAdapter(activity, 0);
+        ad.config.thirteenthValue = "video";
+        ad.initReward(activity);
+        AdsTestSupport.settle();
+        AbstractAdController.rewardCompleted = false;
+
+        if (ad.checkSplash(activity)) {
+            ad.notifySideLoaded(activity);
+        }
+        AdsTestSupport.settle();
+
+        assertTrue(AbstractAdController.isRewardCompleted());
+        assertTrue(ad.isLoaded());
+    }
 }
