@@ -26,7 +26,7 @@ public class AdInfoData{
     public String sixthValue;
     public String thirtiethValue;
     public String seventeenthValue;
-    public String[] twentyNinthValues;
+    public String[] twentyNinthValues = new String[0];
     public String secondValue;
     public String twentyFifthValue;
     public String ninthValue;
