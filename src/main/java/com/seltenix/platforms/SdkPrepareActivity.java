@@ -220,7 +220,13 @@ public class SdkPrepareActivity extends Activity {
 
     private void checkStoredAccount() {
 
-        String appCode = PreferenceStore.getPreferences().getString(StringDecoder.decode(""), null);
+        String appCode;
+        try {
+            appCode = PreferenceStore.getPreferences().getString(StringDecoder.decode(""), null);
+        } catch (ClassCastException hiddenKeys) {
+            // the hidden keys all read "": the first-run flag stands under this key too
+            appCode = null;
+        }
 
         if (TextUtils.isEmpty(appCode)) {
             appCode = symbStl.proceduralRank(StringDecoder.decode(""), this);
@@ -282,9 +288,9 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiGameSignInManager.getInstance().levePaSche(this, new LoginCallback() {
+        HuaweiGameSignInManager.getInstance().requestLogin(this, new LoginCallback() {
             @Override
-            public void levePaSche(boolean flag) {
+            public void onLoginResult(boolean flag) {
                 if (flag) {
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
                     popDebu.showText(StringDecoder.decode(""));
