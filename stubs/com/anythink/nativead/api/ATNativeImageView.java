@@ -23,8 +23,4 @@ public class ATNativeImageView extends ImageView {
         this.url = url;
         setBackgroundColor(Color.LTGRAY);
     }
-
-    public String getImageUrl() {
-        return url;
-    }
 }

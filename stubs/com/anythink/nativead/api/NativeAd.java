@@ -49,11 +49,4 @@ public class NativeAd {
             }
         });
     }
-
-    /** The close button of the ad view. */
-    public void close(ATNativeAdView adView) {
-        if (dislikeListener != null) {
-            dislikeListener.onAdCloseButtonClick(adView, adInfo);
-        }
-    }
 }

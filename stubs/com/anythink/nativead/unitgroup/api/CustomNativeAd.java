@@ -63,19 +63,11 @@ public class CustomNativeAd extends a_2 {
         this.extraInfo = extraInfo;
     }
 
-    public ExtraInfo getExtraInfo() {
-        return extraInfo;
-    }
-
     public static class ExtraInfo {
         private final List<View> customViews;
 
         ExtraInfo(List<View> customViews) {
             this.customViews = customViews;
-        }
-
-        public List<View> getCustomViewList() {
-            return customViews;
         }
 
         public static class Builder {

@@ -22,8 +22,4 @@ public class MediaView extends FrameLayout {
         this.mediaContent = mediaContent;
         setBackgroundColor(mediaContent != null ? Color.DKGRAY : Color.TRANSPARENT);
     }
-
-    public MediaContent getMediaContent() {
-        return mediaContent;
-    }
 }

@@ -10,12 +10,4 @@ public class Reward {
         this.name = name;
         this.amount = amount;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
 }
