@@ -1,0 +1,64 @@
+package calviRen.polymorphismArgumentCom.grouPolymorphism;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.hms.ads.splash.SplashView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads.AbstractAdController;
+import calviRen.polymorphismArgumentCom.implicitPro.LaunchActivity;
+import calviRen.polymorphismArgumentCom.memberSupBracket.StartTestSupport;
+
+/** The registry follows the game activity: its controllers pause, resume and release with it. */
+@RunWith(RobolectricTestRunner.class)
+public class GrouLifecycleTest {
+
+    @Test
+    public void adsPauseResumeAndReleaseWithTheGameActivity() throws Exception {
+        GrouTestSupport.adUnits("{\"seventhValue\":\"splashA\",\"thirdValue\":\"splashB\"}");
+        StartTestSupport.resetSignIn();
+        ActivityController<LaunchActivity> game = Robolectric.buildActivity(LaunchActivity.class).create();
+        StartTestSupport.firstEventSetUpDone();
+        game.start().postCreate(null).resume().visible();
+        GrouTestSupport.idle(200);
+
+        final List<SplashView> splashes = new ArrayList<SplashView>();
+        AbstractAdController.getRightContainer().setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                if (child instanceof SplashView) {
+                    splashes.add((SplashView) child);
+                }
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        GrouTestSupport.engineSetsPriorities();
+        AbstractAdController huawei = runForwardMaintain.controllers.get("HuaweiAdAdapter");
+        SplashView splash = splashes.get(0);
+        assertTrue(huawei.isSdkReadyFlag());
+
+        game.pause();
+        assertTrue(splash.isPaused());
+        game.resume();
+        assertFalse(splash.isPaused());
+
+        game.pause().stop();
+        GrouTestSupport.idle(2000);
+        assertFalse(huawei.isSdkReadyFlag());
+    }
+}
