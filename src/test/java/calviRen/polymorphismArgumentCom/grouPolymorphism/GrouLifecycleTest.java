@@ -13,13 +13,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads.AbstractAdController;
 import calviRen.polymorphismArgumentCom.implicitPro.LaunchActivity;
-import calviRen.polymorphismArgumentCom.memberSupBracket.StartTestSupport;
 
 /** The registry follows the game activity: its controllers pause, resume and release with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +26,7 @@ public class GrouLifecycleTest {
     @Test
     public void adsPauseResumeAndReleaseWithTheGameActivity() throws Exception {
         GrouTestSupport.adUnits("{\"seventhValue\":\"splashA\",\"thirdValue\":\"splashB\"}");
-        StartTestSupport.resetSignIn();
-        ActivityController<LaunchActivity> game = Robolectric.buildActivity(LaunchActivity.class).create();
-        StartTestSupport.firstEventSetUpDone();
-        game.start().postCreate(null).resume().visible();
-        GrouTestSupport.idle(200);
+        ActivityController<LaunchActivity> game = GrouTestSupport.startGame();
 
         final List<SplashView> splashes = new ArrayList<SplashView>();
         AbstractAdController.getRightContainer().setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {

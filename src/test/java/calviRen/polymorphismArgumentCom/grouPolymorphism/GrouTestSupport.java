@@ -2,6 +2,7 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
@@ -9,7 +10,14 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads.AbstractAdController;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.ads.AdDisplayManager;
+import calviRen.polymorphismArgumentCom.implicitPro.LaunchActivity;
+import calviRen.polymorphismArgumentCom.memberSupBracket.StartTestSupport;
 
 /** The settings and the engine's part for the Grou tests. */
 final class GrouTestSupport {
@@ -25,6 +33,20 @@ final class GrouTestSupport {
             info.metaData = new Bundle();
         }
         info.metaData.putString("", json);
+    }
+
+    /** Starts the game activity (LaunchActivity), which starts the ad registry, on a fresh board. */
+    static ActivityController<LaunchActivity> startGame() throws Exception {
+        AdBridge.board = new AdDisplayManager();
+        AbstractAdController.setLeftContainer(null);
+        AbstractAdController.setBottomContainer(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        StartTestSupport.resetSignIn();
+        ActivityController<LaunchActivity> game = Robolectric.buildActivity(LaunchActivity.class).create();
+        StartTestSupport.firstEventSetUpDone();
+        game.start().postCreate(null).resume().visible();
+        idle(200);
+        return game;
     }
 
     /** What the game engine does once its scene is up: give each ad network a priority and apply them. */
