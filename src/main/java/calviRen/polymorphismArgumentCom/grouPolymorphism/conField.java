@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class conField {
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static void initialize() {
-        startTime = System.currentTimeMillis();
+        startTime = SystemClock.elapsedRealtime();
         if (PreferenceStore.getPreferences() != null) {
             launchCount = PreferenceStore.getPreferences().getInt(StringDecoder.decode(""), 0);
         }
@@ -95,7 +96,7 @@ public class conField {
     /** True once the configured delay (seconds) since the start has passed. */
     public static boolean isDelayElapsed() {
         long delayMillis = ConfigHelper.getInt(StringDecoder.decode(""), 0) * 1000L;
-        return System.currentTimeMillis() - startTime >= delayMillis;
+        return SystemClock.elapsedRealtime() - startTime >= delayMillis;
     }
 
     public static boolean isMainThread() {

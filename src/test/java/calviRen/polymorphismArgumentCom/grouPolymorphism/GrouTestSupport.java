@@ -35,9 +35,11 @@ final class GrouTestSupport {
         info.metaData.putString("", json);
     }
 
-    /** Starts the game activity (LaunchActivity), which starts the ad registry, on a fresh board. */
+    /** Starts the game activity (LaunchActivity), which starts the ad registry, on a fresh board and ranking. */
     static ActivityController<LaunchActivity> startGame() throws Exception {
         AdBridge.board = new AdDisplayManager();
+        conField.recordStore = new RankingBoard();
+        conField.counters = null;
         AbstractAdController.setLeftContainer(null);
         AbstractAdController.setBottomContainer(null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
