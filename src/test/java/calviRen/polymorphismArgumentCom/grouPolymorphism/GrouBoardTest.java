@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.huawei.hms.ads.nativead.NativeView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import app.ads.AbstractAdController;
 /** The ad board as the game engine drives it through AdBridge's static calls. */
 @RunWith(RobolectricTestRunner.class)
 public class GrouBoardTest {
+
+    @After
+    public void forgetConfig() throws Exception {
+        GrouTestSupport.forgetConfig();
+    }
 
     @Test
     public void engineShowsPlacesAndHidesANativeAdOnTheBoard() throws Exception {

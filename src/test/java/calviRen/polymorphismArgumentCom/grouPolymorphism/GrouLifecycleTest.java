@@ -11,6 +11,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import calviRen.polymorphismArgumentCom.implicitPro.LaunchActivity;
 /** The registry follows the game activity: its controllers pause, resume and release with it. */
 @RunWith(RobolectricTestRunner.class)
 public class GrouLifecycleTest {
+
+    @After
+    public void forgetConfig() throws Exception {
+        GrouTestSupport.forgetConfig();
+    }
 
     @Test
     public void adsPauseResumeAndReleaseWithTheGameActivity() throws Exception {

@@ -40,8 +40,8 @@ public class GrouSchedulingTest {
     }
 
     @After
-    public void plainConfig() {
-        ConfigHelper.put("", "");
+    public void forgetConfig() throws Exception {
+        GrouTestSupport.forgetConfig();
     }
 
     private static ViewGroup slot(int index) {

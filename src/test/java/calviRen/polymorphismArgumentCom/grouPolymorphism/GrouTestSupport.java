@@ -8,13 +8,16 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads.AbstractAdController;
+import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.polymorphismArgumentCom.grouPolymorphism.ads.AdDisplayManager;
 import calviRen.polymorphismArgumentCom.implicitPro.LaunchActivity;
 import calviRen.polymorphismArgumentCom.memberSupBracket.StartTestSupport;
@@ -57,6 +60,14 @@ final class GrouTestSupport {
         runForwardMaintain.specificationInvo("AdLoader", 2);
         runForwardMaintain.liMaQueue(true, 0);
         idle(2000);
+    }
+
+    /** Forgets the config values that the test or the settings listener kept (a process-wide map). */
+    @SuppressWarnings("unchecked")
+    static void forgetConfig() throws Exception {
+        Field values = ConfigHelper.class.getDeclaredField("values");
+        values.setAccessible(true);
+        ((Map<String, String>) values.get(null)).clear();
     }
 
     static void idle(long millis) {
