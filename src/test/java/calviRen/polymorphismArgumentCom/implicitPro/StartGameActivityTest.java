@@ -1,6 +1,7 @@
 package calviRen.polymorphismArgumentCom.implicitPro;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.task.TaskScheduler;
+import calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain;
 import calviRen.polymorphismArgumentCom.memberSupBracket.StartTestSupport;
 import calviRen.polymorphismArgumentCom.moInForm.StateController;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
@@ -62,7 +64,8 @@ public class StartGameActivityTest {
     }
 
     @Test
-    public void startUpTasksRecordConsentInstallTheEngineLoggerAndMakeTheSchedulerReady() {
+    public void startUpTasksStartTheAdsLayerInstallTheEngineLoggerAndMakeTheSchedulerReady() {
+        assertSame(controller.get(), runForwardMaintain.currentActivity);
         assertTrue(TaskScheduler.isReady());
         assertTrue(ActivityRegistry.getLogger() instanceof PrintLogger);
     }
