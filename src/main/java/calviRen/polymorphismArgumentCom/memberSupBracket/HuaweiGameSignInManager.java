@@ -210,6 +210,13 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
         authAccountTask.addOnSuccessListener(new AuthAccountSuccessListener(this,activity))
                 .addOnFailureListener(new SignInFailureListener(this,activity));
     }
+    /**
+     * Refreshes the sign-in state: a silent sign-in again, unless one has already succeeded.
+     */
+    public void refresh(Activity activity) {
+        silentSignIn2(activity);
+    }
+
     public void showBuoy(){
         try {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
