@@ -1,13 +1,17 @@
 package supportQueCon.implementSemanticsScro.parsePrecedenceAsse;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+
+import calviRen.inlineDotGuard.exSubtypeRela.compSpeEscape.qualifiedFlag;
 
 /**
  * Stand-in for the game engine's host activity (the engine itself is not part of this project):
  * it shows a plain main view in place of the engine's render view and pauses and resumes that
- * view and the engine bridge with its own life cycle.
+ * view and the engine bridge with its own life cycle, and hands activity results on to the
+ * engine's image helper.
  */
 public class BaseActivity extends multiRobustness {
 
@@ -32,6 +36,12 @@ public class BaseActivity extends multiRobustness {
         super.onPause();
         HostBridge.onPause();
         mainView.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        qualifiedFlag.onActivityResult(requestCode, resultCode, data);
     }
 
     protected MainView getMainView() {

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import calviRen.inlineDotGuard.exSubtypeRela.imageedit.ImageEditActivity;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.BaseActivity;
 
 // The engine's calls into qualifiedFlag; the host activity hands its results to onActivityResult.
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,7 @@ public class ScreensImageTest {
 
     @Test
     public void croppedImageIsHandedToTheEngine() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         File source = new File(activity.getCacheDir(), "source.png");
         writeImage(source);
         qualifiedFlag.deliverUri(Uri.fromFile(source));
@@ -81,7 +82,8 @@ public class ScreensImageTest {
         assertEquals(Uri.fromFile(source), crop.intent.getData());
         String output = qualifiedFlag.selectedPath;
 
-        expectEngineCallback(() -> qualifiedFlag.onActivityResult(qualifiedFlag.REQUEST_FILE_PATH, Activity.RESULT_OK, null));
+        // the engine's host activity hands the crop's result on
+        expectEngineCallback(() -> shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, null));
         assertEquals(output, qualifiedFlag.selectedPath);
     }
 }
