@@ -21,7 +21,7 @@ final class AdsTestSupport {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         // The analytics start (recoAssociativeComputer.initAll, once per process, at the first
-        // reported event) stops on a stored value of another type; let it happen outside the ad jobs.
+        // reported event) may stop on a stored value of another type; let it happen outside the ad jobs.
         try {
             recoAssociativeComputer.printPrSeri("", null);
         } catch (RuntimeException analyticsStart) {

@@ -14,9 +14,9 @@ public final class ScreensTestSupport {
 
     /**
      * The first report with an activity in front runs recoAssociativeComputer.initAll once per
-     * process, and that throws a ClassCastException today: every hidden prefs key reads "", so a
-     * boolean it stores under "" is then read as a string (analytics area, reported). Let it happen
-     * here, before the job under test reports.
+     * process. Let it happen here, before the job under test reports; it may stop on a
+     * ClassCastException, since every hidden prefs key reads "" and values of other types meet
+     * under it.
      */
     public static void passAnalyticsFirstReport() {
         try {
