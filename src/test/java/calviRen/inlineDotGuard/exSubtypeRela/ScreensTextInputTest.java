@@ -2,7 +2,6 @@ package calviRen.inlineDotGuard.exSubtypeRela;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,11 +10,15 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.EngineOutput;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTextInputTest {
@@ -38,14 +41,10 @@ public class ScreensTextInputTest {
         EditText input = (EditText) relIcSubscript.inputView;
         assertEquals("Player", input.getText().toString());
         input.setText("Hero");
+        EngineOutput.record();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-            fail("the answer goes to the engine's native paImag");
-        } catch (UnsatisfiedLinkError expected) {
-            // the engine is not here: the code up to its native call ran
-        }
-        assertEquals(7, relIcSubscript.pendingTextFlag);
-        assertEquals("Hero", relIcSubscript.haDereference());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the engine is told, and reads the typed text back
+        assertEquals(List.of("paImag(7, -1): haDereference() = Hero"), EngineOutput.calls());
     }
 }

@@ -1,5 +1,6 @@
 package calviRen.polymorphismArgumentCom.implicitPro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -16,6 +18,7 @@ import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.task.TaskScheduler;
@@ -32,6 +36,7 @@ import calviRen.polymorphismArgumentCom.memberSupBracket.StartTestSupport;
 import calviRen.polymorphismArgumentCom.moInForm.StateController;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.ActivityRegistry;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.BaseActivity;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.EngineOutput;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.HostBridge;
 
 /** The game activity (LaunchActivity): start-up tasks, life cycle, back key, return from background. */
@@ -39,13 +44,14 @@ import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.HostBridge;
 public class StartGameActivityTest {
 
     private ActivityController<LaunchActivity> controller;
+    private ApplicationInfo info;
 
     @Before
     public void startGame() throws Exception {
         StartTestSupport.resetSignIn();
         // the one hidden-key setting holds the ad unit ids (no native ad ids) and the app's version,
         // which puts this version in the list that asks for the exit dialog on Back
-        ApplicationInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
         info.metaData.putString("", "{\"twentyNinthValues\":[],\"version\":" + symbStl.meLocDocument() + "}");
         controller = Robolectric.buildActivity(LaunchActivity.class).create();
@@ -94,6 +100,18 @@ public class StartGameActivityTest {
         } catch (Resources.NotFoundException hiddenNames) {
             assertTrue(activity.loadingDialog == null);
         }
+    }
+
+    @Test
+    public void backKeyOutsideTheVersionListAsksTheEngineThenTheExitConfirm() {
+        info.metaData.putString("", "{\"twentyNinthValues\":[]}");
+        EngineOutput.record();
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle(1000);
+        assertEquals(List.of("gettPlacement(false)"), EngineOutput.calls());
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(confirm.isShowing());
+        assertEquals(info.loadLabel(controller.get().getPackageManager()), shadowOf(confirm).getTitle());
     }
 
     @Test

@@ -18,8 +18,10 @@ import com.huawei.hms.common.ApiException;
 import com.huawei.hms.jos.JosAppsClient;
 import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platforms.SdkPrepareActivity;
+import com.seltenix.platfroms.huawei.R;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
+
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.EngineOutput;
 
 /** HuaweiGameSignInManager's jobs as the gate and the Application drive them. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +74,7 @@ public class StartSignInTest {
     }
 
     @Test
-    public void initErrorCodesOpenTheSignInScreenShowTheErrorDialogOrRetry() throws Exception {
+    public void initErrorCodesOpenTheSignInScreenShowTheErrorDialogRetryOrFallBack() throws Exception {
         JosAppsClient.setInitFailure(new ApiException(2002));
         SdkPrepareActivity signInRequired = gate().get();
         assertEquals(3000, shadowOf(signInRequired).getNextStartedActivityForResult().requestCode);
@@ -94,6 +98,16 @@ public class StartSignInTest {
         JosAppsClient.setInitFailure(null);
         idle(200);
         assertNotNull(shadowOf(generic).getNextStartedActivityForResult());
+
+        // the game takes over no sign-in: the gate asks the engine, then shows its own dialog
+        StartTestSupport.resetSignIn();
+        JosAppsClient.setInitFailure(new ApiException(2005));
+        EngineOutput.record();
+        SdkPrepareActivity fallback = gate().get();
+        assertEquals(List.of("gettPlacement(false)"), EngineOutput.calls());
+        AlertDialog signIn = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(signIn.isShowing());
+        assertEquals(fallback.getString(R.string.sign_in_dialog_title), shadowOf(signIn).getTitle().toString());
     }
 
     @Test

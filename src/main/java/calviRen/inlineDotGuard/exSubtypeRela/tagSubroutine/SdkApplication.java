@@ -17,6 +17,8 @@ public class SdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // the game engine's native side (here its stand-in, stubs/engine)
+        System.loadLibrary("engine");
         popDebu.packageName = getPackageName();
         suspendHardMain.init(this);
         PreferenceStore.getInstance(this);

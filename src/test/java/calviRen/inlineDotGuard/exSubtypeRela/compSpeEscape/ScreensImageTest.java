@@ -2,7 +2,6 @@ package calviRen.inlineDotGuard.exSubtypeRela.compSpeEscape;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +12,7 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import calviRen.inlineDotGuard.exSubtypeRela.imageedit.ImageEditActivity;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.BaseActivity;
+import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.EngineOutput;
 
 // The engine's calls into qualifiedFlag; the host activity hands its results to onActivityResult.
 @RunWith(RobolectricTestRunner.class)
@@ -30,15 +31,6 @@ public class ScreensImageTest {
     private static void writeImage(File file) throws Exception {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    private static void expectEngineCallback(Runnable step) {
-        try {
-            step.run();
-            fail("the result goes to the engine's native compilerArchitectureHandle");
-        } catch (UnsatisfiedLinkError expected) {
-            // the engine is not here: the code up to its native call ran
         }
     }
 
@@ -66,9 +58,11 @@ public class ScreensImageTest {
         writeImage(new File(qualifiedFlag.cameraPath));
 
         File pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        expectEngineCallback(() -> qualifiedFlag.onActivityResult(qualifiedFlag.REQUEST_CAMERA, Activity.RESULT_OK, null));
+        EngineOutput.record();
+        qualifiedFlag.onActivityResult(qualifiedFlag.REQUEST_CAMERA, Activity.RESULT_OK, null);
         assertEquals(1, pictures.listFiles().length);
         assertTrue(pictures.listFiles()[0].length() > 0);
+        assertEquals(List.of("compilerArchitectureHandle(" + pictures.listFiles()[0].getPath() + ")"), EngineOutput.calls());
     }
 
     @Test
@@ -83,7 +77,8 @@ public class ScreensImageTest {
         String output = qualifiedFlag.selectedPath;
 
         // the engine's host activity hands the crop's result on
-        expectEngineCallback(() -> shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, null));
-        assertEquals(output, qualifiedFlag.selectedPath);
+        EngineOutput.record();
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        assertEquals(List.of("compilerArchitectureHandle(" + output + ")"), EngineOutput.calls());
     }
 }
