@@ -6,12 +6,13 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import calviRen.inlineDotGuard.exSubtypeRela.compSpeEscape.qualifiedFlag;
+import calviRen.inlineDotGuard.exSubtypeRela.monitor.PerfLogger;
 
 /**
  * Stand-in for the game engine's host activity (the engine itself is not part of this project):
  * it shows a plain main view in place of the engine's render view and pauses and resumes that
- * view and the engine bridge with its own life cycle, and hands activity results on to the
- * engine's image helper.
+ * view and the engine bridge with its own life cycle, starts the performance log, and hands
+ * activity results on to the engine's image helper.
  */
 public class BaseActivity extends multiRobustness {
 
@@ -20,6 +21,7 @@ public class BaseActivity extends multiRobustness {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        PerfLogger.init(this, savedInstanceState);
         mainView = new MainView(this);
         setContentView(mainView);
     }

@@ -37,9 +37,8 @@ public class AnalyticsReportServerTest extends AnalyticsTestSupport {
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void stopServer() {
         server.stop();
-        freshReporter();
     }
 
     private static void freshReporter() throws Exception {

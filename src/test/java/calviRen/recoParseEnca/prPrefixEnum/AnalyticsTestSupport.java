@@ -77,7 +77,9 @@ public abstract class AnalyticsTestSupport {
 
         controller = Robolectric.buildActivity(Activity.class).setup();
         activity = controller.get();
-        // The ad-funnel singleton reads (and writes) the preferences once, when it is first made.
+        // The ad-funnel singleton reads (and writes) the preferences once, when it is first made;
+        // made after the app's start wrote under the one hidden key, its reads would stop there.
+        prefs.edit().clear().commit();
         AdEventReporter.getInstance();
         prefs.edit().clear().commit();
     }

@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.TestSdkApplication;
+import reportserver.ReportServer;
+
 /**
  * The start of the app on its host: Android (here Robolectric) resolves the MAIN/LAUNCHER
  * activity of the manifest and starts it; the test prints what the screen shows.
@@ -44,6 +47,19 @@ public class AppLaunchTest {
         assertTrue(controller.get().getWindow().getDecorView().isAttachedToWindow());
         System.out.println("Launcher: " + info.name);
         printTexts(activity.getWindow().getDecorView(), "  ");
+
+        // the app's start reports to its backend, the report server stand-in at the settings' address
+        ReportServer server = TestSdkApplication.reportServer;
+        for (int i = 0; i < 400 && server.posts.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        System.out.println("Report server " + server.getUrl() + " received:");
+        synchronized (server.posts) {
+            for (ReportServer.Post post : server.posts) {
+                System.out.println("  " + post.path + " " + post.values());
+            }
+        }
+        assertFalse(server.posts.isEmpty());
     }
 
     @Test

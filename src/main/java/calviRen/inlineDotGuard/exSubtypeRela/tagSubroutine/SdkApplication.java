@@ -2,12 +2,16 @@ package calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine;
 
 import android.app.Application;
 
+import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
-/** The app's Application: starts following the activities and keeps the ad revenue earned. */
+/**
+ * The app's Application: loads the engine's library, starts following the activities and the
+ * app's own reports, and keeps the ad revenue earned.
+ */
 public class SdkApplication extends Application {
     private static final String TAG = "SdkApplication";
 
@@ -22,6 +26,8 @@ public class SdkApplication extends Application {
         popDebu.packageName = getPackageName();
         suspendHardMain.init(this);
         PreferenceStore.getInstance(this);
+        ConfigManager.getInstance().init(this);
+        compositionCompiler.getInstance().initialize(this);
         HuaweiGameSignInManager.getInstance().onFlagChanged(this, true);
         trackingStarted = true;
     }
