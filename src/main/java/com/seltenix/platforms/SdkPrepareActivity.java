@@ -141,7 +141,6 @@ public class SdkPrepareActivity extends Activity {
                     HuaweiGameSignInManager.getInstance().loadGamePlayer(hostActivity);
                     HuaweiGameSignInManager.getInstance().saveFirstRunFlag((Context) hostActivity);
                     HuaweiGameSignInManager.getInstance().checkAppUpdate2(hostActivity);
-                    checkStoredAccount();
                 } else {
                     FileLogger.logInfo(logTag,
                             StringDecoder.decode("")

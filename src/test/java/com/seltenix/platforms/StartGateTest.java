@@ -126,13 +126,15 @@ public class StartGateTest {
     }
 
     @Test
-    public void signInResultOfSuccessHandsOverToTheGame() {
+    public void signInResultOfSuccessHandsOverToTheGameOnce() {
         SdkPrepareActivity activity = start();
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         signInAccount();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result(SUCCESS));
         idle(1500);
         assertHandedOverToGame(activity);
+        // the activity started before the hand-over is the sign-in screen: no second hand-over
+        assertEquals(AccountAuthService.ACTION_SIGN_IN, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
