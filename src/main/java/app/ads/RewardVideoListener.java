@@ -21,7 +21,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        owner.markLoaded(owner.describeState());
+        owner.markRewardLoaded(owner.describeState());
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + Thread.currentThread());
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+owner.codeTime);
     }
