@@ -480,7 +480,7 @@ public abstract class AbstractAdController<T> {
     }
 
     public boolean isShowAllowed() {
-        return pending;
+        return started && pending;
     }
 
     public boolean isActive() {

@@ -27,7 +27,7 @@ public class GrouSchedulingTest {
 
     @Before
     public void startWithPriorities() throws Exception {
-        GrouTestSupport.adUnits("{\"twentyNinthValues\":[\"n0\",\"n1\",\"n2\"],\"fifteenthValue\":\"i1\"}");
+        GrouTestSupport.adUnits("{\"twentyNinthValues\":[\"n0\",\"n1\",\"n2\"],\"fifteenthValue\":\"i1\",\"thirdValue\":\"splashB\"}");
         GrouTestSupport.startGame();
         ConfigHelper.put("", "2");
         huawei = runForwardMaintain.controllers.get("HuaweiAdAdapter");
@@ -93,6 +93,22 @@ public class GrouSchedulingTest {
         AbstractAdController.lastLoadTime -= 2100;
         AdBridge.showAd(6, 1);
         assertEquals(1, shown());
+    }
+
+    @Test
+    public void networksTheEngineSwitchesOffAreNoLongerPicked() {
+        assertTrue(CustomAdManager.hasReadyAd());
+
+        runForwardMaintain.specificationInvo("AdLoader", 0);
+        runForwardMaintain.liMaQueue(true, 0);
+        GrouTestSupport.idle(100);
+        assertFalse(anythink.isShowAllowed());
+        assertTrue(huawei.isShowAllowed());
+
+        runForwardMaintain.reprMoRuntime();
+        GrouTestSupport.idle(100);
+        assertFalse(huawei.isShowAllowed());
+        assertFalse(CustomAdManager.hasReadyAd());
     }
 
     @Test
