@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import org.junit.Test;
@@ -17,13 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 public class AdsBannerTest {
 
     @Test
-    public void bannerLoadsOnceAndMovesBetweenBottomAndTop() {
+    public void bannerLoadsOnceIsSeenOnScreenAndMovesBetweenBottomAndTop() {
         Activity activity = AdsTestSupport.activity();
         HuaweiAdAdapter ad = new HuaweiAdAdapter(activity, 0);
         ad.config.eighthValue = "banner";
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
         RelativeLayout bottom = new RelativeLayout(activity);
         bottom.setGravity(Gravity.BOTTOM);
+        activity.addContentView(bottom, new ViewGroup.LayoutParams(-1, -1));
         RelativeLayout top = new RelativeLayout(activity);
         top.setGravity(Gravity.TOP);
 
@@ -31,13 +33,15 @@ public class AdsBannerTest {
         ad.showTopBannerOnce(activity);
         AdsTestSupport.settle();
         View banner = (View) ad.getAdView();
+        // loaded, not yet seen
+        assertTrue(ad.isClosed());
         ad.attachTo(bottom, params);
         assertSame(bottom, banner.getParent());
         assertTrue(ad.isShowing());
+        assertFalse(ad.isClosed());
 
         ad.reattachTo(top, params);
         assertSame(top, banner.getParent());
-        assertFalse(ad.isClosed());
 
         ad.resetAndLoad();
         assertFalse(ad.isShowing());

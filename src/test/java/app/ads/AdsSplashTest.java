@@ -29,9 +29,13 @@ public class AdsSplashTest {
 
         ad.initPopup(activity);
         ViewGroup right = AbstractAdController.getRightContainer();
-        assertTrue(right.getChildAt(0) instanceof SplashView);
+        SplashView launchSplash = (SplashView) right.getChildAt(0);
         AdsTestSupport.settle();
+        // a click opens the splash's page; back in front, the app closes the splash
+        launchSplash.performClick();
+        ad.onResume();
         assertEquals(0, right.getChildCount());
+        AdsTestSupport.settle();
         assertEquals(1, dismissed[0]);
 
         ad.initNative(activity);
@@ -40,6 +44,10 @@ public class AdsSplashTest {
         ad.notifyInterstitialLoaded();
         ad.notifyOverlayLoaded();
         AdsTestSupport.settle();
+        assertEquals(1, ad.getTopLayer(activity).getChildCount());
+        assertEquals(1, ad.getBottomLayer(activity).getChildCount());
+        AdsTestSupport.settle();
+        // after their display time
         assertEquals(0, ad.getTopLayer(activity).getChildCount());
         assertEquals(0, ad.getBottomLayer(activity).getChildCount());
         assertEquals(3, dismissed[0]);

@@ -10,10 +10,12 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATMain;
 import com.anythink.core.api.AdError;
 
-/** A banner: a load answers through the listener and shows a blank placeholder. */
+/** A banner: a load answers through the listener and shows a blank placeholder, seen once it is on screen. */
 public class ATBannerView extends FrameLayout {
     private String placementId;
     private ATBannerListener listener;
+    private boolean loaded;
+    private boolean seen;
 
     public ATBannerView(Context context) {
         super(context);
@@ -34,10 +36,32 @@ public class ATBannerView extends FrameLayout {
                 return;
             }
             setBackgroundColor(Color.DKGRAY);
-            ATAdInfo info = new ATAdInfo(placementId, "");
+            loaded = true;
+            seen = false;
             listener.onBannerLoaded();
-            listener.onBannerShow(info);
-            listener.onBannerClicked(info);
+            showOnScreen();
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        showOnScreen();
+    }
+
+    /** A click on the loaded banner: clicked. */
+    @Override
+    public boolean performClick() {
+        if (loaded && listener != null) {
+            listener.onBannerClicked(new ATAdInfo(placementId, ""));
+        }
+        return super.performClick();
+    }
+
+    private void showOnScreen() {
+        if (loaded && !seen && listener != null && isAttachedToWindow()) {
+            seen = true;
+            listener.onBannerShow(new ATAdInfo(placementId, ""));
+        }
     }
 }

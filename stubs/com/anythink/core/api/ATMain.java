@@ -15,4 +15,8 @@ public final class ATMain {
     public static void post(Runnable task) {
         MAIN.post(task);
     }
+
+    public static void postDelayed(Runnable task, long delayMillis) {
+        MAIN.postDelayed(task, delayMillis);
+    }
 }

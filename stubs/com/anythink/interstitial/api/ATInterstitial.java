@@ -37,7 +37,7 @@ public class ATInterstitial {
         return ready;
     }
 
-    /** Shows the ad: shown, video start and end, clicked, closed. */
+    /** Shows the ad: shown, video start and end, closed. */
     public void show(Activity activity) {
         if (!ready) {
             return;
@@ -48,7 +48,6 @@ public class ATInterstitial {
             listener.onInterstitialAdShow(info);
             listener.onInterstitialAdVideoStart(info);
             listener.onInterstitialAdVideoEnd(info);
-            listener.onInterstitialAdClicked(info);
             listener.onInterstitialAdClose(info);
         });
     }

@@ -40,12 +40,16 @@ public class NativeAd {
         renderer.renderAdView(view, content);
     }
 
-    /** The ad is on screen: impression, then a click. */
+    /** The ad is on screen: impression; a click on the ad view: clicked. */
     public void prepare(ATNativeAdView adView) {
+        adView.setOnClickListener(view -> {
+            if (eventListener != null) {
+                eventListener.onAdClicked(adView, adInfo);
+            }
+        });
         ATMain.post(() -> {
             if (eventListener != null) {
                 eventListener.onAdImpressed(adView, adInfo);
-                eventListener.onAdClicked(adView, adInfo);
             }
         });
     }

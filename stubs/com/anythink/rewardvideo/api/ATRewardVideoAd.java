@@ -37,7 +37,7 @@ public class ATRewardVideoAd {
         return ready;
     }
 
-    /** Plays the video to its end: start, click, reward, end, closed. */
+    /** Plays the video to its end: start, reward, end, closed. */
     public void show(Activity activity) {
         if (!ready) {
             return;
@@ -46,7 +46,6 @@ public class ATRewardVideoAd {
         ATAdInfo info = new ATAdInfo(placementId, "");
         ATMain.post(() -> {
             listener.onRewardedVideoAdPlayStart(info);
-            listener.onRewardedVideoAdPlayClicked(info);
             listener.onReward(info);
             listener.onRewardedVideoAdPlayEnd(info);
             listener.onRewardedVideoAdClosed(info);

@@ -12,8 +12,12 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATMain;
 import com.anythink.core.api.AdError;
 
-/** A splash ad: a load answers through the listener; a show puts a blank placeholder into the container. */
+/**
+ * A splash ad: a load answers through the listener; a show puts a blank placeholder into the
+ * container for its display time; a click on the placeholder gives clicked.
+ */
 public class ATSplashAd {
+    private static final long DISPLAY_MILLIS = 3000;
     private final String placementId;
     private final ATSplashAdListener listener;
     private boolean ready;
@@ -47,11 +51,11 @@ public class ATSplashAd {
         placeholder.setBackgroundColor(Color.DKGRAY);
         container.addView(placeholder);
         ATAdInfo info = new ATAdInfo(placementId, "");
-        ATMain.post(() -> {
-            listener.onAdShow(info);
-            listener.onAdClick(info);
+        placeholder.setOnClickListener(view -> listener.onAdClick(info));
+        ATMain.post(() -> listener.onAdShow(info));
+        ATMain.postDelayed(() -> {
             container.removeView(placeholder);
             listener.onAdDismiss(info, null);
-        });
+        }, DISPLAY_MILLIS);
     }
 }

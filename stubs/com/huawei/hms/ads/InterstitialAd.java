@@ -48,7 +48,6 @@ public class InterstitialAd {
             if (listener != null) {
                 listener.onAdOpened();
                 listener.onAdImpression();
-                listener.onAdClicked();
                 listener.onAdClosed();
             }
         });

@@ -1,5 +1,6 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -60,5 +61,23 @@ public class GrouLifecycleTest {
         game.pause().stop();
         GrouTestSupport.idle(2000);
         assertFalse(huawei.isSdkReadyFlag());
+    }
+
+    @Test
+    public void launchSplashClosesWhenTheGameIsBackFromItsClickOnly() throws Exception {
+        GrouTestSupport.adUnits("{\"seventhValue\":\"splashA\"}");
+        ActivityController<LaunchActivity> game = GrouTestSupport.startGame();
+        runForwardMaintain.specificationInvo("HuaweiAdAdapter", 1);
+        runForwardMaintain.liMaQueue(true, 0);
+        GrouTestSupport.idle(2000);
+        ViewGroup right = AbstractAdController.getRightContainer();
+        View splash = right.getChildAt(0);
+
+        game.pause().resume();
+        assertEquals(1, right.getChildCount());
+
+        splash.performClick();
+        game.pause().resume();
+        assertEquals(0, right.getChildCount());
     }
 }

@@ -14,6 +14,8 @@ public class BannerView extends FrameLayout {
     private String adId;
     private BannerAdSize size;
     private AdListener listener;
+    private boolean loaded;
+    private boolean seen;
 
     public BannerView(Context context) {
         super(context);
@@ -31,7 +33,7 @@ public class BannerView extends FrameLayout {
         this.listener = listener;
     }
 
-    /** A loaded banner shows at once: loaded, impression; a click opens and closes its page. */
+    /** A load answers loaded; the loaded banner gives its impression once it is on screen. */
     public void loadAd(AdParam param) {
         AdLoop.post(() -> {
             if (listener == null) {
@@ -41,11 +43,33 @@ public class BannerView extends FrameLayout {
                 listener.onAdFailed(3);
                 return;
             }
+            loaded = true;
+            seen = false;
             listener.onAdLoaded();
-            listener.onAdImpression();
+            impressionOnScreen();
+        });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        impressionOnScreen();
+    }
+
+    /** A click on the loaded banner: clicked, and its page opens. */
+    @Override
+    public boolean performClick() {
+        if (loaded && listener != null) {
             listener.onAdClicked();
             listener.onAdOpened();
-            listener.onAdClosed();
-        });
+        }
+        return super.performClick();
+    }
+
+    private void impressionOnScreen() {
+        if (loaded && !seen && listener != null && isAttachedToWindow()) {
+            seen = true;
+            listener.onAdImpression();
+        }
     }
 }

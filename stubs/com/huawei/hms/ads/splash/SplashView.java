@@ -9,9 +9,11 @@ import android.widget.FrameLayout;
 import com.huawei.hms.ads.AdLoop;
 import com.huawei.hms.ads.AdParam;
 
-/** A splash ad view: a load shows a blank placeholder, then gives shown, clicked and dismissed. */
+/** A splash ad view: a load shows a blank placeholder (shown) and dismisses it after its display time. */
 public class SplashView extends FrameLayout {
+    private static final long DISPLAY_MILLIS = 3000;
     private SplashAdDisplayListener displayListener;
+    private boolean shown;
     private int audioFocusType;
     private boolean paused;
     private boolean destroyed;
@@ -50,12 +52,26 @@ public class SplashView extends FrameLayout {
             }
             setBackgroundColor(Color.DKGRAY);
             listener.onAdLoaded();
+            shown = true;
             if (displayListener != null) {
                 displayListener.onAdShowed();
-                displayListener.onAdClick();
             }
-            listener.onAdDismissed();
+            AdLoop.postDelayed(() -> {
+                if (shown && !destroyed) {
+                    shown = false;
+                    listener.onAdDismissed();
+                }
+            }, DISPLAY_MILLIS);
         });
+    }
+
+    /** A click on the shown splash: clicked. */
+    @Override
+    public boolean performClick() {
+        if (shown && displayListener != null) {
+            displayListener.onAdClick();
+        }
+        return super.performClick();
     }
 
     public void pauseView() {
