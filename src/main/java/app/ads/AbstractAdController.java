@@ -749,14 +749,16 @@ public abstract class AbstractAdController<T> {
         post(new HostCallRunnable(this));
     }
 
-    /** Puts the banner into the given container. */
+    /** Puts the banner into the given container (without layout params: with the banner's own or the default ones). */
     public void attachTo(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
         Object view = getAdView();
         if (!(view instanceof android.view.View) || container == null) {
             return;
         }
         android.view.View banner = (android.view.View) view;
-        if (banner.getParent() == null) {
+        if (banner.getParent() == null && layoutParams == null) {
+            container.addView(banner);
+        } else if (banner.getParent() == null) {
             container.addView(banner, layoutParams);
         }
         bannerShown = true;
@@ -1107,6 +1109,8 @@ public abstract class AbstractAdController<T> {
         failCount = 0;
         connectElapsed = System.currentTimeMillis() - connectStart;
         FileLogger.logInfo(logTag, state);
+        // the loaded banner stands in the overlay's bottom container, once the overlay has made it
+        attachTo(getBottomContainer(), null);
     }
 
     protected void onConnectFailed(String state, int code) {

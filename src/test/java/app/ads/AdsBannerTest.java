@@ -20,6 +20,8 @@ public class AdsBannerTest {
     @Test
     public void bannerLoadsOnceIsSeenOnScreenAndMovesBetweenBottomAndTop() {
         Activity activity = AdsTestSupport.activity();
+        // no overlay container: the loaded banner waits for the test to place it
+        AbstractAdController.setBottomContainer(null);
         HuaweiAdAdapter ad = new HuaweiAdAdapter(activity, 0);
         ad.config.eighthValue = "banner";
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);

@@ -45,6 +45,8 @@ final class GrouTestSupport {
         conField.counters = null;
         AbstractAdController.setLeftContainer(null);
         AbstractAdController.setBottomContainer(null);
+        AdOverlayHandler.containerAdded = false;
+        AdOverlayHandler.layoutParams = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         StartTestSupport.resetSignIn();
         ActivityController<LaunchActivity> game = Robolectric.buildActivity(LaunchActivity.class).create();
