@@ -20,12 +20,12 @@ class ScanAllPortsTask implements Runnable {
         for (AbstractAdController ad : conField.controllers.values()) {
             if (clientOverhead.isAlternateMode()) {
                 if (ad != null && ad.isInterstitialLoaded() && rotator.canUseAd(ad)) {
-                    InterstitialRotator.dispatchAd(rotator, ad, true);
+                    CustomAdManager.getInstance().toggleAd(ad, true);
                     return;
                 }
             } else {
                 if (ad != null && ad.isInterstitialClosedFlag() && rotator.canUseAd(ad)) {
-                    InterstitialRotator.dispatchAd(rotator, ad, false);
+                    CustomAdManager.getInstance().toggleAd(ad, false);
                     return;
                 }
             }
