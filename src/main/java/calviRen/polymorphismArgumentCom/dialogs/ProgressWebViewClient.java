@@ -17,6 +17,7 @@ class ProgressWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         owner.progressBar.setVisibility(ProgressBar.VISIBLE);
         owner.progressBar.setAlpha(1f);
+        owner.pageLoaded = false;
     }
 
     @Override

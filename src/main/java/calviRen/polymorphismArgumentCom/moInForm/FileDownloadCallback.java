@@ -25,6 +25,7 @@ class FileDownloadCallback implements DownloadListener {
     @Override
     public void onSuccess(byte[] t) {
         owner.notificationManager.cancel(0);
+        owner.stopSelf();
         File file = new File(targetDir, fileUrl.substring(fileUrl.lastIndexOf(StringDecoder.decode("")) + 1));
         DeviceInfo.openFile(owner, file);
     }
@@ -42,6 +43,7 @@ class FileDownloadCallback implements DownloadListener {
     @Override
     public void onError(Throwable e) {
         owner.notificationManager.cancel(0);
+        owner.stopSelf();
         Looper.prepare();
         Toast.makeText(owner, R.string.wGjSU4Lqe, Toast.LENGTH_LONG).show();
         Log.i(DownloadService.TAG, StringDecoder.decode("") + e.toString());

@@ -45,5 +45,13 @@ public class ScreensWebPageTest {
         assertEquals(View.GONE, page.progressBar.getVisibility());
         assertEquals(0, page.progressBar.getProgress());
         assertTrue(!page.progressAnimating);
+
+        // a second page in the same screen runs the bar again, and hides it again
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://example.org/privacy", null);
+        assertEquals(View.VISIBLE, page.progressBar.getVisibility());
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertTrue(page.progressAnimating);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, page.progressBar.getVisibility());
     }
 }

@@ -1,9 +1,11 @@
 package calviRen.polymorphismArgumentCom.implicitPro;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -23,10 +25,13 @@ public class ScreensRemoteMessageTest {
 
     @Test
     public void messageToTheBoundServiceClearsTheStoredFlag() throws Exception {
-        Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ScreensTestSupport.passAnalyticsFirstReport();
         PreferenceStore.getPreferences().edit().putBoolean("", true).commit();
 
+        // an outside sender binds it: the app itself never does
+        assertTrue(activity.getPackageManager().getServiceInfo(
+                new ComponentName(activity, RemoteMessageService.class), 0).exported);
         RemoteMessageService service = Robolectric.buildService(RemoteMessageService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent()));
         Message message = Message.obtain();

@@ -49,11 +49,12 @@ public class StartGameActivityTest {
     @Before
     public void startGame() throws Exception {
         StartTestSupport.resetSignIn();
-        // the one hidden-key setting holds the ad unit ids (no native ad ids) and the app's version,
-        // which puts this version in the list that asks for the exit dialog on Back
+        // the one hidden-key setting is also the list that asks for the exit dialog on Back, split
+        // into its characters by a hidden separator: the report server's address holds the version
+        // (a report sent to an address that is no URL would wait on the main thread to retry)
         info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
-        info.metaData.putString("", "{\"twentyNinthValues\":[],\"version\":" + symbStl.meLocDocument() + "}");
+        assertTrue(symbStl.proceduralRank("", RuntimeEnvironment.getApplication()).contains("" + symbStl.meLocDocument()));
         controller = Robolectric.buildActivity(LaunchActivity.class).create();
         StartTestSupport.firstEventSetUpDone();
         controller.start().postCreate(null).resume().visible();
@@ -104,7 +105,7 @@ public class StartGameActivityTest {
 
     @Test
     public void backKeyOutsideTheVersionListAsksTheEngineThenTheExitConfirm() {
-        info.metaData.putString("", "{\"twentyNinthValues\":[]}");
+        info.metaData.putString("", "http://localhost/");
         EngineOutput.record();
         controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle(1000);

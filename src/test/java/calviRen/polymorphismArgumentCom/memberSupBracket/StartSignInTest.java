@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -42,6 +43,9 @@ public class StartSignInTest {
     @Before
     public void freshSignIn() throws Exception {
         StartTestSupport.resetSignIn();
+        // the process's first report stops at the hidden preference key (AppLaunchTest): done here
+        Robolectric.buildActivity(Activity.class).setup();
+        StartTestSupport.firstEventSetUpDone();
     }
 
     private static ActivityController<SdkPrepareActivity> gate() {

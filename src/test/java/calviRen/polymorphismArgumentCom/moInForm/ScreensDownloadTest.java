@@ -26,12 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensDownloadTest {
 
     @Test
-    public void downloadShowsProgressThenClosesTheNotification() throws Exception {
+    public void downloadShowsProgressThenStopsAtTheFinishWithTheErrorToast() throws Exception {
         final byte[] content = new byte[64 * 1024];
         for (int i = 0; i < content.length; i++) {
             content[i] = (byte) i;
@@ -54,11 +55,15 @@ public class ScreensDownloadTest {
 
             File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
             long deadline = System.currentTimeMillis() + 10000;
-            while (shadowOf(manager).size() > 0 && System.currentTimeMillis() < deadline) {
+            while (ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20);
             }
             assertEquals(0, shadowOf(manager).size());
+            assertTrue(shadowOf(service).isStoppedBySelf());
             assertArrayEquals(content, Files.readAllBytes(file.toPath()));
+            // the finish names the file by the URL's part after a hidden separator, which reads "":
+            // it ends in the error's toast (README, "Hidden strings")
+            assertEquals(app.getString(R.string.wGjSU4Lqe), ShadowToast.getTextOfLatestToast());
             FrameLayout parent = new FrameLayout(app);
             android.view.View shown = service.rouLoad.contentView.apply(app, parent);
             assertTrue(((TextView) shown.findViewById(R.id.dMj)).getText().length() > 0);

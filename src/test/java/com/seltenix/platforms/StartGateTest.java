@@ -51,6 +51,9 @@ public class StartGateTest {
     @Before
     public void freshSignIn() throws Exception {
         StartTestSupport.resetSignIn();
+        // the process's first report stops at the hidden preference key (AppLaunchTest): done here
+        Robolectric.buildActivity(Activity.class).setup();
+        StartTestSupport.firstEventSetUpDone();
     }
 
     private SdkPrepareActivity start() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -19,8 +20,8 @@ import java.io.OutputStream;
 
 import calviRen.inlineDotGuard.exSubtypeRela.compSpeEscape.qualifiedFlag;
 
-// Shows the picked or taken image; Save scales it to the size the engine asked for, saves it and
-// returns its path (request 3011 of qualifiedFlag); Cancel returns nothing.
+// Shows the picked or taken image; Save scales it to the size the engine asked for (if any), saves
+// it and returns its path (request 3011 of qualifiedFlag); Cancel returns nothing.
 public class ImageEditActivity extends Activity implements View.OnClickListener {
     private Bitmap bitmap;
     private int targetWidth;
@@ -38,7 +39,9 @@ public class ImageEditActivity extends Activity implements View.OnClickListener 
         sourcePath = intent.getStringExtra(StringDecoder.decode(""));
         deleteSource = intent.getBooleanExtra(StringDecoder.decode(""), false);
         if (sourcePath != null) {
-            bitmap = qualifiedFlag.decodeSampledBitmap(sourcePath, targetWidth, targetHeight);
+            bitmap = targetWidth > 0 && targetHeight > 0
+                    ? qualifiedFlag.decodeSampledBitmap(sourcePath, targetWidth, targetHeight)
+                    : BitmapFactory.decodeFile(sourcePath);
             ((ImageView) findViewById(R.id.edit_image)).setImageBitmap(bitmap);
         }
         findViewById(R.id.edit_save).setOnClickListener(this);

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+
+import com.seltenix.platforms.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,5 +83,20 @@ public class ScreensImageTest {
         EngineOutput.record();
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, null);
         assertEquals(List.of("compilerArchitectureHandle(" + output + ")"), EngineOutput.calls());
+    }
+
+    @Test
+    public void editScreenWithoutASizeSavesTheImageAtItsOwnSize() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File source = new File(activity.getCacheDir(), "source.png");
+        writeImage(source);
+        ImageEditActivity edit = Robolectric.buildActivity(ImageEditActivity.class,
+                new Intent().putExtra("", source.getPath())).setup().get();
+        edit.findViewById(R.id.edit_save).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        Bitmap saved = BitmapFactory.decodeFile(shadowOf(edit).getResultIntent().getStringExtra(""));
+        assertEquals(40, saved.getWidth());
+        assertEquals(30, saved.getHeight());
     }
 }
