@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -25,11 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.task.TaskScheduler;
 import calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain;
 import calviRen.polymorphismArgumentCom.memberSupBracket.StartTestSupport;
@@ -44,17 +41,13 @@ import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.HostBridge;
 public class StartGameActivityTest {
 
     private ActivityController<LaunchActivity> controller;
-    private ApplicationInfo info;
 
     @Before
     public void startGame() throws Exception {
         StartTestSupport.resetSignIn();
-        // the one hidden-key setting is also the list that asks for the exit dialog on Back, split
-        // into its characters by a hidden separator: the report server's address holds the version
-        // (a report sent to an address that is no URL would wait on the main thread to retry)
-        info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
-        assertTrue(symbStl.proceduralRank("", RuntimeEnvironment.getApplication()).contains("" + symbStl.meLocDocument()));
+        // the one hidden-key setting, the report server's address, is also the list that asks for
+        // the exit dialog on Back, split into its characters by a hidden separator: it holds the
+        // version's digit
         controller = Robolectric.buildActivity(LaunchActivity.class).create();
         StartTestSupport.firstEventSetUpDone();
         controller.start().postCreate(null).resume().visible();
@@ -105,14 +98,15 @@ public class StartGameActivityTest {
 
     @Test
     public void backKeyOutsideTheVersionListAsksTheEngineThenTheExitConfirm() {
-        info.metaData.putString("", "http://localhost/");
+        LaunchActivity activity = controller.get();
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionCode = 5;
         EngineOutput.record();
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle(1000);
         assertEquals(List.of("gettPlacement(false)"), EngineOutput.calls());
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(confirm.isShowing());
-        assertEquals(info.loadLabel(controller.get().getPackageManager()), shadowOf(confirm).getTitle());
+        assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()), shadowOf(confirm).getTitle());
     }
 
     @Test

@@ -83,12 +83,14 @@ public class AnalyticsReportServerTest extends AnalyticsTestSupport {
         ConfigManager.trackEvent("Menu", "x");
         waitForPosts(3);
         server.answer = "{\"\":\"accepted\"}";
-
         assertEquals(3, server.posts.size());
         List<String> first = server.posts.get(1).values();
         List<String> again = lastValues();
         assertTrue(again.contains("Menux"));
         assertNotEquals(first, again);
         assertTrue(again.contains("1"));
+        // sent again until accepted: the next try is accepted and ends it
+        waitForPosts(4);
+        assertEquals(4, server.posts.size());
     }
 }
