@@ -19,7 +19,7 @@ final class ApplyStateTask implements Runnable {
         conField.clearHandlerThread();
 
         if (toChange) {
-            runForwardMaintain.applyPriorities(conField.counters);
+            runForwardMaintain.applyPriorities(conField.priorities);
             if (conField.recordStore != null) {
                 conField.recordStore.setBaseScore(position);
             }

@@ -8,8 +8,8 @@ final class ResetTask implements Runnable {
     @Override
     public void run() {
         FileLogger.logInfo(runForwardMaintain.TAG, StringDecoder.decode(""));
-        if (conField.counters != null) {
-            conField.counters.clear();
+        if (conField.priorities != null) {
+            conField.priorities.clear();
         }
         runForwardMaintain.enqueueClear();
     }

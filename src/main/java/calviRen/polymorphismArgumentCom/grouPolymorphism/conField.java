@@ -24,7 +24,7 @@ import app.ads.HuaweiAdAdapter;
 
 /**
  * The registry that the ad schedulers share: the controllers by name, the host activity, the
- * priority counters with their ranking board, the shown-ads count, the scheduling mode and the
+ * priorities with their ranking board, the shown-ads count, the scheduling mode and the
  * main-thread handler that every task is posted to. runForwardMaintain adds the lifecycle calls.
  */
 public class conField {
@@ -32,7 +32,7 @@ public class conField {
 
     public static Map<String, AbstractAdController> controllers = new LinkedHashMap<String, AbstractAdController>();
     public static Activity currentActivity;
-    public static Map<String, Integer> counters;
+    public static Map<String, Integer> priorities;
     public static RankingBoard recordStore = new RankingBoard();
 
     static boolean paused = false;

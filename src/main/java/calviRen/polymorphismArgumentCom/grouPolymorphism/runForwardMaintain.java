@@ -152,8 +152,8 @@ public class runForwardMaintain extends conField {
     }
 
 
-    public static void specificationInvo(String id, int priority) {
-        runOnMainThread(new CounterUpdateTask(id, priority));
+    public static void specificationInvo(String adName, int priority) {
+        runOnMainThread(new PriorityUpdateTask(adName, priority));
     }
 
     public static void reprMoRuntime() {

@@ -42,7 +42,7 @@ final class GrouTestSupport {
     static ActivityController<LaunchActivity> startGame() throws Exception {
         AdBridge.board = new AdDisplayManager();
         conField.recordStore = new RankingBoard();
-        conField.counters = null;
+        conField.priorities = null;
         AbstractAdController.setLeftContainer(null);
         AbstractAdController.setBottomContainer(null);
         AdOverlayHandler.containerAdded = false;

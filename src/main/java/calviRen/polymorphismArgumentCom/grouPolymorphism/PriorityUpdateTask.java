@@ -7,14 +7,14 @@ import java.util.HashMap;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 /**
- * Stores a counter value under its key in conField.counters.
+ * Stores an ad network's priority under its name (key) in conField.priorities.
  */
- final class CounterUpdateTask implements Runnable {
+ final class PriorityUpdateTask implements Runnable {
     final  String key;
     final  int value;
 
 
-     CounterUpdateTask(String key, int value) {
+     PriorityUpdateTask(String key, int value) {
         this.key = key;
         this.value = value;
     }
@@ -24,11 +24,11 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
         FileLogger.logInfo(runForwardMaintain.TAG,StringDecoder.decode("") + key + StringDecoder.decode("") + value);
-        if (conField.counters == null) {
-            conField.counters = new HashMap<String, Integer>();
+        if (conField.priorities == null) {
+            conField.priorities = new HashMap<String, Integer>();
         }
 
-        conField.counters.put(key, value);
+        conField.priorities.put(key, value);
 
     }
 
