@@ -3,25 +3,25 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 import calviRen.inlineDotGuard.exSubtypeRela.PriorityParser;
 
 final class ApplyStateTask implements Runnable {
-    ApplyStateTask(boolean toChange, int position) {
-        this.toChange = toChange;
-        this.position = position;
+    ApplyStateTask(boolean useGivenPriorities, int baseScore) {
+        this.useGivenPriorities = useGivenPriorities;
+        this.baseScore = baseScore;
     }
 
-    final boolean toChange;
-    final int position;
+    final boolean useGivenPriorities;
+    final int baseScore;
 
     @Override
     public void run() {
 
-        conField.offlineMode = toChange;
+        conField.givenPrioritiesUsed = useGivenPriorities;
 
         conField.clearHandlerThread();
 
-        if (toChange) {
+        if (useGivenPriorities) {
             runForwardMaintain.applyPriorities(conField.priorities);
             if (conField.recordStore != null) {
-                conField.recordStore.setBaseScore(position);
+                conField.recordStore.setBaseScore(baseScore);
             }
         } else {
             runForwardMaintain.applyPriorities(PriorityParser.buildConfigMap(conField.currentActivity));

@@ -36,7 +36,7 @@ public class conField {
     public static RankingBoard recordStore = new RankingBoard();
 
     static boolean paused = false;
-    static boolean offlineMode = false;
+    static boolean givenPrioritiesUsed = false;
     static boolean forceRequest = false;
     static boolean isPrimaryChannel = false;
     public static boolean consentGranted = false;

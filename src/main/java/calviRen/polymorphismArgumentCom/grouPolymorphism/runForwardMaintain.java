@@ -167,9 +167,9 @@ public class runForwardMaintain extends conField {
         }
     }
 
-    public static void liMaQueue(boolean enabled, int delay) {
-        FileLogger.logInfo(TAG, StringDecoder.decode("")+enabled+StringDecoder.decode("") + delay);
-        runOnMainThread(new ApplyStateTask(enabled, delay));
+    public static void liMaQueue(boolean useGivenPriorities, int baseScore) {
+        FileLogger.logInfo(TAG, StringDecoder.decode("")+useGivenPriorities+StringDecoder.decode("") + baseScore);
+        runOnMainThread(new ApplyStateTask(useGivenPriorities, baseScore));
     }
 
     static void enqueueClear() {
