@@ -16,7 +16,7 @@ final class ApplyStateTask implements Runnable {
 
         conField.givenPrioritiesUsed = useGivenPriorities;
 
-        conField.clearHandlerThread();
+        conField.resetRanking();
 
         if (useGivenPriorities) {
             runForwardMaintain.applyPriorities(conField.priorities);

@@ -120,7 +120,7 @@ public class conField {
     }
 
     /** Forgets the ranking before a new set of priorities is applied. */
-    public static void clearHandlerThread() {
+    public static void resetRanking() {
         recordStore.resetAll();
     }
 
