@@ -26,7 +26,7 @@ public class runForwardMaintain extends conField {
     public static boolean ready = false;
     static String TAG = "calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain";
     private static final long timeoutMillis = 5000;
-    private static final symbStl.Listener listener2 = new LogForwarder();
+    private static final symbStl.Listener settingsListener = new SettingsForwarder();
 
 
     public static void reloadConfig() {
@@ -69,7 +69,7 @@ public class runForwardMaintain extends conField {
         AdScheduler.onStop();
         ResumeAdHandler.pause();
         ready = true;
-        symbStl.removeListener(listener2);
+        symbStl.removeListener(settingsListener);
     }
 
     public static void start(Activity activity) {
@@ -77,7 +77,7 @@ public class runForwardMaintain extends conField {
             throw new NullPointerException(StringDecoder.decode(""));
         }
 
-        symbStl.addListener(listener2);
+        symbStl.addListener(settingsListener);
         currentActivity = activity;
         FileLogger.logInfo(TAG, StringDecoder.decode("")+ currentActivity);
         saveVersion(activity);

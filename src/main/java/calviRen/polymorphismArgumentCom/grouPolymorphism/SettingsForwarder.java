@@ -3,7 +3,7 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 
-final class LogForwarder implements symbStl.Listener {
+final class SettingsForwarder implements symbStl.Listener {
 
     @Override
     public void put(String key, String value) {
