@@ -6,7 +6,7 @@ import app.ads.AbstractAdController;
 final class AdLoadTask implements Runnable {
     @Override
     public void run() {
-        AdScheduler.itFuPending = true;
+        AdScheduler.adLoadPending = true;
         for (AbstractAdController ad : conField.controllers.values()) {
             ad.reloadAds();
         }

@@ -11,8 +11,8 @@ import app.ads.AbstractAdController;
 public class AdScheduler extends TagHolder {
     private static final long DELAY_MS = 1000;
     static String logTag = StringDecoder.decode("");
-    public static boolean qualityPending = false;
-    public static boolean itFuPending = false;
+    public static boolean bootstrapPending = false;
+    public static boolean adLoadPending = false;
     static Boolean enabled = true;
     static long limitMs = 0;
     static boolean skipMark = false;
@@ -23,10 +23,10 @@ public class AdScheduler extends TagHolder {
 
     public static void resumePending() {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (qualityPending) {
+        if (bootstrapPending) {
             startBootstrap();
         }
-        if (itFuPending) {
+        if (adLoadPending) {
             scheduleAdLoad();
         }
     }

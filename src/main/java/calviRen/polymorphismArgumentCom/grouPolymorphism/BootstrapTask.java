@@ -9,7 +9,7 @@ import app.ads.AbstractAdController;
 final class BootstrapTask implements Runnable {
     @Override
     public void run() {
-        AdScheduler.qualityPending = true;
+        AdScheduler.bootstrapPending = true;
         AbstractAdController.setCallback(new ListenerCallback(this));
         AbstractAdController.setGestureListener(new CompileListener(this));
     }
