@@ -57,7 +57,7 @@ public class AdScheduler extends TagHolder {
         return true;
     }
 
-    public static void startAdCheck(boolean checkNativeFirst, boolean startActivityOnly) {
+    public static void startAdCheck(boolean silentMode, boolean forceRun) {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
         if (!runForwardMaintain.isActive()) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
@@ -67,11 +67,11 @@ public class AdScheduler extends TagHolder {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
-        runForwardMaintain.runOnMainThread(new PortSearchTask(checkNativeFirst, startActivityOnly));
+        runForwardMaintain.runOnMainThread(new PortSearchTask(silentMode, forceRun));
     }
 
-    public static void startAdCheck(boolean checkNativeFirst) {
-        startAdCheck(checkNativeFirst, false);
+    public static void startAdCheck(boolean silentMode) {
+        startAdCheck(silentMode, false);
     }
 
     public static void startNativeCheck() {
