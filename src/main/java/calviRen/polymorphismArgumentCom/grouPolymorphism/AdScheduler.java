@@ -67,7 +67,7 @@ public class AdScheduler extends TagHolder {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
-        runForwardMaintain.runOnMainThread(new PortSearchTask(silentMode, forceRun));
+        runForwardMaintain.runOnMainThread(new AdCheckTask(silentMode, forceRun));
     }
 
     public static void startAdCheck(boolean silentMode) {

@@ -153,7 +153,7 @@ public class CustomAdManager extends AdSdkAdapter {
             FileLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
-        conField.runOnMainThread(new SelectPortTask(this));
+        conField.runOnMainThread(new ShowReadyAdTask(this));
     }
 
      /**

@@ -3,7 +3,7 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 import app.ads.AbstractAdController;
 
 /**
- * The interstitial counterpart of CustomAdManager's banner pick: ScanAllPortsTask asks it whether
+ * The interstitial counterpart of CustomAdManager's banner pick: ScanAllAdsTask asks it whether
  * a loaded controller may show (and hands that one to CustomAdManager.toggleAd), RefreshTask has
  * it stop them all.
  */

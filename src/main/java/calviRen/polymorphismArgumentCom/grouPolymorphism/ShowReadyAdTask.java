@@ -11,10 +11,10 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 import app.ads.AbstractAdController;
 import app.ads.AdCandidate;
 
-class SelectPortTask implements Runnable {
+class ShowReadyAdTask implements Runnable {
     final CustomAdManager rotator;
 
-    SelectPortTask(CustomAdManager rotator) {
+    ShowReadyAdTask(CustomAdManager rotator) {
         this.rotator = rotator;
     }
 

@@ -7,10 +7,10 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 import app.ads.AbstractAdController;
 
-class ScanAllPortsTask implements Runnable {
+class ScanAllAdsTask implements Runnable {
     final InterstitialRotator rotator;
 
-    ScanAllPortsTask(InterstitialRotator rotator) {
+    ScanAllAdsTask(InterstitialRotator rotator) {
         this.rotator = rotator;
     }
 

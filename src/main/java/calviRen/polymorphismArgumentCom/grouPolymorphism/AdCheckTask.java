@@ -15,11 +15,11 @@ import app.ads.AdCandidate;
 /**
  * 重置所有广告控制器后，按当前状态选择一个可展示的广告进行展示。
  */
-final class PortSearchTask implements Runnable {
+final class AdCheckTask implements Runnable {
     final boolean silent;
     final boolean force;
 
-    PortSearchTask(boolean silentMode, boolean forceRun) {
+    AdCheckTask(boolean silentMode, boolean forceRun) {
         this.silent = silentMode;
         this.force = forceRun;
     }
