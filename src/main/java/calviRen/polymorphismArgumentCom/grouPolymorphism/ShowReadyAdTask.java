@@ -12,10 +12,10 @@ import app.ads.AbstractAdController;
 import app.ads.AdCandidate;
 
 class ShowReadyAdTask implements Runnable {
-    final CustomAdManager rotator;
+    final CustomAdManager owner;
 
-    ShowReadyAdTask(CustomAdManager rotator) {
-        this.rotator = rotator;
+    ShowReadyAdTask(CustomAdManager owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -37,13 +37,13 @@ class ShowReadyAdTask implements Runnable {
                     AbstractAdController ad = conField.controllers.get(record.getName());
                     if (clientOverhead.isAlternateMode()) {
                         if (ad != null && ad.isCenterInitialized() && ad.isBannerReady() && ad.isEligible()) {
-                            rotator.toggleAd(ad, true);
+                            owner.toggleAd(ad, true);
                             record.incrementCount();
                             return;
                         }
                     } else {
                         if (ad != null && ad.isCenterShown() && ad.isSdkReadyFlag() && ad.isEligible()) {
-                            rotator.toggleAd(ad, false);
+                            owner.toggleAd(ad, false);
                             record.incrementCount();
                             return;
                         }
@@ -60,12 +60,12 @@ class ShowReadyAdTask implements Runnable {
             for (AbstractAdController ad : conField.controllers.values()) {
                 if (clientOverhead.isAlternateMode()) {
                     if (ad != null && ad.isBannerReady()) {
-                        rotator.toggleAd(ad, true);
+                        owner.toggleAd(ad, true);
                         return;
                     }
                 } else {
                     if (ad != null && ad.isSdkReadyFlag()) {
-                        rotator.toggleAd(ad, false);
+                        owner.toggleAd(ad, false);
                         return;
                     }
                 }
