@@ -75,15 +75,11 @@ public class CustomAdManager extends AdSdkAdapter {
     }
 
     public void scheduleAdLoad(long countdownSeconds, long delayMillis) {
-        RetryTask command = new RetryTask(this, countdownSeconds, delayMillis);
-        conField.runOnMainThread(command, delayMillis);
+        conField.runOnMainThread(new RetryTask(this, countdownSeconds, delayMillis), delayMillis);
     }
 
     public void scheduleShow(long countdownSeconds, long delayMillis) {
-        ApplyLatencyTask command = new ApplyLatencyTask(this, countdownSeconds, delayMillis);
-        Runnable task = command;
-
-        conField.runOnMainThread(task, delayMillis);
+        conField.runOnMainThread(new ApplyLatencyTask(this, countdownSeconds, delayMillis), delayMillis);
     }
 
     public static void showAdAfter(long delayMillis) {
