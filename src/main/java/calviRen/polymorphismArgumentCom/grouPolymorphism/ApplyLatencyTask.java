@@ -9,13 +9,13 @@ import app.ads.AbstractAdController;
 class ApplyLatencyTask implements Runnable{
 
     final CustomAdManager owner;
-    final long startTime;
-    final long endTime;
+    final long requestDelayMillis;
+    final long delayMillis;
 
-    ApplyLatencyTask(final CustomAdManager owner, final long startTime, final long endTime) {
+    ApplyLatencyTask(final CustomAdManager owner, final long requestDelayMillis, final long delayMillis) {
         this.owner = owner;
-        this.startTime = startTime;
-        this.endTime = endTime;}
+        this.requestDelayMillis = requestDelayMillis;
+        this.delayMillis = delayMillis;}
 
     @Override
     public void run() {
@@ -24,12 +24,12 @@ class ApplyLatencyTask implements Runnable{
         for(AbstractAdController adController : conField.controllers.values()){
             if(adController.isTopInitialized() && !adController.isLoaded()){
                 adController.setLoaded(true);
-                adController.requestCenterBanner(startTime);
+                adController.requestCenterBanner(requestDelayMillis);
             }else{
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode("") + adController.isTopReady() + StringDecoder.decode("") + adController.isTopInitialized() + StringDecoder.decode(""));
                 if(!adLoaded){
                     adLoaded = true;
-                    owner.scheduleShow(startTime, endTime);
+                    owner.scheduleShow(requestDelayMillis, delayMillis);
                 }
             }
         }

@@ -74,12 +74,12 @@ public class CustomAdManager extends AdSdkAdapter {
         scheduleShow(delayMillis, DEFAULT_DELAY_MILLIS);
     }
 
-    public void scheduleAdLoad(long countdownSeconds, long delayMillis) {
-        conField.runOnMainThread(new RetryTask(this, countdownSeconds, delayMillis), delayMillis);
+    public void scheduleAdLoad(long requestDelayMillis, long delayMillis) {
+        conField.runOnMainThread(new RetryTask(this, requestDelayMillis, delayMillis), delayMillis);
     }
 
-    public void scheduleShow(long countdownSeconds, long delayMillis) {
-        conField.runOnMainThread(new ApplyLatencyTask(this, countdownSeconds, delayMillis), delayMillis);
+    public void scheduleShow(long requestDelayMillis, long delayMillis) {
+        conField.runOnMainThread(new ApplyLatencyTask(this, requestDelayMillis, delayMillis), delayMillis);
     }
 
     public static void showAdAfter(long delayMillis) {

@@ -8,12 +8,12 @@ import app.ads.AbstractAdController;
 
 class RetryTask implements Runnable{
     final CustomAdManager owner;
-    final long startTime;
-    final long endTime;
-    RetryTask(final CustomAdManager owner, final long startTime, final long endTime) {
+    final long requestDelayMillis;
+    final long delayMillis;
+    RetryTask(final CustomAdManager owner, final long requestDelayMillis, final long delayMillis) {
         this.owner = owner;
-        this.startTime = startTime;
-        this.endTime = endTime;
+        this.requestDelayMillis = requestDelayMillis;
+        this.delayMillis = delayMillis;
     }
 
     @Override
@@ -24,12 +24,12 @@ class RetryTask implements Runnable{
             if(adController.isTouching() && !adController.isInterstitialLoaded()){
                 adController.setInterstitialLoaded(true);
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode(""));
-                adController.requestHeaderBanner(startTime);
+                adController.requestHeaderBanner(requestDelayMillis);
             }else{
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState());
                 // Reschedule at most 30 times in total
                 if(!adLoaded && CustomAdManager.counter < 30){
-                    owner.scheduleAdLoad(startTime, endTime);
+                    owner.scheduleAdLoad(requestDelayMillis, delayMillis);
                     CustomAdManager.counter++;
                     adLoaded = true;
                 }
