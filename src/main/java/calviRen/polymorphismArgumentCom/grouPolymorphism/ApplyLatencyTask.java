@@ -20,15 +20,15 @@ class ApplyLatencyTask implements Runnable{
     @Override
     public void run() {
         FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode(""));
-        boolean adLoaded = false;
+        boolean rescheduled = false;
         for(AbstractAdController adController : conField.controllers.values()){
             if(adController.isTopInitialized() && !adController.isLoaded()){
                 adController.setLoaded(true);
                 adController.requestCenterBanner(requestDelayMillis);
             }else{
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode("") + adController.isTopReady() + StringDecoder.decode("") + adController.isTopInitialized() + StringDecoder.decode(""));
-                if(!adLoaded){
-                    adLoaded = true;
+                if(!rescheduled){
+                    rescheduled = true;
                     owner.scheduleShow(requestDelayMillis, delayMillis);
                 }
             }

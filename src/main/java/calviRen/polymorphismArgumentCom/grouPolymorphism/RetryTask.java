@@ -19,7 +19,7 @@ class RetryTask implements Runnable{
     @Override
     public void run() {
         FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode(""));
-        boolean adLoaded = false;
+        boolean rescheduled = false;
         for(AbstractAdController adController : conField.controllers.values()){
             if(adController.isTouching() && !adController.isInterstitialLoaded()){
                 adController.setInterstitialLoaded(true);
@@ -28,10 +28,10 @@ class RetryTask implements Runnable{
             }else{
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState());
                 // Reschedule at most 30 times in total
-                if(!adLoaded && CustomAdManager.counter < 30){
+                if(!rescheduled && CustomAdManager.counter < 30){
                     owner.scheduleAdLoad(requestDelayMillis, delayMillis);
                     CustomAdManager.counter++;
-                    adLoaded = true;
+                    rescheduled = true;
                 }
             }
         }
