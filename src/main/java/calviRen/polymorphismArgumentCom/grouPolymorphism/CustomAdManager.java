@@ -25,7 +25,7 @@ public class CustomAdManager extends AdSdkAdapter {
     private static CustomAdManager instance;
 
     static String TAG = StringDecoder.decode("");
-    static int counter = 0;
+    static int retryCount = 0;
     static int requestCount = 0;
     private CustomAdManager() {}
 

@@ -28,9 +28,9 @@ class RetryTask implements Runnable{
             }else{
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState());
                 // Reschedule at most 30 times in total
-                if(!rescheduled && CustomAdManager.counter < 30){
+                if(!rescheduled && CustomAdManager.retryCount < 30){
                     owner.scheduleAdLoad(requestDelayMillis, delayMillis);
-                    CustomAdManager.counter++;
+                    CustomAdManager.retryCount++;
                     rescheduled = true;
                 }
             }
