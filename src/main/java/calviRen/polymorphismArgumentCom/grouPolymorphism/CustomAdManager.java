@@ -170,8 +170,8 @@ public class CustomAdManager extends AdSdkAdapter {
             return false;
         }
 
-        String raiSemantics = symbStl.proceduralRank(StringDecoder.decode(""));
-        if (!StringDecoder.decode("").equals(raiSemantics)) {
+        String setting = symbStl.proceduralRank(StringDecoder.decode(""));
+        if (!StringDecoder.decode("").equals(setting)) {
             FileLogger.logWarning(TAG, StringDecoder.decode(""));
 
             return false;
@@ -216,9 +216,9 @@ public class CustomAdManager extends AdSdkAdapter {
      * 记录状态后按类型通知控制器
      */
     void toggleAd(
-            AbstractAdController adSdkAdapter, boolean isBanner) {
+            AbstractAdController controller, boolean isBanner) {
         FileLogger.logInfo(TAG, StringDecoder.decode("")
-                + adSdkAdapter.describeState());
+                + controller.describeState());
 
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode(""));
         AbstractAdController.recordResumeTime();
@@ -226,10 +226,10 @@ public class CustomAdManager extends AdSdkAdapter {
         // 走广告进入逻辑，banner或插屏的修改回调
         if (isBanner) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
-            adSdkAdapter.notifyOverlayLoaded();
+            controller.notifyOverlayLoaded();
         } else {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
-            adSdkAdapter.notifyInterstitialLoaded();
+            controller.notifyInterstitialLoaded();
         }
     }
 
