@@ -34,9 +34,9 @@ public class AdOverlayHandler extends CooldownTimer {
         resetState();
     }
 
-    public static void requestShow(AbstractAdController interstitialAd) {
+    public static void requestShow(AbstractAdController controller) {
         FileLogger.logDebug(TAG, StringDecoder.decode(""));
-        conField.runOnMainThread(new AttachLayoutTask(interstitialAd));
+        conField.runOnMainThread(new AttachLayoutTask(controller));
     }
 
     public static void resumePending() {

@@ -10,10 +10,10 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 import app.ads.AbstractAdController;
 
 final class AttachLayoutTask implements Runnable {
-    final AbstractAdController active;
+    final AbstractAdController controller;
 
-    AttachLayoutTask(AbstractAdController active) {
-        this.active = active;
+    AttachLayoutTask(AbstractAdController controller) {
+        this.controller = controller;
     }
 
     @Override
@@ -40,16 +40,16 @@ final class AttachLayoutTask implements Runnable {
             AbstractAdController.getBottomContainer().setGravity(80);
         }
 
-        FileLogger.logInfo(AdOverlayHandler.TAG, active.describeState() + StringDecoder.decode("") + active.isLoaded());
-        if (active.isLoaded() || conField.resolveState() == LoadMode.FORCED) {
-            active.showSideBannerOnce(runForwardMaintain.currentActivity);
+        FileLogger.logInfo(AdOverlayHandler.TAG, controller.describeState() + StringDecoder.decode("") + controller.isLoaded());
+        if (controller.isLoaded() || conField.resolveState() == LoadMode.FORCED) {
+            controller.showSideBannerOnce(runForwardMaintain.currentActivity);
             try {
-                FileLogger.logInfo(AdOverlayHandler.TAG, active.describeState() + StringDecoder.decode(""));
-                active.attachTo(AbstractAdController.getBottomContainer(), AdOverlayHandler.layoutParams);
+                FileLogger.logInfo(AdOverlayHandler.TAG, controller.describeState() + StringDecoder.decode(""));
+                controller.attachTo(AbstractAdController.getBottomContainer(), AdOverlayHandler.layoutParams);
             } catch (IllegalStateException e) {
                 FileLogger.logError(AdOverlayHandler.TAG, StringDecoder.decode(""));
             }
-            active.resetAndLoad();
+            controller.resetAndLoad();
         }
     }
 }
