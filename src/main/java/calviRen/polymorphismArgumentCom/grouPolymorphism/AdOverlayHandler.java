@@ -67,8 +67,8 @@ public class AdOverlayHandler extends CooldownTimer {
         conField.runOnMainThread(new ResetStateTask());
     }
 
-    public static void updateLayout(int row, int col, boolean isHorizontal) {
-        conField.runOnMainThread(new LayoutUpdateTask(row, col, isHorizontal));
+    public static void updateLayout(int leftMargin, int topMargin, boolean alignTop) {
+        conField.runOnMainThread(new LayoutUpdateTask(leftMargin, topMargin, alignTop));
     }
 
     public static void pause() {
