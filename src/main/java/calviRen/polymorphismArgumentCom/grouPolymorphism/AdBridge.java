@@ -55,14 +55,14 @@ public class AdBridge {
     }
 
 
-    public static void showBanner(int group, int index, boolean front, int x, int y, int w, int h) {
+    public static void showBanner(int x, int y, boolean front, int area, int position, int width, int height) {
         FileLogger.logInfo(logTag, String.format(StringDecoder.decode(""),
-                group, index, x, y, w, h));
+                x, y, area, position, width, height));
         Activity activity = suspendHardMain.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            board.showBannerAd(group, index, front, x - 1, y - 1, w, h);
+            board.showBannerAd(x, y, front, area - 1, position - 1, width, height);
         } else {
-            activity.runOnUiThread(new PositionedDisplayTask(group, index, front, x, y, w, h));
+            activity.runOnUiThread(new PositionedDisplayTask(x, y, front, area, position, width, height));
         }
     }
 

@@ -2,33 +2,33 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
 final class PositionedDisplayTask implements Runnable {
 
-    final int groupId;
+    final int x;
 
-    final int itemId;
+    final int y;
 
     final boolean animated;
 
-    final int row;
+    final int area;
 
-    final int column;
+    final int position;
 
-    final int rowSpan;
+    final int width;
 
-    final int colSpan;
+    final int height;
 
-    PositionedDisplayTask(int groupId, int itemId, boolean animated, int row, int column, int rowSpan, int colSpan) {
-        this.groupId = groupId;
-        this.itemId = itemId;
+    PositionedDisplayTask(int x, int y, boolean animated, int area, int position, int width, int height) {
+        this.x = x;
+        this.y = y;
         this.animated = animated;
-        this.row = row;
-        this.column = column;
-        this.rowSpan = rowSpan;
-        this.colSpan = colSpan;
+        this.area = area;
+        this.position = position;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public void run() {
-        AdBridge.board.showBannerAd(groupId, itemId, animated, row - 1, column - 1, rowSpan, colSpan);
+        AdBridge.board.showBannerAd(x, y, animated, area - 1, position - 1, width, height);
     }
 
 }
