@@ -6,18 +6,18 @@ final class ActivityCellTask implements Runnable {
 
     final Activity activity;
 
-    final int cellX;
+    final int area;
 
-    final int cellY;
+    final int position;
 
-    ActivityCellTask(Activity activity, int cellX, int cellY) {
+    ActivityCellTask(Activity activity, int area, int position) {
         this.activity = activity;
-        this.cellX = cellX;
-        this.cellY = cellY;
+        this.area = area;
+        this.position = position;
     }
 
     @Override
     public void run() {
-        AdBridge.board.restoreAds(activity, cellX - 1, cellY - 1);
+        AdBridge.board.restoreAds(activity, area - 1, position - 1);
     }
 }

@@ -6,19 +6,19 @@ final class ActivityPlacementTask implements Runnable {
 
     final Activity activity;
 
-    final int cellX;
+    final int area;
 
-    final int cellY;
+    final int position;
 
-    ActivityPlacementTask(Activity activity, int cellX, int cellY) {
+    ActivityPlacementTask(Activity activity, int area, int position) {
         this.activity = activity;
-        this.cellX = cellX;
-        this.cellY = cellY;
+        this.area = area;
+        this.position = position;
     }
 
     @Override
     public void run() {
-        AdBridge.board.showAd(activity, cellX - 1, cellY - 1, "", false);
+        AdBridge.board.showAd(activity, area - 1, position - 1, "", false);
     }
 
 }

@@ -3,21 +3,21 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 import android.app.Activity;
 
 final class ShowAtPositionTask implements Runnable {
-    final int x;
-    final int y;
-    final String msg;
+    final int area;
+    final int position;
+    final String source;
 
-    ShowAtPositionTask(Activity activity, int x, int y, String msg) {
+    ShowAtPositionTask(Activity activity, int area, int position, String source) {
         this.activity = activity;
-        this.x = x;
-        this.y = y;
-        this.msg = msg;
+        this.area = area;
+        this.position = position;
+        this.source = source;
     }
 
     final Activity activity;
 
     @Override
     public void run() {
-        AdBridge.board.showAd(activity, x - 1, y - 1, msg, false);
+        AdBridge.board.showAd(activity, area - 1, position - 1, source, false);
     }
 }
