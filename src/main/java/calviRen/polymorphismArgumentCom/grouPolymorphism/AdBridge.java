@@ -31,7 +31,7 @@ public class AdBridge {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             board.onPause(activity);
         } else {
-            activity.runOnUiThread(new ActivityDisplayTask(activity));
+            activity.runOnUiThread(new PauseBoardTask(activity));
         }
     }
 
@@ -41,7 +41,7 @@ public class AdBridge {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             board.onResume(activity);
         } else {
-            activity.runOnUiThread(new ActivityActionTask(activity));
+            activity.runOnUiThread(new ResumeBoardTask(activity));
         }
     }
 

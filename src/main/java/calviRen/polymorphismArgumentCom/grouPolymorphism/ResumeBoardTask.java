@@ -2,8 +2,8 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
 import android.app.Activity;
 
-final class ActivityActionTask implements Runnable {
-    ActivityActionTask(Activity activity) {
+final class ResumeBoardTask implements Runnable {
+    ResumeBoardTask(Activity activity) {
         this.activity = activity;
     }
 

@@ -2,8 +2,8 @@ package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
 import android.app.Activity;
 
-final class ActivityDisplayTask implements Runnable {
-    ActivityDisplayTask(Activity activity) {
+final class PauseBoardTask implements Runnable {
+    PauseBoardTask(Activity activity) {
         this.activity = activity;
     }
 
