@@ -11,6 +11,6 @@ final class BootstrapTask implements Runnable {
     public void run() {
         AdScheduler.bootstrapPending = true;
         AbstractAdController.setCallback(new ListenerCallback(this));
-        AbstractAdController.setGestureListener(new CompileListener(this));
+        AbstractAdController.setGestureListener(new AdGestureListener(this));
     }
 }

@@ -7,10 +7,10 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 import app.ads.AbstractAdController;
 
 // ---- 手势监听器实现 ----
-class CompileListener implements AbstractAdController.GestureListener {
+class AdGestureListener implements AbstractAdController.GestureListener {
     final BootstrapTask owner;
 
-    CompileListener(BootstrapTask bootstrapTask) {
+    AdGestureListener(BootstrapTask bootstrapTask) {
         this.owner = bootstrapTask;
     }
 
