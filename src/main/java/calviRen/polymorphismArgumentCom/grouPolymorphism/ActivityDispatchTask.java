@@ -20,7 +20,7 @@ final class ActivityDispatchTask implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 UiActionHelper.pollManager.startPolling(false);
             }else{
-                activity.runOnUiThread(new DeferredFlushTask(this));
+                activity.runOnUiThread(new DeferredPollingTask(this));
             }
         }else if (Boolean.parseBoolean(ConfigHelper.getCachedStringOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
             Activity activity = suspendHardMain.getCurrentActivity();
@@ -35,7 +35,7 @@ final class ActivityDispatchTask implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 UiActionHelper.pollManager.startPolling(false);
             }else{
-                activity.runOnUiThread(new FlushTask(this));
+                activity.runOnUiThread(new StartPollingTask(this));
             }
         }
     }

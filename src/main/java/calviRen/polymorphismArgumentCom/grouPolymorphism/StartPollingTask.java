@@ -1,8 +1,8 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
-class DeferredFlushTask implements Runnable{
+class StartPollingTask implements Runnable{
     final ActivityDispatchTask owner;
-    DeferredFlushTask(final ActivityDispatchTask owner) {this.owner = owner;}
+    StartPollingTask(final ActivityDispatchTask owner){this.owner = owner;}
     @Override
     public void run() {
         UiActionHelper.pollManager.startPolling(false);

@@ -1,8 +1,8 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
-class FlushTask implements Runnable{
+class DeferredPollingTask implements Runnable{
     final ActivityDispatchTask owner;
-    FlushTask(final ActivityDispatchTask owner){this.owner = owner;}
+    DeferredPollingTask(final ActivityDispatchTask owner) {this.owner = owner;}
     @Override
     public void run() {
         UiActionHelper.pollManager.startPolling(false);
