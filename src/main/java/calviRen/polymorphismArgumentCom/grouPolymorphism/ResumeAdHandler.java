@@ -8,7 +8,7 @@ import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import app.ads.AbstractAdController;
 
-public class ResumeAdHandler extends LogTagHolder2 {
+public class ResumeAdHandler extends LogTagHolder {
     static String TAG = "calviRen.polymorphismArgumentCom.grouPolymorphism.ResumeAdHandler";
     private static final int RETRY_DELAY_MS = 2000;
     private static final int SCAN_DELAY_MS = 5000;

@@ -14,7 +14,7 @@ import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 import app.ads.AdCandidate;
 import app.ads.AbstractAdController;
 
-public class modeConstructor extends LogTagHolder2 {
+public class modeConstructor extends LogTagHolder {
 
     static String logTag = "calviRen.polymorphismArgumentCom.grouPolymorphism.modeConstructor";
 

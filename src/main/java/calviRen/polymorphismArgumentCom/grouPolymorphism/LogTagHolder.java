@@ -1,6 +1,6 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
-public class  LogTagHolder2 {
+public class  LogTagHolder {
 
     private static String logTag = "calviRen.polymorphismArgumentCom.grouPolymorphism.zszxpa";
 
