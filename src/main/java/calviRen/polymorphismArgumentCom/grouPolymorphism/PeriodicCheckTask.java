@@ -45,7 +45,7 @@ import app.ads.AbstractAdController;
 
                     FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode(""));
 
-                    ArrayList<AdCandidate> pending1 = runForwardMaintain.recordStore.getPendingRecords();
+                    ArrayList<AdCandidate> candidates = runForwardMaintain.recordStore.getPendingRecords();
 
                     if (! CooldownTimer.active) {
                         FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + CooldownTimer.active);
@@ -54,12 +54,12 @@ import app.ads.AbstractAdController;
 
                     FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + CooldownTimer.active);
 
-                    for (int i = 0; i < pending1.size(); i++) {
-                        AdCandidate item0 = pending1.get(i);
-                        FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + item0.getName());
+                    for (int i = 0; i < candidates.size(); i++) {
+                        AdCandidate candidate = candidates.get(i);
+                        FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + candidate.getName());
 
                         try {
-                            AbstractAdController adController = runForwardMaintain.controllers.get(item0.getName());
+                            AbstractAdController adController = runForwardMaintain.controllers.get(candidate.getName());
                             if (adController != null &&
                                             adController.isReady() &&
                                     adController.isShowAllowed()) {
@@ -67,9 +67,9 @@ import app.ads.AbstractAdController;
                                 FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
                                 adController.requestShow();
-                                item0.incrementCount();
+                                candidate.incrementCount();
 
-                                popDebu.showText(StringDecoder.decode(""), item0.getName());
+                                popDebu.showText(StringDecoder.decode(""), candidate.getName());
                                 return;
                             }
                         } catch (Exception e) {
