@@ -19,11 +19,11 @@ final class ConfigRefreshTask implements Runnable {
         popDebu.setDismissed(true);
 
         // true when the second entry contains the marker and its numeric part is at most 150
-        boolean enable2 = false;
+        boolean lowMemory = false;
         try {
-            String str = PerfLogger.getMemoryInfo(runForwardMaintain.currentActivity)[1];
-            if (str.indexOf(StringDecoder.decode("GSg=")) != -1 && Float.valueOf(str.replace(StringDecoder.decode("GSg="), "")).floatValue() <= 150) {
-                enable2 = true;
+            String availableMemory = PerfLogger.getMemoryInfo(runForwardMaintain.currentActivity)[1];
+            if (availableMemory.indexOf(StringDecoder.decode("GSg=")) != -1 && Float.valueOf(availableMemory.replace(StringDecoder.decode("GSg="), "")).floatValue() <= 150) {
+                lowMemory = true;
             }
 
         } catch (Exception e) {
@@ -32,7 +32,7 @@ final class ConfigRefreshTask implements Runnable {
         }
 
 
-        if (android.os.Build.VERSION.SDK_INT < 23 && enable2) {
+        if (android.os.Build.VERSION.SDK_INT < 23 && lowMemory) {
 
 
             runForwardMaintain.currentActivity = (multiRobustness) suspendHardMain.getActivity();
