@@ -1,5 +1,6 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -19,9 +20,9 @@ final class AttachLayoutTask implements Runnable {
     @Override
     public void run() {
         if (AdOverlayHandler.layoutParams == null) {
-            AdOverlayHandler.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            AdOverlayHandler.layoutParams.addRule(14);
-            AdOverlayHandler.layoutParams.addRule(AdOverlayHandler.alignTop ? 10 : 12);
+            AdOverlayHandler.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            AdOverlayHandler.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            AdOverlayHandler.layoutParams.addRule(AdOverlayHandler.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             FileLogger.logInfo(AdOverlayHandler.TAG, StringDecoder.decode("") + AdOverlayHandler.alignTop);
         }
 
@@ -29,15 +30,14 @@ final class AttachLayoutTask implements Runnable {
             AbstractAdController.setBottomContainer(new RelativeLayout(runForwardMaintain.currentActivity));
             if (!AdOverlayHandler.containerAdded) {
                 AdOverlayHandler.containerAdded = true;
-                runForwardMaintain.currentActivity.addContentView(AbstractAdController.getBottomContainer(), new ViewGroup.LayoutParams(-1, -1));
+                runForwardMaintain.currentActivity.addContentView(AbstractAdController.getBottomContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
-        // 48 = Gravity.TOP, 80 = Gravity.BOTTOM
         if (AdOverlayHandler.alignTop) {
-            AbstractAdController.getBottomContainer().setGravity(48);
+            AbstractAdController.getBottomContainer().setGravity(Gravity.TOP);
         } else {
-            AbstractAdController.getBottomContainer().setGravity(80);
+            AbstractAdController.getBottomContainer().setGravity(Gravity.BOTTOM);
         }
 
         FileLogger.logInfo(AdOverlayHandler.TAG, controller.describeState() + StringDecoder.decode("") + controller.isLoaded());

@@ -32,7 +32,7 @@ final class ConfigRefreshTask implements Runnable {
         }
 
 
-        if (android.os.Build.VERSION.SDK_INT < 23 && lowMemory) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M && lowMemory) {
 
 
             runForwardMaintain.currentActivity = (multiRobustness) suspendHardMain.getActivity();

@@ -560,7 +560,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
         if (container != null) {
             for (AbstractAdController ad : conField.controllers.values()) {
                 FileLogger.logError(TAG, StringDecoder.decode("") + ad.describeState());
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 // 设置布局参数
                 layoutParams.width = width;
                 layoutParams.height = height;
