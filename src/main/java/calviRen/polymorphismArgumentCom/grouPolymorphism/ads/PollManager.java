@@ -84,7 +84,7 @@ public class PollManager {
         try {
             intervalMillis = Long.parseLong(ConfigHelper.getOrLookupOr(
                     StringDecoder.decode(""),
-                    StringDecoder.decode(""))) * 1000L;
+                    StringDecoder.decode(""))) * MS_PER_SECOND;
         } catch (Exception e) {
             intervalMillis = 1000L;
             FileLogger.logError(StringDecoder.decode(""), e.getMessage());
@@ -98,18 +98,18 @@ public class PollManager {
             FileLogger.logInfo(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
-                            + intervalMillis / 1000L
+                            + intervalMillis / MS_PER_SECOND
                             + StringDecoder.decode("")
-                            + (AbstractAdController.lastTouchTime + intervalMillis - now) / 1000L
+                            + (AbstractAdController.lastTouchTime + intervalMillis - now) / MS_PER_SECOND
                             + StringDecoder.decode(""));
             return false;
         } else {
             FileLogger.logInfo(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
-                            + intervalMillis / 1000L
+                            + intervalMillis / MS_PER_SECOND
                             + StringDecoder.decode("")
-                            + (now - AbstractAdController.lastTouchTime - intervalMillis) / 1000L
+                            + (now - AbstractAdController.lastTouchTime - intervalMillis) / MS_PER_SECOND
                             + StringDecoder.decode(""));
             return true;
         }
