@@ -92,7 +92,7 @@ public static void qualityParPri() {
     if (radioMode) {
       return AdBridge.getBoard().hasAvailableAd(-1001, 2 );
     } else {
-      boolean normal = pollManager.hasActiveDevice();
+      boolean normal = pollManager.hasRewardedVideo();
       FileLogger.logInfo(TAG, StringDecoder.decode("") + normal);
       return normal;
     }

@@ -144,7 +144,7 @@ public class PollManager {
         startPolling(false);
     }
 
-    public synchronized boolean hasActiveDevice() {
+    public synchronized boolean hasRewardedVideo() {
         for (AbstractAdController controller : conField.controllers.values()) {
             if (controller.getClickCount() >= controller.getMaxRetries()) {
                 FileLogger.logError(StringDecoder.decode(""),
