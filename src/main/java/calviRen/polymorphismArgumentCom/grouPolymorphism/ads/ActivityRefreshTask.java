@@ -13,8 +13,8 @@ class ActivityRefreshTask implements Runnable {
     final PollManager pollManager;
     final Activity activity;
 
-    ActivityRefreshTask(PollManager phaseHandle, Activity activity) {
-        this.pollManager = phaseHandle;
+    ActivityRefreshTask(PollManager pollManager, Activity activity) {
+        this.pollManager = pollManager;
         this.activity = activity;
     }
 

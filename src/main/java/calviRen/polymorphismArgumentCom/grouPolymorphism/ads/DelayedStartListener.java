@@ -9,9 +9,9 @@ class DelayedStartListener implements AbstractAdController.OnDismissListener {
     final AdDisplayManager manager;
     final Activity activity;
 
-    DelayedStartListener(AdDisplayManager manager, Activity telemetryHandleContext) {
+    DelayedStartListener(AdDisplayManager manager, Activity activity) {
         this.manager = manager;
-        this.activity = telemetryHandleContext;
+        this.activity = activity;
     }
 
     @Override

@@ -15,8 +15,8 @@ class RestoreAdsTask implements Runnable, AbstractAdController.OnDismissListener
     final boolean active;
     final int phaseCount;
 
-    RestoreAdsTask(AdDisplayManager telemetryContext, boolean active, int phaseCount) {
-        this.manager = telemetryContext;
+    RestoreAdsTask(AdDisplayManager manager, boolean active, int phaseCount) {
+        this.manager = manager;
         this.active = active;
         this.phaseCount = phaseCount;
     }

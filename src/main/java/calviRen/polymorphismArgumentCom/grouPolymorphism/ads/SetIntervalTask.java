@@ -5,9 +5,9 @@ class SetIntervalTask implements Runnable {
     final PollManager pollManager;
     final int seconds;
 
-    SetIntervalTask(PollManager filterContentsContext, int filterContentsIndex) {
-        this.pollManager = filterContentsContext;
-        this.seconds = filterContentsIndex;
+    SetIntervalTask(PollManager pollManager, int seconds) {
+        this.pollManager = pollManager;
+        this.seconds = seconds;
     }
 
     @Override

@@ -16,8 +16,8 @@ class StartCheckTask implements Runnable {
 
     final PollManager pollManager;
 
-    StartCheckTask(PollManager ezVal) {
-        this.pollManager = ezVal;
+    StartCheckTask(PollManager pollManager) {
+        this.pollManager = pollManager;
     }
 
     @Override
