@@ -44,7 +44,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
     public static final int DEFAULT_DELAY = 5;
 
     //banner广告类型数组
-    public static final int[] errorCodes = {
+    public static final int[] smallAdIds = {
             -1002,
             -1003,
             -1004,
@@ -467,24 +467,24 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
         }
         boolean smallAdDaily = Boolean.parseBoolean(
                 ConfigHelper.getCachedStringOr(StringDecoder.decode(""), StringDecoder.decode("")));
-        int intervalCount = 0;
+        int smallAdCount = 0;
         if (smallAdDaily) {
-            intervalCount = 0;
+            smallAdCount = 0;
             try {
                 //小广告展示次数
-                intervalCount = ConfigHelper.getInt(StringDecoder.decode(""), 0);
-                //若配置的展示次数大于等于errorCodes长度，按errorCodes长度来
-                intervalCount = Math.min(intervalCount, errorCodes.length);
-                FileLogger.logInfo(TAG, StringDecoder.decode("") + intervalCount);
+                smallAdCount = ConfigHelper.getInt(StringDecoder.decode(""), 0);
+                //若配置的展示次数大于等于smallAdIds长度，按smallAdIds长度来
+                smallAdCount = Math.min(smallAdCount, smallAdIds.length);
+                FileLogger.logInfo(TAG, StringDecoder.decode("") + smallAdCount);
             } catch (Exception e) {
                 FileLogger.logError(TAG, e.getMessage());
                 e.printStackTrace();
             }
-            if (intervalCount > 0) {
-                for (int i = 0; i < intervalCount; i++) {
-                    FileLogger.logDebug(TAG, StringDecoder.decode("") + errorCodes[i]);
-                    showPositionedAd(context, errorCodes[i]);
-                    showAd((Activity) context, errorCodes[i],
+            if (smallAdCount > 0) {
+                for (int i = 0; i < smallAdCount; i++) {
+                    FileLogger.logDebug(TAG, StringDecoder.decode("") + smallAdIds[i]);
+                    showPositionedAd(context, smallAdIds[i]);
+                    showAd((Activity) context, smallAdIds[i],
                             0x01,
                             null,
                             true);
@@ -504,7 +504,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                 DeviceUtils.getScreenHeight((Activity) context));
 
         showAd((Activity) context, -1001, 0x02, null, logEnabled, autoClose);
-        AbstractAdController.setPendingTask(new RestoreAdsTask(this, smallAdDaily, intervalCount));
+        AbstractAdController.setPendingTask(new RestoreAdsTask(this, smallAdDaily, smallAdCount));
     }
 
     protected String buildReportJson(int adKey, int adType) {

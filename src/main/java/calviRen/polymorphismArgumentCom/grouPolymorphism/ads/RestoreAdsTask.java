@@ -12,13 +12,13 @@ import app.ads.AbstractAdController;
 class RestoreAdsTask implements Runnable, AbstractAdController.OnDismissListener {
 
     final AdDisplayManager manager;
-    final boolean active;
-    final int phaseCount;
+    final boolean smallAdDaily;
+    final int smallAdCount;
 
-    RestoreAdsTask(AdDisplayManager manager, boolean active, int phaseCount) {
+    RestoreAdsTask(AdDisplayManager manager, boolean smallAdDaily, int smallAdCount) {
         this.manager = manager;
-        this.active = active;
-        this.phaseCount = phaseCount;
+        this.smallAdDaily = smallAdDaily;
+        this.smallAdCount = smallAdCount;
     }
 
     @Override
@@ -28,13 +28,13 @@ class RestoreAdsTask implements Runnable, AbstractAdController.OnDismissListener
 
     @Override
     public void run() {
-        if (active) {
+        if (smallAdDaily) {
             Activity overlayActivity = popDebu.getActivity();
-            if (phaseCount > 0) {
-                for (int i = 0; i < phaseCount; i++) {
+            if (smallAdCount > 0) {
+                for (int i = 0; i < smallAdCount; i++) {
                     FileLogger.logDebug(StringDecoder.decode(""),
-                            StringDecoder.decode("") + AdDisplayManager.errorCodes[i]);
-                    manager.restoreAds(overlayActivity, AdDisplayManager.errorCodes[i], 1);
+                            StringDecoder.decode("") + AdDisplayManager.smallAdIds[i]);
+                    manager.restoreAds(overlayActivity, AdDisplayManager.smallAdIds[i], 1);
                 }
             } else {
                 FileLogger.logDebug(StringDecoder.decode(""),
