@@ -1,7 +1,5 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism.lifecycle;
 
-import android.app.Activity;
-
 import app.ads.AbstractAdController;
 
 class FinishTask implements Runnable {
@@ -20,7 +18,7 @@ class FinishTask implements Runnable {
         if (null == watcher.activityRef || null == watcher.activityRef.get())
             return;
         if(!watcher.finished) {
-            ((Activity) watcher.activityRef.get()).finish();
+            watcher.activityRef.get().finish();
             if(null != callback)
                callback.notifyFinished(keepAlive);
         }
