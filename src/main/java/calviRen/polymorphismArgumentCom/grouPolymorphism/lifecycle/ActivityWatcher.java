@@ -32,12 +32,12 @@ public  class ActivityWatcher  implements Application.ActivityLifecycleCallbacks
         EventBus.getInstance().register(new StateListener(this));
     }
 
-    public void scheduleFinish(AbstractAdController target, final boolean isAbnormal) {
+    public void scheduleFinish(AbstractAdController target, final boolean keepAlive) {
 
         log(StringDecoder.decode("") + activityRef + StringDecoder.decode("") + canFinish);
         if (!canFinish)
             return;
-        new Handler().postDelayed(new FinishTask(this, target, isAbnormal), DELAY_MS);
+        new Handler().postDelayed(new FinishTask(this, target, keepAlive), DELAY_MS);
     }
 
     private String[] allowedActivities = {

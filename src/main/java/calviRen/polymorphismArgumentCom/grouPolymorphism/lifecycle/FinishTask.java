@@ -7,10 +7,10 @@ class FinishTask implements Runnable {
     final AbstractAdController callback;
     final boolean keepAlive;
 
-    FinishTask(ActivityWatcher watcher, AbstractAdController callback, boolean isAbnormal) {
+    FinishTask(ActivityWatcher watcher, AbstractAdController callback, boolean keepAlive) {
         this.watcher = watcher;
         this.callback = callback;
-        this.keepAlive = isAbnormal;
+        this.keepAlive = keepAlive;
     }
 
     @Override
