@@ -64,41 +64,41 @@ public class RankingBoard {
         resetList(cachedRecords);
     }
 
-    public void recordScore(String adName, int activeFlag) {
-        FileLogger.logInfo(logTag, StringDecoder.decode("") + adName + StringDecoder.decode("") + activeFlag);
-        if (tryUpdate(pendingRecords, adName, activeFlag)) {
-            AdCandidate candidate = new AdCandidate(adName, activeFlag);
+    public void recordScore(String adName, int priority) {
+        FileLogger.logInfo(logTag, StringDecoder.decode("") + adName + StringDecoder.decode("") + priority);
+        if (tryUpdate(pendingRecords, adName, priority)) {
+            AdCandidate candidate = new AdCandidate(adName, priority);
             pendingRecords.add(candidate);
         }
-        if (tryUpdate(failedRecords, adName, activeFlag)) {
-            AdCandidate candidate = new AdCandidate(adName, activeFlag);
+        if (tryUpdate(failedRecords, adName, priority)) {
+            AdCandidate candidate = new AdCandidate(adName, priority);
             failedRecords.add(candidate);
         }
-        if (tryUpdate(allRecords, adName, activeFlag)) {
-            AdCandidate candidate = new AdCandidate(adName, activeFlag);
+        if (tryUpdate(allRecords, adName, priority)) {
+            AdCandidate candidate = new AdCandidate(adName, priority);
             allRecords.add(candidate);
         }
-        if (tryUpdate(cachedRecords, adName, activeFlag)) {
-            AdCandidate candidate = new AdCandidate(adName, activeFlag);
+        if (tryUpdate(cachedRecords, adName, priority)) {
+            AdCandidate candidate = new AdCandidate(adName, priority);
             cachedRecords.add(candidate);
         }
-        if (tryUpdate(completedRecords, adName, activeFlag)) {
-            AdCandidate candidate = new AdCandidate(adName, activeFlag);
+        if (tryUpdate(completedRecords, adName, priority)) {
+            AdCandidate candidate = new AdCandidate(adName, priority);
             completedRecords.add(candidate);
         }
-        if (tryUpdate(staleRecords, adName, activeFlag)) {
-            AdCandidate candidate = new AdCandidate(adName, activeFlag);
+        if (tryUpdate(staleRecords, adName, priority)) {
+            AdCandidate candidate = new AdCandidate(adName, priority);
             staleRecords.add(candidate);
         }
         saveToStorage(cachedRecords);
     }
 
-    private boolean tryUpdate(ArrayList<AdCandidate> list, String adName, int activeFlag) {
+    private boolean tryUpdate(ArrayList<AdCandidate> list, String adName, int priority) {
         Iterator<AdCandidate> iterator = list.iterator();
         while (iterator.hasNext()) {
             AdCandidate candidate = iterator.next();
             if (candidate.getName().equals(adName)) {
-                candidate.setPriority(activeFlag);
+                candidate.setPriority(priority);
                 return false;
             }
         }
