@@ -11,6 +11,6 @@ final class PanelAttachTask implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.board.dynaModeling(activity);
+        AdBridge.board.initialize(activity);
     }
 }

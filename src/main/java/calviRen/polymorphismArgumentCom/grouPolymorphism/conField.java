@@ -130,6 +130,6 @@ public class conField {
 
     /** Lays the ad board's container over the host activity. */
     public static void attachLayers(Activity activity) {
-        AdBridge.board.dynaModeling(activity);
+        AdBridge.board.initialize(activity);
     }
 }

@@ -58,7 +58,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
     public boolean pendingAutoClose;
     private Activity hostActivity;
 
-    public void dynaModeling(Activity activity) {
+    public void initialize(Activity activity) {
         if (initialized) {
             return;
         }
