@@ -33,11 +33,11 @@ public class runForwardMaintain extends conField {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         initialize();
         if (currentActivity != null) {
-            installLibrary(currentActivity);
+            saveOaid(currentActivity);
         }
     }
 
-    private static void restoreCache() {
+    private static void reloadControllers() {
         controllers.clear();
         try {
             controllers.putAll(loadModules(currentActivity));
@@ -48,7 +48,7 @@ public class runForwardMaintain extends conField {
         }
     }
 
-    public static void installLibrary(Context context) {
+    public static void saveOaid(Context context) {
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
         try {
             String oaid = paletteLocaRaise.getOaidFromSdk(context);
@@ -83,7 +83,7 @@ public class runForwardMaintain extends conField {
         saveVersion(activity);
 
         reloadConfig();
-        restoreCache();
+        reloadControllers();
         teInteComposition.setCallback(new StatusReporter());
 
         if (controllers != null) {
