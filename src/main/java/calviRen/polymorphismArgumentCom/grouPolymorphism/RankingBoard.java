@@ -67,28 +67,22 @@ public class RankingBoard {
     public void recordScore(String adName, int priority) {
         FileLogger.logInfo(logTag, StringDecoder.decode("") + adName + StringDecoder.decode("") + priority);
         if (tryUpdate(pendingRecords, adName, priority)) {
-            AdCandidate candidate = new AdCandidate(adName, priority);
-            pendingRecords.add(candidate);
+            pendingRecords.add(new AdCandidate(adName, priority));
         }
         if (tryUpdate(failedRecords, adName, priority)) {
-            AdCandidate candidate = new AdCandidate(adName, priority);
-            failedRecords.add(candidate);
+            failedRecords.add(new AdCandidate(adName, priority));
         }
         if (tryUpdate(allRecords, adName, priority)) {
-            AdCandidate candidate = new AdCandidate(adName, priority);
-            allRecords.add(candidate);
+            allRecords.add(new AdCandidate(adName, priority));
         }
         if (tryUpdate(cachedRecords, adName, priority)) {
-            AdCandidate candidate = new AdCandidate(adName, priority);
-            cachedRecords.add(candidate);
+            cachedRecords.add(new AdCandidate(adName, priority));
         }
         if (tryUpdate(completedRecords, adName, priority)) {
-            AdCandidate candidate = new AdCandidate(adName, priority);
-            completedRecords.add(candidate);
+            completedRecords.add(new AdCandidate(adName, priority));
         }
         if (tryUpdate(staleRecords, adName, priority)) {
-            AdCandidate candidate = new AdCandidate(adName, priority);
-            staleRecords.add(candidate);
+            staleRecords.add(new AdCandidate(adName, priority));
         }
         saveToStorage(cachedRecords);
     }
@@ -107,8 +101,7 @@ public class RankingBoard {
 
     private void resetList(ArrayList<AdCandidate> candidates) {
         for (int i = 0; i < candidates.size(); i++) {
-            AdCandidate candidate = candidates.get(i);
-            candidate.reset();
+            candidates.get(i).reset();
         }
     }
 

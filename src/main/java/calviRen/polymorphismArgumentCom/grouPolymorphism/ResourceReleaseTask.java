@@ -15,8 +15,7 @@ final class ResourceReleaseTask implements Runnable {
         try {
             Iterator<AbstractAdController> iterator = runForwardMaintain.controllers.values().iterator();
             while (iterator.hasNext()) {
-                AbstractAdController ad = iterator.next();
-                ad.release();
+                iterator.next().release();
             }
         } catch (Exception e) {
             FileLogger.logError(StringDecoder.decode("GAUMJQ=="), e.getMessage());

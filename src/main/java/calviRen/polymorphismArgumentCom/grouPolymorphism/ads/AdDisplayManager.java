@@ -183,8 +183,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             //广告触发模式选择为3则通过随机数判断是否显示插屏
             boolean triggerRandomAd = false;
             if (ConfigHelper.getOffsetA() == 0x03 && activityDisplaySdk == 0x02) {
-                Random random = new Random();
-                int randomNumber = random.nextInt(100);
+                int randomNumber = new Random().nextInt(100);
                 if (ConfigHelper.getLimitB() > randomNumber) {
                     triggerRandomAd = true;
                 }
@@ -269,8 +268,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             //广告触发模式选择为3则通过随机数判断是否显示插屏
             boolean triggerRandomAd = false;
             if (ConfigHelper.getOffsetA() == 0x03 && activityDisplaySdk == 0x02) {
-                Random random = new Random();
-                int randomNumber = random.nextInt(100);
+                int randomNumber = new Random().nextInt(100);
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + randomNumber);
                 if (ConfigHelper.getLimitB() > randomNumber) {
                     triggerRandomAd = true;
