@@ -141,12 +141,12 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
     }
 
     public void showAd(Activity activity, int activityAdId,
-                       int activityDisplaySdk, String activityMessage,
+                       int activityType, String activityMessage,
                        boolean activityLogEnabled, boolean activityAutoClose,
                        boolean isLoadOnHide) {
         FileLogger.logInfo(TAG, StringDecoder.decode("")
                 + activityAdId + StringDecoder.decode("")
-                + activityDisplaySdk + StringDecoder.decode("") + activityMessage);
+                + activityType + StringDecoder.decode("") + activityMessage);
 
         typeEnabled.put(activityAdId, true);
 
@@ -158,7 +158,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             return;
         }
 
-        if (activityDisplaySdk == 0x00 && activityAdId != -1000) {
+        if (activityType == 0x00 && activityAdId != -1000) {
             if (!canShowAd()) {
                 return;
             }
@@ -167,22 +167,22 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
 
         if (activityLogEnabled) {
             FileLogger.logInfo(TAG, StringDecoder.decode("") +
-                    buildReportJson(activityAdId, activityDisplaySdk));
-            popDebu.showTextWithTitle(StringDecoder.decode(""), buildReportJson(activityAdId, activityDisplaySdk));
+                    buildReportJson(activityAdId, activityType));
+            popDebu.showTextWithTitle(StringDecoder.decode(""), buildReportJson(activityAdId, activityType));
         }
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")
-                + describeType(activityDisplaySdk));
+                + describeType(activityType));
 
         if (conField.resolveState() != LoadMode.PRIORITY && conField.resolveState() != LoadMode.WEIGHTED) {
 
             //模式为4且是插屏广告则直接返回
-            if (ConfigHelper.getOffsetA() == 0x04 && activityDisplaySdk == 0x02) {
+            if (ConfigHelper.getOffsetA() == 0x04 && activityType == 0x02) {
                 FileLogger.logInfo(TAG, StringDecoder.decode(""));
                 return;
             }
             //广告触发模式选择为3则通过随机数判断是否显示插屏
             boolean triggerRandomAd = false;
-            if (ConfigHelper.getOffsetA() == 0x03 && activityDisplaySdk == 0x02) {
+            if (ConfigHelper.getOffsetA() == 0x03 && activityType == 0x02) {
                 int randomNumber = new Random().nextInt(100);
                 if (ConfigHelper.getLimitB() > randomNumber) {
                     triggerRandomAd = true;
@@ -190,17 +190,17 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             }
 
             //广告触发模式选择为2则记录广告参数并在关闭广告时加载广告
-            if (ConfigHelper.getOffsetA() == 0x02 && activityDisplaySdk == 0x02) {
+            if (ConfigHelper.getOffsetA() == 0x02 && activityType == 0x02) {
                 pendingActivity = hostActivity;
                 pendingId = activityAdId;
-                pendingType = activityDisplaySdk;
+                pendingType = activityType;
                 pendingMessage = activityMessage;
                 pendingLogEnabled = activityLogEnabled;
                 pendingAutoClose = activityAutoClose;
             }
             //判断是否到了甜点期
             if ((ConfigHelper.getOffsetA() == 0x01 || ConfigHelper.getOffsetA() == 0x02 ||
-                    triggerRandomAd) && activityDisplaySdk == 0x02 && !isLoadOnHide) {
+                    triggerRandomAd) && activityType == 0x02 && !isLoadOnHide) {
                 //判断甜点期标志是否关闭了
                 if (!ConfigHelper.isFlagOffK()) {
                     AdScheduler.startFullscreen();
@@ -212,8 +212,8 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                 }
             }
             // 模式为0时，若无可用广告且有待处理的广告则全部关闭
-            if (ConfigHelper.getOffsetA() == 0x00 && activityDisplaySdk == 0x02 && ConfigHelper.isFlagOffK()) {
-                if (!hasAvailableAd(activityAdId, activityDisplaySdk)) {
+            if (ConfigHelper.getOffsetA() == 0x00 && activityType == 0x02 && ConfigHelper.isFlagOffK()) {
+                if (!hasAvailableAd(activityAdId, activityType)) {
                     if (AdScheduler.isPending()) {
                         AdScheduler.startFullscreen();
                         return;
@@ -222,16 +222,16 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             }
             //执行遍历所有广告并加载
             for (AbstractAdController ad : conField.controllers.values()) {
-                if (!ad.supportsPosition(activityAdId, activityDisplaySdk) && !ConfigHelper.isFlagOffA()) {
+                if (!ad.supportsPosition(activityAdId, activityType) && !ConfigHelper.isFlagOffA()) {
                     continue;
                 }
                 try {
                     String positionInfo = "";
-                    if (ConfigHelper.isFlagOffA() && ad.supportsPosition(activityAdId, activityDisplaySdk)) {
+                    if (ConfigHelper.isFlagOffA() && ad.supportsPosition(activityAdId, activityType)) {
                         positionInfo = StringDecoder.decode("");
                     }
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),
-                            StringDecoder.decode("") + describeType(activityDisplaySdk) + positionInfo);
+                            StringDecoder.decode("") + describeType(activityType) + positionInfo);
                     FileLogger.logInfo(TAG, ad.describeState() + StringDecoder.decode(""));
                     // 消息不为空时先挂载到容器
                     if (!TextUtils.isEmpty(activityMessage)) {
@@ -240,11 +240,11 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                                         ViewGroup.LayoutParams.MATCH_PARENT
                                 ),
                                 activityAdId,
-                                activityDisplaySdk);
+                                activityType);
                     }
-                    ad.loadAd(activity, activityAdId, activityDisplaySdk, activityMessage);
+                    ad.loadAd(activity, activityAdId, activityType, activityMessage);
                     //记录插屏广告加载时间
-                    if (activityDisplaySdk == 0x02) {
+                    if (activityType == 0x02) {
                         AbstractAdController.markTouchTime();
                     }
                     popDebu.showTextWithTitle(StringDecoder.decode(""), ad.describeState());
@@ -261,13 +261,13 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
 
             //模式为4且是插屏广告则直接返回
-            if (ConfigHelper.getOffsetA() == 0x04 && activityDisplaySdk == 0x02) {
+            if (ConfigHelper.getOffsetA() == 0x04 && activityType == 0x02) {
                 FileLogger.logInfo(TAG, StringDecoder.decode(""));
                 return;
             }
             //广告触发模式选择为3则通过随机数判断是否显示插屏
             boolean triggerRandomAd = false;
-            if (ConfigHelper.getOffsetA() == 0x03 && activityDisplaySdk == 0x02) {
+            if (ConfigHelper.getOffsetA() == 0x03 && activityType == 0x02) {
                 int randomNumber = new Random().nextInt(100);
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + randomNumber);
                 if (ConfigHelper.getLimitB() > randomNumber) {
@@ -276,10 +276,10 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             }
 
             //广告触发模式选择为2则记录广告参数并在关闭广告时加载广告
-            if (ConfigHelper.getOffsetA() == 0x02 && activityDisplaySdk == 0x02) {
+            if (ConfigHelper.getOffsetA() == 0x02 && activityType == 0x02) {
                 pendingActivity = hostActivity;
                 pendingId = activityAdId;
-                pendingType = activityDisplaySdk;
+                pendingType = activityType;
                 pendingMessage = activityMessage;
                 pendingLogEnabled = activityLogEnabled;
                 pendingAutoClose = activityAutoClose;
@@ -287,7 +287,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
 
             //判断是否到了甜点期
             if ((ConfigHelper.getOffsetA() == 0x01 || ConfigHelper.getOffsetA() == 0x02 ||
-                    triggerRandomAd) && activityDisplaySdk == 0x02 && !isLoadOnHide) {
+                    triggerRandomAd) && activityType == 0x02 && !isLoadOnHide) {
                 //判断甜点期标志是否关闭了
                 if (!ConfigHelper.isFlagOffK()) {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -311,8 +311,8 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             }
 
             // 模式为0时，若无可用广告且有待处理的广告则全部关闭
-            if (ConfigHelper.getOffsetA() == 0x00 && activityDisplaySdk == 0x02 && ConfigHelper.isFlagOffK()) {
-                if (!hasAvailableAd(activityAdId, activityDisplaySdk)) {
+            if (ConfigHelper.getOffsetA() == 0x00 && activityType == 0x02 && ConfigHelper.isFlagOffK()) {
+                if (!hasAvailableAd(activityAdId, activityType)) {
                     if (AdScheduler.isPending()) {
                         AdScheduler.startFullscreen();
                         return;
@@ -327,23 +327,23 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + mapping.getName());
                 try {
                     AbstractAdController ads = conField.controllers.get(mapping.getName());
-                    if (ads != null && (ads.supportsPosition(activityAdId, activityDisplaySdk) || ConfigHelper.isFlagOffA())) {
+                    if (ads != null && (ads.supportsPosition(activityAdId, activityType) || ConfigHelper.isFlagOffA())) {
                         // 检查广告是否可用
                         if (ads.isAvailable()) {
                             String positionInfo = "";
 
                             try {
-                                if (ConfigHelper.isFlagOffA() && ads.supportsPosition(activityAdId, activityDisplaySdk)) {
+                                if (ConfigHelper.isFlagOffA() && ads.supportsPosition(activityAdId, activityType)) {
                                     positionInfo = StringDecoder.decode("");
                                 }
                                 if (activityAutoClose) {
                                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),
-                                            StringDecoder.decode("") + describeType(activityDisplaySdk));
+                                            StringDecoder.decode("") + describeType(activityType));
                                 }
                                 recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),
-                                        StringDecoder.decode("") + describeType(activityDisplaySdk) + positionInfo);
+                                        StringDecoder.decode("") + describeType(activityType) + positionInfo);
                                 FileLogger.logInfo(TAG, StringDecoder.decode("") + activityAdId +
-                                        StringDecoder.decode("") + activityDisplaySdk);
+                                        StringDecoder.decode("") + activityType);
 
                                 if (!TextUtils.isEmpty(activityMessage)) {
                                     ads.showNativeAd(AbstractAdController.getLeftContainer(), new RelativeLayout.LayoutParams(
@@ -351,11 +351,11 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                                                     ViewGroup.LayoutParams.MATCH_PARENT
                                             ),
                                             activityAdId,
-                                            activityDisplaySdk);
+                                            activityType);
                                 }
-                                ads.loadAd(activity, activityAdId, activityDisplaySdk, activityMessage);
+                                ads.loadAd(activity, activityAdId, activityType, activityMessage);
                                 //记录插屏广告加载时间
-                                if (activityDisplaySdk == 0x02) {
+                                if (activityType == 0x02) {
                                     AbstractAdController.markTouchTime();
                                 }
                                 // 更新计数器
@@ -374,9 +374,9 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
                 }
             }
         }
-        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + describeType(activityDisplaySdk));
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + describeType(activityType));
         //单启动插屏未获广上报
-        if (activityDisplaySdk == 0x02) {
+        if (activityType == 0x02) {
             FileLogger.logInfo(TAG, StringDecoder.decode("") + buildReportJson(-1001, 0x02));
             popDebu.showTextWithTitle(StringDecoder.decode(""), buildReportJson(-1001, 0x02));
         }
@@ -576,13 +576,13 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
         }
     }
 
-    public boolean hasAvailableAd(int adId, int activityDisplaySdk) {
+    public boolean hasAvailableAd(int adId, int activityType) {
         //广告位都获广开关
         if (ConfigHelper.isFlagOffA()) {
             return true;
         }
         for (AbstractAdController ad : conField.controllers.values()) {
-            if (ad.supportsPosition(adId, activityDisplaySdk) && (ad.isAvailable() || conField.resolveState() == LoadMode.FORCED)) {
+            if (ad.supportsPosition(adId, activityType) && (ad.isAvailable() || conField.resolveState() == LoadMode.FORCED)) {
                 return true;
             }
         }
