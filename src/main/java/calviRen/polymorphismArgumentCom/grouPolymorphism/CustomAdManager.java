@@ -79,7 +79,7 @@ public class CustomAdManager extends AdSdkAdapter {
     }
 
     public void scheduleShow(long requestDelayMillis, long delayMillis) {
-        conField.runOnMainThread(new ApplyLatencyTask(this, requestDelayMillis, delayMillis), delayMillis);
+        conField.runOnMainThread(new CenterBannerRequestTask(this, requestDelayMillis, delayMillis), delayMillis);
     }
 
     public static void showAdAfter(long delayMillis) {

@@ -24,7 +24,7 @@ public class ResumeAdHandler extends LogTagHolder {
         FileLogger.logDebug(TAG, StringDecoder.decode(""));
         showPending = true;
 
-        conField.runOnMainThread(new ConfigRefreshTask());
+        conField.runOnMainThread(new ShowTopBannersTask());
 
         if (!popDebu.isAnimating()) {
             FileLogger.logDebug(TAG, StringDecoder.decode(""));
@@ -54,7 +54,7 @@ public class ResumeAdHandler extends LogTagHolder {
 
             return;
         }
-        conField.runOnMainThread(new SerialDrainTask(), RETRY_DELAY_MS);
+        conField.runOnMainThread(new FooterBannerRequestTask(), RETRY_DELAY_MS);
     }
 
     public static void prepare() {

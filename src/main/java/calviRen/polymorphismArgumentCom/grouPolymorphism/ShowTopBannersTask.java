@@ -11,7 +11,7 @@ import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
 import app.ads.AbstractAdController;
 
-final class ConfigRefreshTask implements Runnable {
+final class ShowTopBannersTask implements Runnable {
 
     @Override
     public void run() {

@@ -9,7 +9,7 @@ import app.ads.AbstractAdController;
 /**
  * 依次让所有已注册的广告控制器发起请求；条件不满足时改为恢复待展示内容。
  */
-final class SerialDrainTask implements Runnable {
+final class FooterBannerRequestTask implements Runnable {
 
     @Override
     public void run() {

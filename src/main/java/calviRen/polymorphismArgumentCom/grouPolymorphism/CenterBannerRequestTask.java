@@ -6,13 +6,13 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 import app.ads.AbstractAdController;
 
-class ApplyLatencyTask implements Runnable{
+class CenterBannerRequestTask implements Runnable{
 
     final CustomAdManager owner;
     final long requestDelayMillis;
     final long delayMillis;
 
-    ApplyLatencyTask(final CustomAdManager owner, final long requestDelayMillis, final long delayMillis) {
+    CenterBannerRequestTask(final CustomAdManager owner, final long requestDelayMillis, final long delayMillis) {
         this.owner = owner;
         this.requestDelayMillis = requestDelayMillis;
         this.delayMillis = delayMillis;}
