@@ -117,7 +117,7 @@ public class AdScheduler extends TagHolder {
 
     public static void startOiCheck() {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        runForwardMaintain.runOnMainThread(new OiCheckTask());
+        runForwardMaintain.runOnMainThread(new InterstitialCheckTask());
     }
 
     public static synchronized boolean hasPendingAd() {

@@ -7,7 +7,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 import app.ads.AbstractAdController;
 
 /** Shows the interstitial of the first controller that has one loaded. */
-final class OiCheckTask implements Runnable {
+final class InterstitialCheckTask implements Runnable {
     @Override
     public void run() {
         for (AbstractAdController ad : conField.controllers.values()) {
