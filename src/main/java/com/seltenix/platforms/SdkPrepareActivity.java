@@ -30,8 +30,8 @@ public class SdkPrepareActivity extends Activity {
 
     private static final String logTag = SdkPrepareActivity.class.getSimpleName();
 
-    private View loadingView;
-    private View failureView;
+    private View retryPanel;
+    private View progressView;
 
     private final long    delayMillis = 1000;
     private Activity      hostActivity;
@@ -48,35 +48,35 @@ public class SdkPrepareActivity extends Activity {
         initAuth(this);
     }
 
-    private void showLoading() {
-        if (loadingView != null) {
-            loadingView.setVisibility(View.VISIBLE);
+    private void showRetryPanel() {
+        if (retryPanel != null) {
+            retryPanel.setVisibility(View.VISIBLE);
         } else {
             FileLogger.logError(logTag, StringDecoder.decode(""));
         }
-        if (failureView != null) {
-            failureView.setVisibility(View.GONE);
+        if (progressView != null) {
+            progressView.setVisibility(View.GONE);
         } else {
             FileLogger.logError(logTag, StringDecoder.decode(""));
         }
     }
 
-    private void showFailure() {
-        if (loadingView != null) {
-            loadingView.setVisibility(View.GONE);
+    private void showProgress() {
+        if (retryPanel != null) {
+            retryPanel.setVisibility(View.GONE);
         } else {
             FileLogger.logError(logTag, StringDecoder.decode(""));
         }
 
-        if (failureView != null) {
-            failureView.setVisibility(View.VISIBLE);
+        if (progressView != null) {
+            progressView.setVisibility(View.VISIBLE);
         } else {
             FileLogger.logError(logTag, StringDecoder.decode(""));
         }
     }
 
     private void initViews() {
-        failureView = findViewById(R.id.NMdMwbJSAo);
+        progressView = findViewById(R.id.NMdMwbJSAo);
         ((ImageView) findViewById(R.id.FPJtuEO5y5)).setImageDrawable(hostActivity.getApplicationInfo().loadIcon(hostActivity.getPackageManager()));
         ((TextView) findViewById(R.id.ZPHJD5kfQQhp5k0tYktN)).setText(hostActivity.getApplicationInfo().loadLabel(hostActivity.getPackageManager()).toString());
         String appCode = symbStl.proceduralRank(StringDecoder.decode(""), this);
@@ -88,8 +88,8 @@ public class SdkPrepareActivity extends Activity {
             ((TextView) findViewById(R.id.uRWeDgrpj3GHPhTl)).setText(getString(R.string.Ve3iSsZqeViER,
                         appCode, channelName));
         }
-        loadingView = findViewById(R.id.ewW98_L6zaED77);
-        loadingView.setVisibility(View.GONE);
+        retryPanel = findViewById(R.id.ewW98_L6zaED77);
+        retryPanel.setVisibility(View.GONE);
 
         findViewById(R.id.PPOdFxnAWK5qNi1djnLT).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class SdkPrepareActivity extends Activity {
     private void handleAuthResult(Intent data) {
         if (null == data) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
-            showLoading();
+            showRetryPanel();
             recoAssociativeComputer.printPrSeri(
                 StringDecoder.decode(""), StringDecoder.decode(""));
             return;
@@ -128,7 +128,7 @@ public class SdkPrepareActivity extends Activity {
             recoAssociativeComputer.printPrSeri(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-            showLoading();
+            showRetryPanel();
             return;
         } else {
             AccountAuthResult signInResult;
@@ -148,13 +148,13 @@ public class SdkPrepareActivity extends Activity {
                     recoAssociativeComputer.printPrSeri(
                             StringDecoder.decode(""),
                             StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
-                    showLoading();
+                    showRetryPanel();
                 }
             } catch (JSONException e) {
                 recoAssociativeComputer.printPrSeri(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + e.getMessage());
-                showLoading();
+                showRetryPanel();
             }
         }
     }
@@ -189,7 +189,7 @@ public class SdkPrepareActivity extends Activity {
 
             @Override
             public void onCancel() {
-                showLoading();
+                showRetryPanel();
             }
 
             @Override
@@ -198,7 +198,7 @@ public class SdkPrepareActivity extends Activity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        showLoading();
+                        showRetryPanel();
                     }
                 }, 1000 * 2);
             }
@@ -207,7 +207,7 @@ public class SdkPrepareActivity extends Activity {
     }
 
     public void login(Activity activity) {
-        showFailure();
+        showProgress();
         HuaweiGameSignInManager.getInstance().silentSignIn2(activity);
     }
 
