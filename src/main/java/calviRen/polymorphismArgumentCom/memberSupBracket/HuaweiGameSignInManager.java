@@ -133,13 +133,13 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode(""), activity))) {
             if (compositionCompiler.getInstance().getReady() ||
-                    retryDelayMs > 4000 || !ConfigHelper.isFlagOnS()) {
+                    retryDelayMs > MAX_WAIT_MS || !ConfigHelper.isFlagOnS()) {
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + ConfigHelper.isFlagOnS());
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + retryDelayMs);
                 AbstractAdController.setStateListener((StateListener) this);
                 startSignIn(activity);
             } else {
-                mainHandler.postDelayed(new RetryDelayRunnable(this,activity), 1000);
+                mainHandler.postDelayed(new RetryDelayRunnable(this,activity), RETRY_DELAY_MS);
             }
         }
 

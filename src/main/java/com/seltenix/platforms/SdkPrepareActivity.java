@@ -109,7 +109,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 3000) {
+        if (requestCode == HuaweiGameSignInManager.REQUEST_SIGN_IN) {
             handleAuthResult(data);
         }
     }
