@@ -7,14 +7,17 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -43,7 +46,7 @@ public class PromptActivity extends Activity implements View.OnClickListener {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getAction() != 0 || event.getKeyCode() != 4) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return true;
         }
         FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -131,13 +134,13 @@ public class PromptActivity extends Activity implements View.OnClickListener {
         setupWindow(window);
         create.show();
         window.setContentView(dialog);
-        window.setGravity(17);
+        window.setGravity(Gravity.CENTER);
         ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     // Lets the window draw the system bar backgrounds and makes the status bar transparent.
     protected void setupWindow(Window win) {
-        win.addFlags(Integer.MIN_VALUE);
+        win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         win.setStatusBarColor(0);
     }
 
@@ -147,8 +150,8 @@ public class PromptActivity extends Activity implements View.OnClickListener {
         while (stringContent.indexOf(keyword, linkIndex) != -1) {
             int start = stringContent.indexOf(keyword, linkIndex);
             int end = start + keyword.length();
-            builder.setSpan(clickSpan, start, end, 18);
-            builder.setSpan(colorSpan, start, end, 18);
+            builder.setSpan(clickSpan, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            builder.setSpan(colorSpan, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             linkIndex = start + keyword.length();
         }
     }
