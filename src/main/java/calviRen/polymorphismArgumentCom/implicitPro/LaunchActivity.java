@@ -128,7 +128,7 @@ public class LaunchActivity extends BaseActivity {
         StateController.getInstance().setEnabled(false);
         try {
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            runForwardMaintain.checkConsent((Context) suspendHardMain.getCurrentActivity());
+            runForwardMaintain.checkConsent(suspendHardMain.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(StringDecoder.decode(""), e.getMessage());

@@ -136,7 +136,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
                     retryDelayMs > MAX_WAIT_MS || !ConfigHelper.isFlagOnS()) {
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + ConfigHelper.isFlagOnS());
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + retryDelayMs);
-                AbstractAdController.setStateListener((StateListener) this);
+                AbstractAdController.setStateListener(this);
                 startSignIn(activity);
             } else {
                 mainHandler.postDelayed(new RetryDelayRunnable(this,activity), RETRY_DELAY_MS);

@@ -40,7 +40,7 @@ final class InitSdkTask implements Runnable {
         recoAssociativeComputer.startElapsedRealtime = SystemClock.elapsedRealtime();
         recoAssociativeComputer.noOpInit(this.activity);
         recoAssociativeComputer.initUmeng(this.activity);
-        MobclickAgent.setSessionContinueMillis((long) sessionContinueMillis);
+        MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
         if (!symbStl.enabled) {
             recoAssociativeComputer.initWelriTix(this.activity);
         }

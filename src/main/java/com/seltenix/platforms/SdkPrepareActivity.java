@@ -1,7 +1,6 @@
 package com.seltenix.platforms;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -139,7 +138,7 @@ public class SdkPrepareActivity extends Activity {
                         StringDecoder.decode(""), null);
 
                     HuaweiGameSignInManager.getInstance().loadGamePlayer(hostActivity);
-                    HuaweiGameSignInManager.getInstance().saveFirstRunFlag((Context) hostActivity);
+                    HuaweiGameSignInManager.getInstance().saveFirstRunFlag(hostActivity);
                     HuaweiGameSignInManager.getInstance().checkAppUpdate2(hostActivity);
                 } else {
                     FileLogger.logInfo(logTag,
