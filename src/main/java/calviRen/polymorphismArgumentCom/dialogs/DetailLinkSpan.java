@@ -17,11 +17,11 @@ class DetailLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        Intent intent2 = new Intent();
-        intent2.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode(""),
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode(""),
                 owner.host));
-        intent2.setAction(owner.host.getPackageName() + StringDecoder.decode(""));
-        owner.host.startActivity(intent2);
+        intent.setAction(owner.host.getPackageName() + StringDecoder.decode(""));
+        owner.host.startActivity(intent);
     }
 
     

@@ -11,8 +11,8 @@ import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 class DialogCloseListener implements DialogInterface.OnClickListener {
     final ActivityRunnable runnable;
 
-    DialogCloseListener(ActivityRunnable runnable2) {
-        this.runnable = runnable2;
+    DialogCloseListener(ActivityRunnable runnable) {
+        this.runnable = runnable;
     }
 
     @Override

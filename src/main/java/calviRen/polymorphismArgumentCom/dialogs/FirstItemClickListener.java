@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 class FirstItemClickListener implements ItemClickCallback {
     final MainActivity activity;
 
-    FirstItemClickListener(MainActivity activity2) {
-        this.activity = activity2;
+    FirstItemClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

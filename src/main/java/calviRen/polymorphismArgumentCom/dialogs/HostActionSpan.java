@@ -16,11 +16,11 @@ class HostActionSpan extends ClickableSpan {
     }
     @Override
     public void onClick(View widget) {
-        Intent intent3 = new Intent();
-        intent3.putExtra(com.seltenix.template.StringDecoder.decode(""),symbStl.proceduralRank(StringDecoder.decode(""), host));
+        Intent intent = new Intent();
+        intent.putExtra(com.seltenix.template.StringDecoder.decode(""),symbStl.proceduralRank(StringDecoder.decode(""), host));
 
-        intent3.setAction(host.getPackageName() + com.seltenix.template.StringDecoder.decode(""));
-        host.startActivity(intent3);
+        intent.setAction(host.getPackageName() + com.seltenix.template.StringDecoder.decode(""));
+        host.startActivity(intent);
     }
 
 		

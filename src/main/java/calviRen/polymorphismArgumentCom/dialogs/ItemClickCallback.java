@@ -1,6 +1,6 @@
 package calviRen.polymorphismArgumentCom.dialogs;
 
 public interface ItemClickCallback {
-	 void onItemClick(int p);
+	 void onItemClick(int position);
 
 }

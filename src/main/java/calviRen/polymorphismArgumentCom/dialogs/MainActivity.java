@@ -66,7 +66,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		//first list
 		String firstListContent = symbStl.proceduralRank(StringDecoder.decode(""), context);
 		//second list
-		String SecondListContent = symbStl.proceduralRank(StringDecoder.decode(""), context);
+		String secondListContent = symbStl.proceduralRank(StringDecoder.decode(""), context);
 
 		String buttonText = symbStl.proceduralRank(StringDecoder.decode(""), context);
 		if (title!=null) {
@@ -86,9 +86,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			firstItems.addAll(Arrays.asList(firstListContent.split(StringDecoder.decode(""))));
 			firstAdapter.notifyDataSetChanged();
 		}
-		if(SecondListContent!=null){
+		if(secondListContent!=null){
 			secondItems.clear();
-			secondItems.addAll(Arrays.asList(SecondListContent.split(StringDecoder.decode(""))));
+			secondItems.addAll(Arrays.asList(secondListContent.split(StringDecoder.decode(""))));
 			secondAdapter.notifyDataSetChanged();
 		}
 		if(buttonText!=null){

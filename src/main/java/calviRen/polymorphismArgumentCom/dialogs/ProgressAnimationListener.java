@@ -6,9 +6,9 @@ class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener 
     final WebPage controller;
     final int startProgress;
 
-    ProgressAnimationListener(WebPage controller2, int i) {
-        this.controller = controller2;
-        this.startProgress = i;
+    ProgressAnimationListener(WebPage controller, int startProgress) {
+        this.controller = controller;
+        this.startProgress = startProgress;
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 class SecondItemClickListener implements ItemClickCallback {
     final MainActivity activity;
 
-    SecondItemClickListener(MainActivity activity2) {
-        this.activity = activity2;
+    SecondItemClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -30,7 +30,7 @@ class AuthAccountSuccessListener implements OnSuccessListener {
 
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
         owner.loadGamePlayer(activity);
-        owner.checkAppUpdate2(activity);
+        owner.checkAppUpdate(activity);
     }
 
 }

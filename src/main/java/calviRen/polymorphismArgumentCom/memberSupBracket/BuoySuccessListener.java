@@ -39,7 +39,7 @@ class BuoySuccessListener implements OnSuccessListener {
 
                 owner.showBuoy();
 
-                owner.silentSignIn2(activity);
+                owner.silentSignIn(activity);
             }
         });
     }

@@ -198,7 +198,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
      *
      * @param activity The activity context.
      */
-    public void silentSignIn2(final Activity activity) {
+    public void silentSignIn(final Activity activity) {
         if (!hmsInitialized || accountSignedIn) {
             return;
         }
@@ -214,7 +214,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
      * Refreshes the sign-in state: a silent sign-in again, unless one has already succeeded.
      */
     public void refresh(Activity activity) {
-        silentSignIn2(activity);
+        silentSignIn(activity);
     }
 
     public void showBuoy(){
@@ -480,7 +480,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
                 loadGamePlayer(activity);
 
                 saveFirstRunFlag(activity);
-                checkAppUpdate2(activity);
+                checkAppUpdate(activity);
             } else {
                 // An error occurred during sign-in.
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + authResult.getStatus().getStatusCode());
@@ -556,7 +556,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
 
                     }
                 })
-                .addOnFailureListener(new SignInFailureListener2(this,activity));
+                .addOnFailureListener(new PlayerLoadFailureListener(this,activity));
 
     }
 
@@ -566,7 +566,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
      *
      * @param activity The activity using this method.
      */
-    public void checkAppUpdate2(final Activity activity) {
+    public void checkAppUpdate(final Activity activity) {
         ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new UpdateCheckCallback(activity));
     }

@@ -45,7 +45,7 @@ class CountdownDialogHelper {
         imageView.setOnClickListener(new ImageClickListener(dialog, imageView, url));
         dialog.countdownView = (TextView) dialog.findViewById(R.id.popup_countdown);
         dialog.endMillis = seconds * 1000L;
-        dialog.findViewById(R.id.popup_close).setOnClickListener(new DismissClickListener2(this, dialog));
+        dialog.findViewById(R.id.popup_close).setOnClickListener(new CountdownDismissClickListener(this, dialog));
         dialog.setOnCancelListener(new CancelDismissListener(this));
         return dialog;
     }

@@ -139,7 +139,7 @@ public class SdkPrepareActivity extends Activity {
 
                     HuaweiGameSignInManager.getInstance().loadGamePlayer(hostActivity);
                     HuaweiGameSignInManager.getInstance().saveFirstRunFlag(hostActivity);
-                    HuaweiGameSignInManager.getInstance().checkAppUpdate2(hostActivity);
+                    HuaweiGameSignInManager.getInstance().checkAppUpdate(hostActivity);
                 } else {
                     FileLogger.logInfo(logTag,
                             StringDecoder.decode("")
@@ -207,7 +207,7 @@ public class SdkPrepareActivity extends Activity {
 
     public void login(Activity activity) {
         showProgress();
-        HuaweiGameSignInManager.getInstance().silentSignIn2(activity);
+        HuaweiGameSignInManager.getInstance().silentSignIn(activity);
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.seltenix.template.StringDecoder;
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-class SignInFailureListener2 implements OnFailureListener {
+class PlayerLoadFailureListener implements OnFailureListener {
     final HuaweiGameSignInManager host;
     final Activity activity;
-    SignInFailureListener2(HuaweiGameSignInManager host, Activity activity) {
+    PlayerLoadFailureListener(HuaweiGameSignInManager host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }

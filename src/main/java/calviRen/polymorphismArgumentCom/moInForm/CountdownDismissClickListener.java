@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
-class DismissClickListener2 implements View.OnClickListener {
+class CountdownDismissClickListener implements View.OnClickListener {
     final CountdownDialogHelper host;
     final CountdownDialog dialog;
-    DismissClickListener2(CountdownDialogHelper host, CountdownDialog dialog) {
+    CountdownDismissClickListener(CountdownDialogHelper host, CountdownDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }
