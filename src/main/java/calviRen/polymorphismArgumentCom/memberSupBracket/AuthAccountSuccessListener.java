@@ -20,8 +20,8 @@ class AuthAccountSuccessListener implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object runtimeIdx) {
-        handleAccount((AuthAccount) runtimeIdx);
+    public void onSuccess(Object result) {
+        handleAccount((AuthAccount) result);
     }
 
 	public void handleAccount(AuthAccount account) {

@@ -107,7 +107,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
             FileLogger.logInfo(TAG, StringDecoder.decode("") + flagVal);
             if (flagVal){
                 HuaweiMobileServicesUtil.setApplication((Application) context);
-                ExSplashBroadcastReceiver bl = new ExSplashBroadcastReceiver();
+                ExSplashBroadcastReceiver receiver = new ExSplashBroadcastReceiver();
                 IntentFilter intentFilter = new IntentFilter(StringDecoder.decode(""));
                 intentFilter.addAction(StringDecoder.decode(""));
                 Intent intent = context.registerReceiver(null, intentFilter, "", null);
@@ -118,7 +118,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
                         }
                     }
                 }
-                ContextCompat.registerReceiver(context, bl, intentFilter, ContextCompat.RECEIVER_EXPORTED);
+                ContextCompat.registerReceiver(context, receiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
             }
 
         } catch (Exception ex) {
@@ -167,7 +167,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
         }
         ResourceLoaderUtil.setmContext(activity);
         josAppsClient.init(new AppParams(params, new ExitCallback(this,activity)))
-                .addOnSuccessListener(new BuoySuccessListener(this,activity))
+                .addOnSuccessListener(new JosInitSuccessListener(this,activity))
                 .addOnFailureListener(new DeferredFailureListener(this,activity));
     }
     /**

@@ -23,20 +23,20 @@ class PlayerLoadFailureListener implements OnFailureListener {
         ConfigManager.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
 
-        boolean loginResult;
+        boolean handled;
         if (e instanceof ApiException) {
             int statusCode = ((ApiException) e).getStatusCode();
             FileLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             ConfigManager.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + statusCode);
-            loginResult = host.handleErrorCode(activity, statusCode);
+            handled = host.handleErrorCode(activity, statusCode);
         } else {
-            loginResult = host.handleErrorCode(activity, -10002); // 使用默认错误码
+            handled = host.handleErrorCode(activity, -10002); // 使用默认错误码
             ConfigManager.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
 
-        if (!loginResult) {
+        if (!handled) {
             host.retryLoginSilently(activity);
         }
         e.printStackTrace();

@@ -31,11 +31,11 @@ class SignInFailureListener implements OnFailureListener {
 
         boolean handled = false;
         if ((e instanceof ApiException)) {
-            ApiException mMatchedRules = (ApiException) e;
-            handled = this.owner.handleErrorCode(this.activity, mMatchedRules.getStatusCode());
-            FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + mMatchedRules.getStatusCode());
+            ApiException apiException = (ApiException) e;
+            handled = this.owner.handleErrorCode(this.activity, apiException.getStatusCode());
+            FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + mMatchedRules.getStatusCode());
+            ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
         } else {
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             // Fallback code when the failure carries no status code

@@ -192,7 +192,7 @@ public class SdkPrepareActivity extends Activity {
             }
 
             @Override
-            public void onError(String player, int errCode) {
+            public void onError(String message, int errCode) {
                 Handler handler1 = new Handler(hostActivity.getMainLooper());
                 handler1.postDelayed(new Runnable() {
                     @Override

@@ -10,23 +10,23 @@ import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 // Overrides the raw erased callback and forwards to a Void-typed method
-class BuoySuccessListener implements OnSuccessListener {
+class JosInitSuccessListener implements OnSuccessListener {
 
     final HuaweiGameSignInManager owner;
 
     final Activity activity;
 
-    BuoySuccessListener(HuaweiGameSignInManager owner, Activity activity) {
+    JosInitSuccessListener(HuaweiGameSignInManager owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
     public void onSuccess(Object result) {
-        onBuoySuccess((Void) result);
+        onInitSuccess((Void) result);
     }
 
-    public void onBuoySuccess(Void result) {
+    public void onInitSuccess(Void result) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
