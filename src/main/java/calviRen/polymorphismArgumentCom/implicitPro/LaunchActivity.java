@@ -41,11 +41,11 @@ public class LaunchActivity extends BaseActivity {
 
     LoadingDialog loadingDialog = null;
 
-    boolean checkDone = false;
+    boolean appInBackground = false;
     boolean stopped = false;
 
     private DialogListener stateListener = null;
-    AdDisplayManager session = null;
+    AdDisplayManager board = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,7 +106,7 @@ public class LaunchActivity extends BaseActivity {
     protected void onRestart() {
         super.onRestart();
         stopped = false;
-        if (!checkDone) {
+        if (!appInBackground) {
             recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
             if (TaskScheduler.isReady()) {
                 startForwardService();
@@ -278,8 +278,8 @@ public class LaunchActivity extends BaseActivity {
         }
         loadingDialog.show();
 
-        session = AdBridge.getBoard();
-        if (session != null) {
+        board = AdBridge.getBoard();
+        if (board != null) {
             loadingDialog.getWindow().getDecorView().post(new RetryIfShowingTask(this));
         }
     }

@@ -14,7 +14,7 @@ class RetryIfShowingTask implements Runnable {
    public void run() {
       if (owner.loadingDialog.isShowing()) {
          FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-         owner.loadingDialog.applyConfig(owner.session);
+         owner.loadingDialog.applyConfig(owner.board);
       } else {
          FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
       }

@@ -15,12 +15,12 @@ class VerifyTask implements Runnable {
 
    public void run() {
       if (owner.stopped) {
-         owner.checkDone = DeviceInfo.isAppInBackground(owner);
-         if (!owner.checkDone) {
+         owner.appInBackground = DeviceInfo.isAppInBackground(owner);
+         if (!owner.appInBackground) {
             recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
          }
 
-         FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + owner.checkDone);
+         FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + owner.appInBackground);
       } else {
          FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
       }

@@ -119,13 +119,13 @@ public class StartGameActivityTest {
                 .setProcesses(Collections.singletonList(process));
         controller.pause().stop();
         idle(300);
-        assertTrue(activity.checkDone);
+        assertTrue(activity.appInBackground);
 
         controller.restart().start().resume();
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
         controller.pause().stop();
         idle(300);
-        assertFalse(activity.checkDone);
+        assertFalse(activity.appInBackground);
         controller.restart();
         assertFalse(activity.stopped);
     }
