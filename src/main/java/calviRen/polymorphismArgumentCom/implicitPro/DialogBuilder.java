@@ -57,12 +57,12 @@ public class DialogBuilder
         return this;
     }
 
-    public LoadingDialog create()
+    public ExitDialog create()
     {
         Resources res = this.context.getResources();
         String packageName = this.context.getPackageName();
 
-        LoadingDialog dialog = new LoadingDialog(this.context, res
+        ExitDialog dialog = new ExitDialog(this.context, res
                 .getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         dialog
                 .setContentView(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
@@ -76,7 +76,7 @@ public class DialogBuilder
 
         Button button1 = (Button)dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         button1.setText(this.positiveText);
-        button1.setOnClickListener(new CancelClickListener(this, dialog));
+        button1.setOnClickListener(new ExitClickListener(this, dialog));
 
         Button button0 = (Button)dialog.findViewById(res
                 .getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
@@ -89,9 +89,9 @@ public class DialogBuilder
         return dialog;
     }
 
-    public LoadingDialog show()
+    public ExitDialog show()
     {
-        LoadingDialog dialog = create();
+        ExitDialog dialog = create();
         dialog.show();
 
         return dialog;

@@ -8,11 +8,11 @@ import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class DismissClickListener implements View.OnClickListener {
    final DialogBuilder dialogBuilder;
-   final LoadingDialog dialog;
+   final ExitDialog dialog;
 
-   DismissClickListener(DialogBuilder builder, LoadingDialog loadingDialog) {
+   DismissClickListener(DialogBuilder builder, ExitDialog exitDialog) {
       dialogBuilder = builder;
-      dialog = loadingDialog;
+      dialog = exitDialog;
    }
 
    public void onClick(View view) {

@@ -39,7 +39,7 @@ public class LaunchActivity extends BaseActivity {
 
     static final String EMPTY = "";
 
-    LoadingDialog loadingDialog = null;
+    ExitDialog exitDialog = null;
 
     boolean appInBackground = false;
     boolean stopped = false;
@@ -160,7 +160,7 @@ public class LaunchActivity extends BaseActivity {
 
     final void hideAndStop() {
         runForwardMaintain.disposeAll();
-        if (null != loadingDialog) loadingDialog.dismiss();
+        if (null != exitDialog) exitDialog.dismiss();
         HuaweiGameSignInManager.getInstance().onActivityStopped(this);
     }
 
@@ -236,7 +236,7 @@ public class LaunchActivity extends BaseActivity {
                     StringDecoder.decode(""));
             FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            HuaweiGameSignInManager.getInstance().requestLogin(this, new LevelCallback(this));
+            HuaweiGameSignInManager.getInstance().requestLogin(this, new BackKeyCallback(this));
         }
         return false;
     }
@@ -262,9 +262,9 @@ public class LaunchActivity extends BaseActivity {
         return false;
     }
 
-    /** 显示加载弹窗 */
-    void showLoading(Context context) {
-        if (loadingDialog == null) {
+    /** 显示退出弹窗 */
+    void showExitDialog(Context context) {
+        if (exitDialog == null) {
             DialogBuilder builder = new DialogBuilder(context);
 
             Resources resources = context.getResources();
@@ -274,13 +274,13 @@ public class LaunchActivity extends BaseActivity {
             builder.setNegativeButton(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
             builder.setListener(stateListener);
 
-            loadingDialog = builder.create();
+            exitDialog = builder.create();
         }
-        loadingDialog.show();
+        exitDialog.show();
 
         board = AdBridge.getBoard();
         if (board != null) {
-            loadingDialog.getWindow().getDecorView().post(new RetryIfShowingTask(this));
+            exitDialog.getWindow().getDecorView().post(new RetryIfShowingTask(this));
         }
     }
 }

@@ -11,9 +11,9 @@ import calviRen.polymorphismArgumentCom.grouPolymorphism.ads.AdDisplayManager;
 class LayoutTask implements Runnable {
     final RelativeLayout bannerAdContainer;
     final AdDisplayManager config;
-    final LoadingDialog dialog;
+    final ExitDialog dialog;
 
-    LayoutTask(LoadingDialog dialog, RelativeLayout adContainer, AdDisplayManager config) {
+    LayoutTask(ExitDialog dialog, RelativeLayout adContainer, AdDisplayManager config) {
         this.dialog = dialog;
         this.bannerAdContainer = adContainer;
         this.config = config;

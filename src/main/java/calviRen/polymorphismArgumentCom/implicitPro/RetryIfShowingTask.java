@@ -12,9 +12,9 @@ class RetryIfShowingTask implements Runnable {
    }
 
    public void run() {
-      if (owner.loadingDialog.isShowing()) {
+      if (owner.exitDialog.isShowing()) {
          FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-         owner.loadingDialog.applyConfig(owner.board);
+         owner.exitDialog.applyConfig(owner.board);
       } else {
          FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
       }

@@ -92,7 +92,7 @@ public class StartGameActivityTest {
             idle(1000);
             fail("the exit dialog's resources are named by hidden strings");
         } catch (Resources.NotFoundException hiddenNames) {
-            assertTrue(activity.loadingDialog == null);
+            assertTrue(activity.exitDialog == null);
         }
     }
 

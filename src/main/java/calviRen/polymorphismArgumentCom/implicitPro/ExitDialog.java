@@ -13,12 +13,12 @@ import com.seltenix.template.StringDecoder;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import calviRen.polymorphismArgumentCom.grouPolymorphism.ads.AdDisplayManager;
 
-public class LoadingDialog extends Dialog {
+public class ExitDialog extends Dialog {
 
     static AdDisplayManager config;
     Context context;
 
-    public LoadingDialog(Context context, int themeResId) {
+    public ExitDialog(Context context, int themeResId) {
         super(context, themeResId);
         this.context = context;
     }

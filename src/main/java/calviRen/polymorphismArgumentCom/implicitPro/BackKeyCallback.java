@@ -11,19 +11,19 @@ import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
 
-class LevelCallback implements LoginCallback {
+class BackKeyCallback implements LoginCallback {
    final LaunchActivity owner;
 
-   LevelCallback(LaunchActivity launchActivity) {
+   BackKeyCallback(LaunchActivity launchActivity) {
       owner = launchActivity;
    }
 
    @Override
-   public void onLoginResult(boolean flag) {
+   public void onLoginResult(boolean success) {
       ConfigManager.getInstance().trackEventWithContext(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
       if (owner.isInConfigList("" + symbStl.meLocDocument()) || HuaweiGameSignInManager.gettPlacement(false)) {
-         owner.showLoading(suspendHardMain.getCurrentActivity());
-      } else if (flag) {
+         owner.showExitDialog(suspendHardMain.getCurrentActivity());
+      } else if (success) {
          recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");
          popDebu.showText(StringDecoder.decode(""));
          symbStl.finishActivity(owner);

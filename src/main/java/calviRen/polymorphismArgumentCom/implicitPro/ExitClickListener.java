@@ -8,13 +8,13 @@ import com.seltenix.template.StringDecoder;
 import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
-class CancelClickListener implements View.OnClickListener {
+class ExitClickListener implements View.OnClickListener {
    final DialogBuilder dialogBuilder;
-   final LoadingDialog dialog;
+   final ExitDialog dialog;
 
-   CancelClickListener(DialogBuilder builder, LoadingDialog loadingDialog) {
+   ExitClickListener(DialogBuilder builder, ExitDialog exitDialog) {
       dialogBuilder = builder;
-      dialog = loadingDialog;
+      dialog = exitDialog;
    }
 
    public void onClick(View view) {
