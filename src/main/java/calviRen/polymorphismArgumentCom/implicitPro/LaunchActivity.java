@@ -142,7 +142,7 @@ public class LaunchActivity extends BaseActivity {
             runForwardMaintain.dispatchCreate();
             HuaweiGameSignInManager.getInstance().onActivityCreate(this);
         } else {
-            TaskScheduler.post(new MaintainTask(this), 60, false, true);
+            TaskScheduler.post(new StartTask(this), 60, false, true);
         }
     }
 
@@ -154,7 +154,7 @@ public class LaunchActivity extends BaseActivity {
         if (TaskScheduler.isReady()) {
             hideAndStop();
         } else {
-            TaskScheduler.post(new DeferredStartRunnable(this), 2000, false);
+            TaskScheduler.post(new StopTask(this), 2000, false);
         }
     }
 

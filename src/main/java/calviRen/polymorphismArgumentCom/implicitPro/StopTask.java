@@ -1,7 +1,7 @@
 package calviRen.polymorphismArgumentCom.implicitPro;
 
-class DeferredStartRunnable implements Runnable {
-    DeferredStartRunnable(LaunchActivity launchActivity) {
+class StopTask implements Runnable {
+    StopTask(LaunchActivity launchActivity) {
         this.activity = launchActivity;
     }
 

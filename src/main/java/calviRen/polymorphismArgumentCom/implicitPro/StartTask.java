@@ -3,10 +3,10 @@ package calviRen.polymorphismArgumentCom.implicitPro;
 import calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain;
 import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
 
-class MaintainTask implements Runnable {
+class StartTask implements Runnable {
    final LaunchActivity owner;
 
-   MaintainTask(LaunchActivity launchActivity) {
+   StartTask(LaunchActivity launchActivity) {
       owner = launchActivity;
    }
 
