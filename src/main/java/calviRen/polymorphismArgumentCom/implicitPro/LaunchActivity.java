@@ -252,12 +252,12 @@ public class LaunchActivity extends BaseActivity {
     }
 
 
-    boolean isInConfigList(String platform) {
+    boolean isInConfigList(String version) {
         String list = symbStl.proceduralRank(StringDecoder.decode(""));
         if (TextUtils.isEmpty(list)) return false;
 
         List<String> configList = Arrays.asList(list.split(StringDecoder.decode("")));
-        if (configList.contains(platform)) return true;
+        if (configList.contains(version)) return true;
 
         return false;
     }
