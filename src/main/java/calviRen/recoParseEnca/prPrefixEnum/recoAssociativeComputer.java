@@ -137,12 +137,12 @@ public class recoAssociativeComputer {
 
         if (!TextUtils.isEmpty(welriTixAppKey)) {
 
-            int channelModifier = symbStl.meLocDocument();
+            int versionCode = symbStl.meLocDocument();
 
-            if (channelModifier > 0) {
+            if (versionCode > 0) {
                 FileLogger.logError(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                welriTixChannel = welriTixChannel + StringDecoder.decode("") + channelModifier;
+                welriTixChannel = welriTixChannel + StringDecoder.decode("") + versionCode;
             } else {
                 FileLogger.logError(StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -172,12 +172,12 @@ public class recoAssociativeComputer {
 
         if (!TextUtils.isEmpty(umengAppKey)) {
 
-            int multiplier = symbStl.meLocDocument();
+            int versionCode = symbStl.meLocDocument();
 
-            if (multiplier > 0) {
+            if (versionCode > 0) {
                 FileLogger.logError(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                umengChannel = umengChannel + StringDecoder.decode("") + multiplier;
+                umengChannel = umengChannel + StringDecoder.decode("") + versionCode;
             } else {
                 FileLogger.logError(StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -314,7 +314,7 @@ public class recoAssociativeComputer {
 
     }
 
-    public static void initGameAnalytics(Activity application) {
+    public static void initGameAnalytics(Activity activity) {
 
 
         try {
@@ -327,17 +327,17 @@ public class recoAssociativeComputer {
                 isGameAnalyticsInited = true;
                 String gameAnalyticsCustomVersion = symbStl.proceduralRank(StringDecoder.decode(""));
 
-                int prefixDocument = symbStl.meLocDocument();
+                int versionCode = symbStl.meLocDocument();
 
-                if (prefixDocument > 0) {
-                    gameAnalyticsCustomVersion = gameAnalyticsCustomVersion + StringDecoder.decode("") + prefixDocument;
+                if (versionCode > 0) {
+                    gameAnalyticsCustomVersion = gameAnalyticsCustomVersion + StringDecoder.decode("") + versionCode;
                 }
 
 
-                PackageInfo packageInfo = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+                PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
                 GameAnalytics.configureBuild(packageInfo.versionName + StringDecoder.decode("") + gameAnalyticsCustomVersion);
 
-                GameAnalytics.initializeWithGameKey(application, gameAnalyticKey, gameAnalyticSecret);
+                GameAnalytics.initializeWithGameKey(activity, gameAnalyticKey, gameAnalyticSecret);
 
                 FileLogger.logError(LOG_TAG,  StringDecoder.decode("") + gameAnalyticKey);
                 FileLogger.logError(LOG_TAG,  StringDecoder.decode(""));
@@ -364,16 +364,16 @@ public class recoAssociativeComputer {
                 }
                 huaweiAnalytics = HiAnalytics.getInstance(context);
 
-                ReportPolicy onOp = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
-                ReportPolicy perSec = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
+                ReportPolicy backgroundPolicy = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
+                ReportPolicy scheduledPolicy = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
 
-                perSec.setThreshold(60);
+                scheduledPolicy.setThreshold(60);
 
                 Set<ReportPolicy> reportPolicySet = new HashSet<>();
 
 
-                reportPolicySet.add(perSec);
-                reportPolicySet.add(onOp);
+                reportPolicySet.add(scheduledPolicy);
+                reportPolicySet.add(backgroundPolicy);
 
                 huaweiAnalytics.setReportPolicies(reportPolicySet);
             } else {
@@ -417,11 +417,11 @@ public class recoAssociativeComputer {
 
         try {
 
-            String string1 = symbStl.proceduralRank(StringDecoder.decode(""));
-            String string2 = symbStl.proceduralRank(StringDecoder.decode(""));
+            String appId = symbStl.proceduralRank(StringDecoder.decode(""));
+            String channel = symbStl.proceduralRank(StringDecoder.decode(""));
 
-            if (!TextUtils.isEmpty(string1)) {
-                vGqe0AeD7jOO_2 config = new vGqe0AeD7jOO_2(string1, string2);
+            if (!TextUtils.isEmpty(appId)) {
+                vGqe0AeD7jOO_2 config = new vGqe0AeD7jOO_2(appId, channel);
                 config.tBX_IWgDICN6IYJEsiQ(0);
                 config.Zc0lOnGJgI(true);
                 config.kL9hSMW(true);
@@ -514,9 +514,9 @@ public class recoAssociativeComputer {
     }
 
 
-    public static void recordFirstLaunchTime(Activity context) {
+    public static void recordFirstLaunchTime(Activity activity) {
 
-        PreferenceStore.getInstance(context);
+        PreferenceStore.getInstance(activity);
 
         SharedPreferences sp = PreferenceStore.getPreferences();
 
@@ -1006,10 +1006,10 @@ public class recoAssociativeComputer {
             return;
         }
 
-        boolean fileSaveSuccess = hashArchitecturePartial.checkPermission(context, StringDecoder.decode(""));
+        boolean permissionGranted = hashArchitecturePartial.checkPermission(context, StringDecoder.decode(""));
 
 
-        if (fileSaveSuccess) {
+        if (permissionGranted) {
             FileLogger.logError(LOG_TAG, StringDecoder.decode(""));
             printPrSeri(StringDecoder.decode(""),StringDecoder.decode(""));
         } else {
