@@ -479,7 +479,7 @@ public class recoAssociativeComputer {
 
             }
 
-            boolean initSuccess = isDelayElapsed();
+            boolean initSuccess = isFirstLaunchDay();
 
             if (initSuccess) {
 
@@ -547,7 +547,7 @@ public class recoAssociativeComputer {
         return PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
     }
 
-    public static boolean isDelayElapsed() {
+    public static boolean isFirstLaunchDay() {
         long currentTime = System.currentTimeMillis();
         long firstLaunch = PreferenceStore.getPreferences().getLong(StringDecoder.decode(""), 0);
         return hashArchitecturePartial.isSameDay(currentTime, firstLaunch);
@@ -590,7 +590,7 @@ public class recoAssociativeComputer {
             FileLogger.logError(LOG_TAG, StringDecoder.decode("") + accumulatedTime);
 
 
-            boolean initSuccess = isDelayElapsed();
+            boolean initSuccess = isFirstLaunchDay();
 
             if (initSuccess) {
 

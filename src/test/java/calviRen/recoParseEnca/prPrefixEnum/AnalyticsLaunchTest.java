@@ -33,9 +33,9 @@ public class AnalyticsLaunchTest extends AnalyticsTestSupport {
 
         assertTrue(first >= before);
         assertEquals(first, PreferenceStore.getPreferences().getLong("", 0));
-        assertTrue(recoAssociativeComputer.isDelayElapsed());
+        assertTrue(recoAssociativeComputer.isFirstLaunchDay());
         PreferenceStore.putLong("", first - 2 * 24 * 60 * 60 * 1000L);
-        assertFalse(recoAssociativeComputer.isDelayElapsed());
+        assertFalse(recoAssociativeComputer.isFirstLaunchDay());
     }
 
     @Test
