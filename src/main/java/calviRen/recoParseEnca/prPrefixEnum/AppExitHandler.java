@@ -34,6 +34,6 @@ final class AppExitHandler implements AppExitListener {
             e.printStackTrace();
         }
 
-        recoAssociativeComputer.postInitAction();
+        recoAssociativeComputer.postStopTimeCheck();
     }
 }

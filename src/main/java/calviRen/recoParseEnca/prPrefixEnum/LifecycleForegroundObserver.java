@@ -16,13 +16,13 @@ class LifecycleForegroundObserver implements LifecycleObserver {
     void onForeground() {
         FileLogger.logDebug(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        recoAssociativeComputer.postStatusAction();
+        recoAssociativeComputer.postStartTimeCheck();
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
     void onBackground() {
         FileLogger.logDebug(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        recoAssociativeComputer.postInitAction();
+        recoAssociativeComputer.postStopTimeCheck();
     }
 }

@@ -62,7 +62,7 @@ public class recoAssociativeComputer {
 
     static Runnable timeCheckTask;
 
-    static final long retryDelayMs = 30 * 1000L;
+    static final long timeCheckIntervalMs = 30 * 1000L;
 
     private static final String configKeyPrimary = StringDecoder.decode("");
 
@@ -559,7 +559,7 @@ public class recoAssociativeComputer {
         }
 
         if (timeCheckTask == null) {
-            timeCheckTask = new RestoreSessionTask(activity);
+            timeCheckTask = new TimeCheckTask(activity);
         }
 
         PreferenceStore.getInstance(activity);
@@ -621,7 +621,7 @@ public class recoAssociativeComputer {
 
 
         } else {
-            handler.postDelayed(timeCheckTask, retryDelayMs);
+            handler.postDelayed(timeCheckTask, timeCheckIntervalMs);
             resumeTimestamp = System.currentTimeMillis();
         }
     }
@@ -763,7 +763,7 @@ public class recoAssociativeComputer {
         activity.runOnUiThread(new ResumeTrackingTask(activity));
     }
 
-    static void postInitAction() {
+    static void postStopTimeCheck() {
         Activity activity = suspendHardMain.getCurrentActivity();
         if (activity == null) {
             return;
@@ -771,7 +771,7 @@ public class recoAssociativeComputer {
         activity.runOnUiThread(new StopHandlerTask(activity));
     }
 
-    static void postStatusAction() {
+    static void postStartTimeCheck() {
         Activity activity = suspendHardMain.getCurrentActivity();
         if (activity == null) {
             return;

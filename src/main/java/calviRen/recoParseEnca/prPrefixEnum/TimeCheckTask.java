@@ -2,10 +2,10 @@ package calviRen.recoParseEnca.prPrefixEnum;
 
 import android.app.Activity;
 
-final class RestoreSessionTask implements Runnable {
+final class TimeCheckTask implements Runnable {
     final Activity activity;
 
-    RestoreSessionTask(Activity activity) {
+    TimeCheckTask(Activity activity) {
         this.activity = activity;
     }
 
