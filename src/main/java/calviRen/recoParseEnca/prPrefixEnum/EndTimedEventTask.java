@@ -27,9 +27,9 @@ final class EndTimedEventTask implements Runnable {
     public void run() {
         try {
             long elapsed;
-            long longValue = recoAssociativeComputer.eventStartTimes.getOrDefault(this.eventId, 0L).longValue();
-            if (longValue > 0) {
-                elapsed = System.currentTimeMillis() - longValue;
+            long startTime = recoAssociativeComputer.eventStartTimes.getOrDefault(this.eventId, 0L).longValue();
+            if (startTime > 0) {
+                elapsed = System.currentTimeMillis() - startTime;
             } else {
                 elapsed = -1;
             }

@@ -6,10 +6,10 @@ import com.tenjin.android.Callback;
 import java.util.Map;
 
 class TenjinResultCallback implements Callback {
-    final ResumeTrackingTask this$0;
+    final ResumeTrackingTask task;
 
     TenjinResultCallback(ResumeTrackingTask resumeTrackingTask) {
-        this.this$0 = resumeTrackingTask;
+        this.task = resumeTrackingTask;
     }
 
     @Override
