@@ -2,7 +2,7 @@ package calviRen.polymorphismArgumentCom.implicitPro;
 
 import calviRen.polymorphismArgumentCom.grouPolymorphism.runForwardMaintain;
 import calviRen.polymorphismArgumentCom.memberSupBracket.HuaweiGameSignInManager;
-import calviRen.polymorphismArgumentCom.moInForm.scroBestDefault;
+import calviRen.polymorphismArgumentCom.moInForm.PopupManager;
 
 class RefreshRunnable implements Runnable {
     RefreshRunnable(LaunchActivity launchActivity) {
@@ -12,7 +12,7 @@ class RefreshRunnable implements Runnable {
     @Override
     public void run() {
         runForwardMaintain.refresh();
-        scroBestDefault.getInstance().refresh();
+        PopupManager.getInstance().refresh();
         HuaweiGameSignInManager.getInstance().refresh(this.activity);
     }
 

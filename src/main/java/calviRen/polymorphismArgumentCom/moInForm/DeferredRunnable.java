@@ -3,8 +3,8 @@ package calviRen.polymorphismArgumentCom.moInForm;
 final class DeferredRunnable implements Runnable {
     @Override
     public void run() {
-        if (scroBestDefault.callback != null) {
-            scroBestDefault.callback.onComplete();
+        if (PopupManager.callback != null) {
+            PopupManager.callback.onComplete();
         }
     }
 }

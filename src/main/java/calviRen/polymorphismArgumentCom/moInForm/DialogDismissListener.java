@@ -15,7 +15,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (scroBestDefault.getInstance().isDismissHandled()) {
+        if (PopupManager.getInstance().isDismissHandled()) {
             return;
         }
         if (host.closeListener != null) {

@@ -21,7 +21,7 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        scroBestDefault.getInstance().onImageClicked();
+        PopupManager.getInstance().onImageClicked();
         UrlOpener.openUrl(imageView.getContext(), url);
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode(""));
     }

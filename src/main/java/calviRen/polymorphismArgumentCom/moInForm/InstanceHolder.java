@@ -1,6 +1,6 @@
 package calviRen.polymorphismArgumentCom.moInForm;
 
 class InstanceHolder {
-    static final scroBestDefault instance = new scroBestDefault();
+    static final PopupManager instance = new PopupManager();
     private InstanceHolder() {}
 }

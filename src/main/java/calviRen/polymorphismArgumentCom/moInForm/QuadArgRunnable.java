@@ -14,8 +14,8 @@ final class QuadArgRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (scroBestDefault.callback != null) {
-            scroBestDefault.callback.onValues(first, second, third, fourth);
+        if (PopupManager.callback != null) {
+            PopupManager.callback.onValues(first, second, third, fourth);
         }
     }
 }

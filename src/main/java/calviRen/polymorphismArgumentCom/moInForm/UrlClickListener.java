@@ -18,7 +18,7 @@ class UrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        scroBestDefault.getInstance().onLinkClicked();
+        PopupManager.getInstance().onLinkClicked();
         UrlOpener.openUrl(host.context, url);
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }

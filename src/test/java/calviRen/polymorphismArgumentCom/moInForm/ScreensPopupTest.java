@@ -30,7 +30,7 @@ public class ScreensPopupTest {
     private final List<String> heard = new ArrayList<>();
 
     private Activity start() {
-        scroBestDefault.callback = new scroBestDefault.Callback() {
+        PopupManager.callback = new PopupManager.Callback() {
             @Override
             public void onComplete() {
                 heard.add("complete");
@@ -49,7 +49,7 @@ public class ScreensPopupTest {
     @Test
     public void imagePopupCountsDownOpensItsLinkAndClosesAtTheEnd() {
         Activity activity = start();
-        CountdownDialog dialog = scroBestDefault.getInstance().showImagePopup(activity, null, "https://example.org/offer", 3);
+        CountdownDialog dialog = PopupManager.getInstance().showImagePopup(activity, null, "https://example.org/offer", 3);
         TextView countdown = dialog.findViewById(R.id.popup_countdown);
         assertEquals("3", countdown.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -64,7 +64,7 @@ public class ScreensPopupTest {
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
 
-        CountdownDialog closed = scroBestDefault.getInstance().showImagePopup(activity, null, "https://example.org/offer", 5);
+        CountdownDialog closed = PopupManager.getInstance().showImagePopup(activity, null, "https://example.org/offer", 5);
         closed.findViewById(R.id.popup_close).performClick();
         assertFalse(closed.isShowing());
     }
@@ -72,7 +72,7 @@ public class ScreensPopupTest {
     @Test
     public void linkPopupOpensItsLinkAndTellsTheHostWhenClosed() {
         Activity activity = start();
-        LinkDialog clicked = scroBestDefault.getInstance().showLinkPopup(activity, "News", "https://example.org/news");
+        LinkDialog clicked = PopupManager.getInstance().showLinkPopup(activity, "News", "https://example.org/news");
         clicked.findViewById(R.id.popup_link).performClick();
         assertEquals("https://example.org/news", shadowOf(activity).getNextStartedActivity().getStringExtra(""));
         clicked.findViewById(R.id.popup_close).performClick();
@@ -80,10 +80,10 @@ public class ScreensPopupTest {
         assertFalse(clicked.isShowing());
         assertTrue(heard.isEmpty()); // a clicked link handled the popup
 
-        LinkDialog closed = scroBestDefault.getInstance().showLinkPopup(activity, "News", "https://example.org/news");
+        LinkDialog closed = PopupManager.getInstance().showLinkPopup(activity, "News", "https://example.org/news");
         closed.findViewById(R.id.popup_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        scroBestDefault.getInstance().refresh();
+        PopupManager.getInstance().refresh();
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new Object[]{"complete", "2,0,1,1"}, heard.toArray());
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 // The popups: the countdown image popup and the link text popup. The host hears through callback
 // when a popup is closed (onComplete) and, on refresh, how often popups were shown, their image
 // and link clicked and closed (onValues).
-public class scroBestDefault {
+public class PopupManager {
     public interface Callback {
         void onComplete();
 
@@ -23,7 +23,7 @@ public class scroBestDefault {
     private int linkClicks;
     private int closed;
 
-    public static scroBestDefault getInstance() {
+    public static PopupManager getInstance() {
         return InstanceHolder.instance;
     }
 
