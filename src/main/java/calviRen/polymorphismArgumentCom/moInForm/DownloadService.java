@@ -23,7 +23,7 @@ import calviRen.polymorphismArgumentCom.device.net.download.FileDownloader;
 public class DownloadService extends Service {
     static final String TAG = DownloadService.class.getSimpleName();
     NotificationManager notificationManager;
-    Notification rouLoad;
+    Notification notification;
     long lastProgressTime;
 
     @Override
@@ -47,10 +47,10 @@ public class DownloadService extends Service {
         } else {
             builder = new Notification.Builder(this);
         }
-        rouLoad = builder.setSmallIcon(android.R.drawable.stat_sys_download)
+        notification = builder.setSmallIcon(android.R.drawable.stat_sys_download)
                 .setContent(new RemoteViews(getPackageName(), R.layout.screens_download_notification))
                 .setOngoing(true).build();
-        notificationManager.notify(0, rouLoad);
+        notificationManager.notify(0, notification);
         File targetDir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         if (targetDir == null) {
             targetDir = getFilesDir();

@@ -33,9 +33,9 @@ class FileDownloadCallback implements DownloadListener {
     @Override
     public void onProgress(int progress) {
         if (System.currentTimeMillis() - owner.lastProgressTime >= 500) {
-            owner.rouLoad.contentView.setTextViewText(R.id.dMj, progress + StringDecoder.decode(""));
-            owner.rouLoad.contentView.setProgressBar(R.id.kqe_v4TEwhDMUUIdf, 100, progress, false);
-            owner.notificationManager.notify(0, owner.rouLoad);
+            owner.notification.contentView.setTextViewText(R.id.dMj, progress + StringDecoder.decode(""));
+            owner.notification.contentView.setProgressBar(R.id.kqe_v4TEwhDMUUIdf, 100, progress, false);
+            owner.notificationManager.notify(0, owner.notification);
             owner.lastProgressTime = System.currentTimeMillis();
         }
     }

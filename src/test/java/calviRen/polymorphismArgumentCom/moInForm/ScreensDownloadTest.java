@@ -65,7 +65,7 @@ public class ScreensDownloadTest {
             // it ends in the error's toast (README, "Hidden strings")
             assertEquals(app.getString(R.string.wGjSU4Lqe), ShadowToast.getTextOfLatestToast());
             FrameLayout parent = new FrameLayout(app);
-            android.view.View shown = service.rouLoad.contentView.apply(app, parent);
+            android.view.View shown = service.notification.contentView.apply(app, parent);
             assertTrue(((TextView) shown.findViewById(R.id.dMj)).getText().length() > 0);
             assertTrue(((ProgressBar) shown.findViewById(R.id.kqe_v4TEwhDMUUIdf)).getProgress() > 0);
         } finally {
