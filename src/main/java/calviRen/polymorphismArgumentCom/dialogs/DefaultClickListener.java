@@ -12,6 +12,6 @@ class DefaultClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.notifyBaseMeta(host);
+        host.showQuitConfirm(host);
     }
 }

@@ -9,9 +9,9 @@ import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class DialogCloseListener implements DialogInterface.OnClickListener {
-    final ActivityRunnable runnable;
+    final QuitConfirmRunnable runnable;
 
-    DialogCloseListener(ActivityRunnable runnable) {
+    DialogCloseListener(QuitConfirmRunnable runnable) {
         this.runnable = runnable;
     }
 

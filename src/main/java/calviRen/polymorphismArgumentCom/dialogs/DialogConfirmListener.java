@@ -10,9 +10,9 @@ import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
 class DialogConfirmListener implements DialogInterface.OnClickListener {
-    final ActivityRunnable runnable;
+    final QuitConfirmRunnable runnable;
 
-    DialogConfirmListener(ActivityRunnable runnable) {
+    DialogConfirmListener(QuitConfirmRunnable runnable) {
         this.runnable = runnable;
     }
 

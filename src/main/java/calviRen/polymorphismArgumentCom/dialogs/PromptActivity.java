@@ -61,12 +61,12 @@ public class PromptActivity extends Activity implements View.OnClickListener {
         editor.commit();
     }
 
-    final void notifyBaseMeta(final Activity activity) {
+    final void showQuitConfirm(final Activity activity) {
         ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ActivityRunnable(this, activity));
+        activity.runOnUiThread(new QuitConfirmRunnable(this, activity));
     }
 
     private void logShown() {

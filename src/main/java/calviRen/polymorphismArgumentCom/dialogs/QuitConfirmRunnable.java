@@ -6,11 +6,11 @@ import android.app.AlertDialog;
 import com.seltenix.platforms.R;
 
 // Shows the quit confirm of the privacy prompt: quit (DialogConfirmListener) or stay (DialogCloseListener).
-class ActivityRunnable implements Runnable {
+class QuitConfirmRunnable implements Runnable {
     final PromptActivity host;
     final Activity activity;
 
-    ActivityRunnable(PromptActivity host, Activity activity) {
+    QuitConfirmRunnable(PromptActivity host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }
