@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 
 class DetailLinkSpan extends ClickableSpan {
-    final LinkClickHandler owner;
+    final DeclineClickHandler owner;
 
-    DetailLinkSpan(LinkClickHandler owner) {
+    DetailLinkSpan(DeclineClickHandler owner) {
         this.owner = owner;
     }
 

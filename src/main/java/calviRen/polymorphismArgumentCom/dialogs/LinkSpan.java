@@ -9,10 +9,10 @@ import com.seltenix.template.StringDecoder;
 import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 
 class LinkSpan extends ClickableSpan {
-    final LinkClickHandler handler;
+    final DeclineClickHandler handler;
 
-    LinkSpan(LinkClickHandler linkClickHandler) {
-        this.handler = linkClickHandler;
+    LinkSpan(DeclineClickHandler declineClickHandler) {
+        this.handler = declineClickHandler;
     }
 
     @Override

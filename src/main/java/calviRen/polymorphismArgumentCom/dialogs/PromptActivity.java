@@ -129,7 +129,7 @@ public class PromptActivity extends Activity implements View.OnClickListener {
         textView.setText(builder);
         final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
         dialog.findViewById(R.id.dismissButton).setOnClickListener(new DismissClickListener(this, create));
-        dialog.findViewById(R.id.confirmButton).setOnClickListener(new LinkClickHandler(this, listener, create, dialogMessage, textView, singleMessageText, singleMessage));
+        dialog.findViewById(R.id.confirmButton).setOnClickListener(new DeclineClickHandler(this, listener, create, dialogMessage, textView, singleMessageText, singleMessage));
         final Window window = create.getWindow();
         setupWindow(window);
         create.show();

@@ -17,7 +17,7 @@ import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import com.seltenix.platforms.R;
 
-class LinkClickHandler implements View.OnClickListener {
+class DeclineClickHandler implements View.OnClickListener {
     final AlertDialog dialog;
     final String message;
     final TextView messageView;
@@ -26,7 +26,7 @@ class LinkClickHandler implements View.OnClickListener {
     final PromptActivity host;
     final View.OnClickListener delegate;
 
-    LinkClickHandler(PromptActivity host, View.OnClickListener delegate, AlertDialog dialog, String message, TextView messageView, TextView detailView, String detailText){
+    DeclineClickHandler(PromptActivity host, View.OnClickListener delegate, AlertDialog dialog, String message, TextView messageView, TextView detailView, String detailText){
         this.host = host;
         this.delegate = delegate;
         this.dialog = dialog;
