@@ -100,7 +100,7 @@ public class PromptActivity extends Activity implements View.OnClickListener {
 
     private void showPrompt(final View.OnClickListener listener) {
         ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        final View dialog = LayoutInflater.from(this).inflate(R.layout.promptLayout, null);
+        final View promptView = LayoutInflater.from(this).inflate(R.layout.promptLayout, null);
         String name = getApplicationInfo().loadLabel(getPackageManager()).toString();
         String appMessageRaw = getString(R.string.appNameFormat, new Object[]{name});
         String dialogMessageRaw = getString(R.string.bodyText);
@@ -108,32 +108,32 @@ public class PromptActivity extends Activity implements View.OnClickListener {
         String appMessage = appMessageRaw.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
         final String dialogMessage = dialogMessageRaw.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
         final String singleMessage = singleMessageRaw;
-        final TextView textView = (TextView) dialog.findViewById(R.id.messageText);
-        final TextView singleMessageText = (TextView) dialog.findViewById(R.id.secondaryText);
+        final TextView textView = (TextView) promptView.findViewById(R.id.messageText);
+        final TextView singleMessageText = (TextView) promptView.findViewById(R.id.secondaryText);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(appMessage);
-        HostActionSpan baseMetaSpan = new HostActionSpan(this);
-        SecondaryActionSpan defaultTitleSpan = new SecondaryActionSpan(this);
+        HostActionSpan hostActionSpan = new HostActionSpan(this);
+        SecondaryActionSpan secondaryActionSpan = new SecondaryActionSpan(this);
         if (appMessage.contains(StringDecoder.decode(""))) {
             ForegroundColorSpan termsColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), builder, baseMetaSpan, termsColorSpan, appMessage);
+            applySpans(StringDecoder.decode(""), builder, hostActionSpan, termsColorSpan, appMessage);
             ForegroundColorSpan secondaryColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), builder, defaultTitleSpan, secondaryColorSpan, appMessage);
+            applySpans(StringDecoder.decode(""), builder, secondaryActionSpan, secondaryColorSpan, appMessage);
         } else if (appMessage.contains(StringDecoder.decode(""))) {
-            ForegroundColorSpan termsColorSpan2 = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), builder, baseMetaSpan, termsColorSpan2, appMessage);
-            ForegroundColorSpan secondaryColorSpan2 = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), builder, defaultTitleSpan, secondaryColorSpan2, appMessage);
+            ForegroundColorSpan termsColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), builder, hostActionSpan, termsColorSpan, appMessage);
+            ForegroundColorSpan secondaryColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), builder, secondaryActionSpan, secondaryColorSpan, appMessage);
         }
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setText(builder);
-        final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
-        dialog.findViewById(R.id.dismissButton).setOnClickListener(new DismissClickListener(this, create));
-        dialog.findViewById(R.id.confirmButton).setOnClickListener(new DeclineClickHandler(this, listener, create, dialogMessage, textView, singleMessageText, singleMessage));
-        final Window window = create.getWindow();
+        final AlertDialog alertDialog = new AlertDialog.Builder(this).setCancelable(false).create();
+        promptView.findViewById(R.id.dismissButton).setOnClickListener(new DismissClickListener(this, alertDialog));
+        promptView.findViewById(R.id.confirmButton).setOnClickListener(new DeclineClickHandler(this, listener, alertDialog, dialogMessage, textView, singleMessageText, singleMessage));
+        final Window window = alertDialog.getWindow();
         setupWindow(window);
-        create.show();
-        window.setContentView(dialog);
+        alertDialog.show();
+        window.setContentView(promptView);
         window.setGravity(Gravity.CENTER);
         ConfigManager.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
