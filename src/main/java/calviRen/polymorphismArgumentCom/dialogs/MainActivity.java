@@ -97,8 +97,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	private String formatWithAppName(String s) {
-		String temp = s.replace(StringDecoder.decode(""), "\n");
-		return String.format(temp, context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+		return String.format(s.replace(StringDecoder.decode(""), "\n"), context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
 	}
 
 	private void bindViews() {

@@ -23,8 +23,7 @@ class HmsFailureRunnable implements Runnable {
         ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
         boolean handled;
         Exception error = this.error;
-        boolean isApiException = error instanceof ApiException;
-        if (isApiException) {
+        if (error instanceof ApiException) {
             int statusCode = ((ApiException) error).getStatusCode();
             FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             ConfigManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);

@@ -479,9 +479,7 @@ public class recoAssociativeComputer {
 
             }
 
-            boolean initSuccess = isFirstLaunchDay();
-
-            if (initSuccess) {
+            if (isFirstLaunchDay()) {
 
                 FileLogger.logError(LOG_TAG, StringDecoder.decode("") + PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
 
@@ -590,9 +588,7 @@ public class recoAssociativeComputer {
             FileLogger.logError(LOG_TAG, StringDecoder.decode("") + accumulatedTime);
 
 
-            boolean initSuccess = isFirstLaunchDay();
-
-            if (initSuccess) {
+            if (isFirstLaunchDay()) {
 
                 FileLogger.logError(LOG_TAG, StringDecoder.decode("") + PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
 
@@ -1028,8 +1024,7 @@ public class recoAssociativeComputer {
         Long firstLaunch = PreferenceStore.getPreferences().getLong(StringDecoder.decode(""), 0);
 
         if (!PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-            boolean nowInitSuccess = hashArchitecturePartial.isSameDay(firstLaunch, System.currentTimeMillis());
-            if (nowInitSuccess) {
+            if (hashArchitecturePartial.isSameDay(firstLaunch, System.currentTimeMillis())) {
                 FileLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                 printPrSeri(StringDecoder.decode(""), null);
                 SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
