@@ -193,8 +193,8 @@ public class SdkPrepareActivity extends Activity {
 
             @Override
             public void onError(String message, int errCode) {
-                Handler handler1 = new Handler(hostActivity.getMainLooper());
-                handler1.postDelayed(new Runnable() {
+                Handler handler = new Handler(hostActivity.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         showRetryPanel();
