@@ -166,7 +166,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
             josAppsClient = JosApps.getJosAppsClient(activity);
         }
         ResourceLoaderUtil.setmContext(activity);
-        josAppsClient.init(new AppParams(params, new ExitCallback(this,activity)))
+        josAppsClient.init(new AppParams(params, new AntiAddictionExitCallback(this,activity)))
                 .addOnSuccessListener(new JosInitSuccessListener(this,activity))
                 .addOnFailureListener(new DeferredFailureListener(this,activity));
     }

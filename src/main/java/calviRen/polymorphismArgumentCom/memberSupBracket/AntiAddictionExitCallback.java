@@ -8,10 +8,10 @@ import com.seltenix.template.StringDecoder;
 import calviRen.inlineDotGuard.exSubtypeRela.deviceReport.ConfigManager;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
-class ExitCallback implements AntiAddictionCallback {
+class AntiAddictionExitCallback implements AntiAddictionCallback {
     final HuaweiGameSignInManager host;
     final Activity activity;
-    ExitCallback(HuaweiGameSignInManager host, Activity activity) {
+    AntiAddictionExitCallback(HuaweiGameSignInManager host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }
