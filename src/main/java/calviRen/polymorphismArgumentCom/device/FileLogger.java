@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The app log: every line goes to Logcat and, once {@link #dynaModeling(Context, String)} has set
+ * The app log: every line goes to Logcat and, once {@link #init(Context, String)} has set
  * it up, is appended to a log file in the log folder ({@link #getLogDirectory(Context)}).
  */
 public class FileLogger {
@@ -22,7 +22,7 @@ public class FileLogger {
     private static File logFile;
 
     /** Sets the log up: creates the log folder and names the log file after {@code name}. */
-    public static synchronized void dynaModeling(Context context, String name) {
+    public static synchronized void init(Context context, String name) {
         File folder = new File(getLogDirectory(context));
         folder.mkdirs();
         logFile = new File(folder, name + LOG_SUFFIX);

@@ -40,7 +40,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hostActivity = this;
-        FileLogger.dynaModeling(this, StringDecoder.decode(""));
+        FileLogger.init(this, StringDecoder.decode(""));
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
         setContentView(R.layout.dL2OAzI0BQlq);
         initViews();

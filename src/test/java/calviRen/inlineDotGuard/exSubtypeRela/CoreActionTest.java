@@ -30,7 +30,7 @@ public class CoreActionTest {
     public void namedActionIsDispatched() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(Activity.class).setup();
-        FileLogger.dynaModeling(app, "action");
+        FileLogger.init(app, "action");
 
         popDebu.dispatchAction("openShop");
         shadowOf(Looper.getMainLooper()).idle();

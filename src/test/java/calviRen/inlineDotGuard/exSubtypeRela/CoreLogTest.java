@@ -24,7 +24,7 @@ public class CoreLogTest {
         Application app = RuntimeEnvironment.getApplication();
         File folder = new File(FileLogger.getLogDirectory(app));
 
-        FileLogger.dynaModeling(app, "app");
+        FileLogger.init(app, "app");
         FileLogger.logInfo("Start", "first line");
         FileLogger.logError("Start", "second line");
 
