@@ -17,8 +17,8 @@ class DismissListener implements DialogInterface.OnDismissListener {
 
    public void onDismiss(DialogInterface dialogInterface) {
       FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-      if (ExitDialog.config != null) {
-         ExitDialog.config.restoreAds(suspendHardMain.getCurrentActivity(), 4, 0);
+      if (ExitDialog.board != null) {
+         ExitDialog.board.restoreAds(suspendHardMain.getCurrentActivity(), 4, 0);
       }
 
       if (dialogBuilder.listener != null) {

@@ -15,7 +15,7 @@ import calviRen.polymorphismArgumentCom.grouPolymorphism.ads.AdDisplayManager;
 
 public class ExitDialog extends Dialog {
 
-    static AdDisplayManager config;
+    static AdDisplayManager board;
     Context context;
 
     public ExitDialog(Context context, int themeResId) {
@@ -23,25 +23,25 @@ public class ExitDialog extends Dialog {
         this.context = context;
     }
 
-    public void applyConfig(AdDisplayManager adCfg) {
-        config = adCfg;
+    public void applyBoard(AdDisplayManager adBoard) {
+        board = adBoard;
         FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        applyLayout(adCfg);
+        applyLayout(adBoard);
     }
 
-    private void applyLayout(AdDisplayManager config) {
-        if (config == null) {
+    private void applyLayout(AdDisplayManager board) {
+        if (board == null) {
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        if (config.hasAvailableAd(-1000, 0)) {
+        if (board.hasAvailableAd(-1000, 0)) {
             showLayout();
             RelativeLayout bannerAdContainer = findViewById(
                     resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName)
             );
-            bannerAdContainer.post(new LayoutTask(this, bannerAdContainer, config));
+            bannerAdContainer.post(new LayoutTask(this, bannerAdContainer, board));
         } else {
             hideLayout();
         }

@@ -10,13 +10,13 @@ import calviRen.polymorphismArgumentCom.grouPolymorphism.ads.AdDisplayManager;
 
 class LayoutTask implements Runnable {
     final RelativeLayout bannerAdContainer;
-    final AdDisplayManager config;
+    final AdDisplayManager board;
     final ExitDialog dialog;
 
-    LayoutTask(ExitDialog dialog, RelativeLayout adContainer, AdDisplayManager config) {
+    LayoutTask(ExitDialog dialog, RelativeLayout adContainer, AdDisplayManager board) {
         this.dialog = dialog;
         this.bannerAdContainer = adContainer;
-        this.config = config;
+        this.board = board;
     }
 
     @Override
@@ -27,7 +27,7 @@ class LayoutTask implements Runnable {
         FileLogger.logError(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + width + StringDecoder.decode("") + height);
-        config.layoutBanner(
+        board.layoutBanner(
                 bannerAdContainer,
                 0,
                 0,
@@ -36,6 +36,6 @@ class LayoutTask implements Runnable {
                 0,
                 width,
                 height);
-        config.showAd((Activity) dialog.context, -1000, 0, null, true);
+        board.showAd((Activity) dialog.context, -1000, 0, null, true);
     }
 }

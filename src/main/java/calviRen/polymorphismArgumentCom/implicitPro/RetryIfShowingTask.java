@@ -14,7 +14,7 @@ class RetryIfShowingTask implements Runnable {
    public void run() {
       if (owner.exitDialog.isShowing()) {
          FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-         owner.exitDialog.applyConfig(owner.board);
+         owner.exitDialog.applyBoard(owner.board);
       } else {
          FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
       }
