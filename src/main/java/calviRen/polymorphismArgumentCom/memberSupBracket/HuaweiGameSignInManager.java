@@ -596,7 +596,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
 
 
 
-    final void retryLoginSilently(final Activity activity) {
+    final void fallbackLoadPlayer(final Activity activity) {
         // Shows the sign-in dialog that loads the player, unless an alternative login handles it.
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
 

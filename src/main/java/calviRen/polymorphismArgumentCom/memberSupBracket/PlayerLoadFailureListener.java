@@ -37,7 +37,7 @@ class PlayerLoadFailureListener implements OnFailureListener {
         }
 
         if (!handled) {
-            host.retryLoginSilently(activity);
+            host.fallbackLoadPlayer(activity);
         }
         e.printStackTrace();
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
