@@ -603,18 +603,18 @@ public class AdEventReporter implements calviRen.inlineDotGuard.exSubtypeRela.ta
      * 用户留存：第 2、3、7 日各上报一次，已上报的天数记录在本地
      */
     private void checkUserRetention() {
-        int retentionKey = PreferenceStore.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
+        int reportedRetentionDay = PreferenceStore.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
 
         long day = (System.currentTimeMillis() - firstEnterGameTime) / SPECIFIED_TIME;
-        if (day == 1 && retentionKey < 2) {
+        if (day == 1 && reportedRetentionDay < 2) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
             recoAssociativeComputer.printPrSeri(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 2);
-        } else if (day == 2 && retentionKey < 3) {
+        } else if (day == 2 && reportedRetentionDay < 3) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
             recoAssociativeComputer.printPrSeri(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 3);
-        } else if (day == 6 && retentionKey < 7) {
+        } else if (day == 6 && reportedRetentionDay < 7) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
             recoAssociativeComputer.printPrSeri(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 7);
