@@ -74,15 +74,15 @@ class DeclineClickHandler implements View.OnClickListener {
             messageView.setText(sp);
             detailView.setText(this.detailText);
             host.pressCount++;
-            int count = 99999;
+            int pressLimit = 99999;
         	try {
-        		count  =Integer.parseInt(symbStl.proceduralRank(StringDecoder.decode(""),host));
+        		pressLimit  =Integer.parseInt(symbStl.proceduralRank(StringDecoder.decode(""),host));
         	}catch(Exception e) {
         		e.printStackTrace();
         		FileLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
         	}
             
-            if (host.pressCount >= count) {
+            if (host.pressCount >= pressLimit) {
                 symbStl.finishActivity(host);
             }
             //点击超过一次时提示

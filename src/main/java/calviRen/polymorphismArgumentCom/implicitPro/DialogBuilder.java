@@ -74,14 +74,14 @@ public class DialogBuilder
 
         dialog.setOnCancelListener(new CancelDialogListener(this));
 
-        Button button1 = (Button)dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-        button1.setText(this.positiveText);
-        button1.setOnClickListener(new ExitClickListener(this, dialog));
+        Button positiveButton = (Button)dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        positiveButton.setText(this.positiveText);
+        positiveButton.setOnClickListener(new ExitClickListener(this, dialog));
 
-        Button button0 = (Button)dialog.findViewById(res
+        Button negativeButton = (Button)dialog.findViewById(res
                 .getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-        button0.setText(this.negativeText);
-        button0.setOnClickListener(new DismissClickListener(this, dialog));
+        negativeButton.setText(this.negativeText);
+        negativeButton.setOnClickListener(new DismissClickListener(this, dialog));
 
         dialog.setOnShowListener(new ShowListener(this));
         dialog.setOnDismissListener(new DismissListener(this));
