@@ -60,14 +60,14 @@ class DeclineClickHandler implements View.OnClickListener {
                 //部分字体颜色
                 ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
                 host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csDetail, foregroundSpan, message);
-                ForegroundColorSpan foregroundSpan2 = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
-                host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csSecond, foregroundSpan2, message);
+                ForegroundColorSpan secondColorSpan = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
+                host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csSecond, secondColorSpan, message);
             } else if (message.contains(com.seltenix.template.StringDecoder.decode(""))) {
                 //部分字体颜色
                 ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
                 host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csDetail, foregroundSpan, message);
-                ForegroundColorSpan foregroundSpan2 = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
-                host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csSecond, foregroundSpan2, message);
+                ForegroundColorSpan secondColorSpan = new ForegroundColorSpan(Color.parseColor(com.seltenix.template.StringDecoder.decode("")));
+                host.applySpans(com.seltenix.template.StringDecoder.decode(""), sp, csSecond, secondColorSpan, message);
             }
             //3、SpannableString的内容设置到相应的TextView中
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
