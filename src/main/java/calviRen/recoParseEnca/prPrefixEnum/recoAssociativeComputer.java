@@ -49,7 +49,7 @@ import calviRen.polymorphismArgumentCom.device.DeviceInfo;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import calviRen.polymorphismArgumentCom.device.StringUtils;
 import calviRen.polymorphismArgumentCom.util.exit.AppExitListener;
-import calviRen.recoParseEnca.hashArchitecturePartial;
+import calviRen.recoParseEnca.AnalyticsUtils;
 
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.multiRobustness;
 import supportQueCon.implementSemanticsScro.parsePrecedenceAsse.suspendHardMain;
@@ -548,7 +548,7 @@ public class recoAssociativeComputer {
     public static boolean isFirstLaunchDay() {
         long currentTime = System.currentTimeMillis();
         long firstLaunch = PreferenceStore.getPreferences().getLong(StringDecoder.decode(""), 0);
-        return hashArchitecturePartial.isSameDay(currentTime, firstLaunch);
+        return AnalyticsUtils.isSameDay(currentTime, firstLaunch);
     }
 
     static void scheduleTimeCheck(Activity activity) {
@@ -707,7 +707,7 @@ public class recoAssociativeComputer {
             lastLaunchTime = currentTime;
         }
 
-        if (hashArchitecturePartial.isSameDay(currentTime, lastLaunchTime)) {
+        if (AnalyticsUtils.isSameDay(currentTime, lastLaunchTime)) {
             FileLogger.logError(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean(StringDecoder.decode(""),
@@ -1002,7 +1002,7 @@ public class recoAssociativeComputer {
             return;
         }
 
-        boolean permissionGranted = hashArchitecturePartial.checkPermission(context, StringDecoder.decode(""));
+        boolean permissionGranted = AnalyticsUtils.checkPermission(context, StringDecoder.decode(""));
 
 
         if (permissionGranted) {
@@ -1024,7 +1024,7 @@ public class recoAssociativeComputer {
         Long firstLaunch = PreferenceStore.getPreferences().getLong(StringDecoder.decode(""), 0);
 
         if (!PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-            if (hashArchitecturePartial.isSameDay(firstLaunch, System.currentTimeMillis())) {
+            if (AnalyticsUtils.isSameDay(firstLaunch, System.currentTimeMillis())) {
                 FileLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                 printPrSeri(StringDecoder.decode(""), null);
                 SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();

@@ -10,7 +10,7 @@ import java.util.Calendar;
 /**
  * Date and permission helpers of the analytics code.
  */
-public class hashArchitecturePartial {
+public class AnalyticsUtils {
 
     /** Whether both times fall on the same calendar day (device time zone). */
     public static boolean isSameDay(long firstMillis, long secondMillis) {
