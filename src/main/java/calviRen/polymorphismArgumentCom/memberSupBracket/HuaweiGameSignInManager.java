@@ -571,15 +571,15 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
         JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new UpdateCheckCallback(activity));
     }
 
-    public StatusCallback getOverlayListener() {
-        return overlayListener;
+    public StatusCallback getStatusListener() {
+        return statusListener;
     }
 
-    public void setOverlayListener(StatusCallback overlayListener) {
-        this.overlayListener = overlayListener;
+    public void setStatusListener(StatusCallback statusListener) {
+        this.statusListener = statusListener;
     }
 
-    private StatusCallback overlayListener;
+    private StatusCallback statusListener;
 
     // region RelaunchLogin helpers
 

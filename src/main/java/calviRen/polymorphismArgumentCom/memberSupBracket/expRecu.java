@@ -74,7 +74,7 @@ public abstract class expRecu implements ActivityCallback {
 
     /** Tells the sign-in gate's status listener that the signed-in player is loaded. */
     public static void notifyPlayerReady() {
-        StatusCallback listener = HuaweiGameSignInManager.getInstance().getOverlayListener();
+        StatusCallback listener = HuaweiGameSignInManager.getInstance().getStatusListener();
         if (listener != null) {
             listener.onReady();
         }

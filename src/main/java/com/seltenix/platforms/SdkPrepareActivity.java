@@ -180,7 +180,7 @@ public class SdkPrepareActivity extends Activity {
     }
 
     public void initAuth(Activity activity) {
-        HuaweiGameSignInManager.getInstance().setOverlayListener(new StatusCallback() {
+        HuaweiGameSignInManager.getInstance().setStatusListener(new StatusCallback() {
             @Override
             public void onReady() {
                 checkStoredAccount();
