@@ -46,7 +46,7 @@ final class CameraLaunchTask implements Runnable {
             ex.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 String authority = symbStl.backgroundAttributeFile() + StringDecoder.decode("");
                 FileLogger.logError(qualifiedFlag.TAG,StringDecoder.decode("")+authority);
@@ -65,7 +65,7 @@ final class CameraLaunchTask implements Runnable {
         try {
             activity.startActivityForResult(takePictureIntent, qualifiedFlag.REQUEST_CAMERA);
         } catch (Exception e) {
-            Toast.makeText(activity, StringDecoder.decode(""), 0).show();
+            Toast.makeText(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -36,8 +36,8 @@ final class CropIntentRunnable implements Runnable {
             Uri destination = Uri.fromFile(croppedFile);
             FileLogger.logError(qualifiedFlag.TAG, destination.toString());
             Intent cropIntent = new Intent(StringDecoder.decode(""));
-            if (Build.VERSION.SDK_INT >= 24) {
-                cropIntent.addFlags(1);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             cropIntent.setDataAndType(sourceUri, StringDecoder.decode(""));
             cropIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -50,7 +50,7 @@ final class CropIntentRunnable implements Runnable {
             cropIntent.putExtra(StringDecoder.decode(""), qualifiedFlag.targetWidth);
             cropIntent.putExtra(StringDecoder.decode(""), qualifiedFlag.targetHeight);
             cropIntent.putExtra(StringDecoder.decode(""), true);
-            activity.startActivityForResult(cropIntent, 3011);
+            activity.startActivityForResult(cropIntent, qualifiedFlag.REQUEST_FILE_PATH);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(qualifiedFlag.TAG, StringDecoder.decode("") + e.getMessage());

@@ -24,7 +24,7 @@ final class ImagePickRunnable implements Runnable {
             FileLogger.logError(qualifiedFlag.TAG, second + "");
             Intent box = new Intent(StringDecoder.decode(""));
             box.setType(StringDecoder.decode(""));
-            activity.startActivityForResult(box, 20110);
+            activity.startActivityForResult(box, qualifiedFlag.REQUEST_PICK_IMAGE);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(qualifiedFlag.TAG, e.getMessage());

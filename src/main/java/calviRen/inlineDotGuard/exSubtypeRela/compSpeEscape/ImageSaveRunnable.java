@@ -52,7 +52,7 @@ final class ImageSaveRunnable implements Runnable {
                 box.putExtra(StringDecoder.decode(""), label);
                 box.putExtra(StringDecoder.decode(""), showResult);
                 box.setClass(activity, ImageEditActivity.class);
-                activity.startActivityForResult(box, 3011);
+                activity.startActivityForResult(box, qualifiedFlag.REQUEST_FILE_PATH);
             }
         } catch (Exception e) {
             e.printStackTrace();

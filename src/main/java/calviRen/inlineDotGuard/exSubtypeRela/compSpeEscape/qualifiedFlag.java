@@ -53,7 +53,7 @@ public class qualifiedFlag {
             switch (requestCode)
             {
                 case REQUEST_FILE_PATH: {
-                    if (resultCode==-1)
+                    if (resultCode==Activity.RESULT_OK)
                     {
                         // the system crop returns no path: its output is the file it was given in selectedPath
                         if (data != null && data.getStringExtra(StringDecoder.decode("")) != null) {
@@ -72,7 +72,7 @@ public class qualifiedFlag {
                     break;
                 }
                 case REQUEST_CAMERA:{
-                    if (resultCode==-1)
+                    if (resultCode==Activity.RESULT_OK)
                     {
                         try {
                             Log.e(TAG, StringDecoder.decode("") + cameraPath);
@@ -85,8 +85,8 @@ public class qualifiedFlag {
                 }
                 case REQUEST_PICK_IMAGE: {
                     FileLogger.logError(TAG,StringDecoder.decode(""));
-                    if (resultCode == -1) {
-                        if (Build.VERSION.SDK_INT > 19) {
+                    if (resultCode == Activity.RESULT_OK) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             String path = resolveDocumentPath(data);
                             FileLogger.logError(TAG,StringDecoder.decode("")+path);
                             deliverPath(path,false);
