@@ -16,9 +16,9 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 final class CropIntentRunnable implements Runnable {
     final Uri sourceUri;
     final Activity activity;
-    CropIntentRunnable(Uri uri, Activity activity1) {
-        sourceUri = uri;
-        activity = activity1;
+    CropIntentRunnable(Uri sourceUri, Activity activity) {
+        this.sourceUri = sourceUri;
+        this.activity = activity;
     }
     public void run() {
         try {
@@ -27,7 +27,7 @@ final class CropIntentRunnable implements Runnable {
             }
             FileLogger.logError(qualifiedFlag.TAG, qualifiedFlag.targetWidth + StringDecoder.decode(""));
             FileLogger.logError(qualifiedFlag.TAG, qualifiedFlag.targetHeight + StringDecoder.decode(""));
-            File cropDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + qualifiedFlag.fileProviderAuthority);
+            File cropDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + qualifiedFlag.cropDirectory);
             if (!cropDir.exists()) {
                 cropDir.mkdirs();
             }

@@ -8,23 +8,23 @@ import com.seltenix.template.StringDecoder;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 final class ImagePickRunnable implements Runnable {
-    final int first;
-    final int second;
+    final int width;
+    final int height;
     final Activity activity;
-    ImagePickRunnable(int paramInt1, int paramInt2, Activity paramActivity) {
-        first = paramInt1;
-        second = paramInt2;
-        activity = paramActivity;
+    ImagePickRunnable(int width, int height, Activity activity) {
+        this.width = width;
+        this.height = height;
+        this.activity = activity;
     }
     public void run() {
         try {
-            qualifiedFlag.targetWidth = first;
-            qualifiedFlag.targetHeight = second;
-            FileLogger.logError(qualifiedFlag.TAG, first + "");
-            FileLogger.logError(qualifiedFlag.TAG, second + "");
-            Intent box = new Intent(StringDecoder.decode(""));
-            box.setType(StringDecoder.decode(""));
-            activity.startActivityForResult(box, qualifiedFlag.REQUEST_PICK_IMAGE);
+            qualifiedFlag.targetWidth = width;
+            qualifiedFlag.targetHeight = height;
+            FileLogger.logError(qualifiedFlag.TAG, width + "");
+            FileLogger.logError(qualifiedFlag.TAG, height + "");
+            Intent pickIntent = new Intent(StringDecoder.decode(""));
+            pickIntent.setType(StringDecoder.decode(""));
+            activity.startActivityForResult(pickIntent, qualifiedFlag.REQUEST_PICK_IMAGE);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(qualifiedFlag.TAG, e.getMessage());

@@ -13,25 +13,25 @@ import calviRen.inlineDotGuard.exSubtypeRela.imageedit.ImageEditActivity;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 final class ImageSaveRunnable implements Runnable {
-    final String label;
+    final String path;
     final Activity activity;
-    final boolean showResult;
-    ImageSaveRunnable(String string, Activity activity1, boolean bool) {
-        label = string;
-        activity = activity1;
-        showResult = bool;
+    final boolean deleteSource;
+    ImageSaveRunnable(String path, Activity activity, boolean deleteSource) {
+        this.path = path;
+        this.activity = activity;
+        this.deleteSource = deleteSource;
     }
     public void run() {
         try {
             FileLogger.logError(qualifiedFlag.TAG, StringDecoder.decode("") + qualifiedFlag.targetWidth);
             FileLogger.logError(qualifiedFlag.TAG, StringDecoder.decode("") + qualifiedFlag.targetHeight);
             if (qualifiedFlag.targetWidth == 0 && qualifiedFlag.targetHeight == 0) {
-                FileLogger.logError(qualifiedFlag.TAG, StringDecoder.decode("") + label);
+                FileLogger.logError(qualifiedFlag.TAG, StringDecoder.decode("") + path);
                 int width = clientOverhead.width();
                 int height = clientOverhead.height();
                 FileLogger.logError(qualifiedFlag.TAG, StringDecoder.decode("") + width);
                 FileLogger.logError(qualifiedFlag.TAG, StringDecoder.decode("") + height);
-                Bitmap bitmap = qualifiedFlag.decodeSampledBitmap(label, width, height);
+                Bitmap bitmap = qualifiedFlag.decodeSampledBitmap(path, width, height);
                 if (bitmap == null) {
                     qualifiedFlag.compilerArchitectureHandle("");
                 } else {
@@ -46,13 +46,13 @@ final class ImageSaveRunnable implements Runnable {
                     qualifiedFlag.compilerArchitectureHandle(resultPath != null ? resultPath : "");
                 }
             } else {
-                Intent box = new Intent();
-                box.putExtra(StringDecoder.decode(""), qualifiedFlag.targetWidth);
-                box.putExtra(StringDecoder.decode(""), qualifiedFlag.targetHeight);
-                box.putExtra(StringDecoder.decode(""), label);
-                box.putExtra(StringDecoder.decode(""), showResult);
-                box.setClass(activity, ImageEditActivity.class);
-                activity.startActivityForResult(box, qualifiedFlag.REQUEST_FILE_PATH);
+                Intent editIntent = new Intent();
+                editIntent.putExtra(StringDecoder.decode(""), qualifiedFlag.targetWidth);
+                editIntent.putExtra(StringDecoder.decode(""), qualifiedFlag.targetHeight);
+                editIntent.putExtra(StringDecoder.decode(""), path);
+                editIntent.putExtra(StringDecoder.decode(""), deleteSource);
+                editIntent.setClass(activity, ImageEditActivity.class);
+                activity.startActivityForResult(editIntent, qualifiedFlag.REQUEST_FILE_PATH);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -30,7 +30,7 @@ public class qualifiedFlag {
     public static final int REQUEST_CAMERA   = 10110;
     public static final int REQUEST_PICK_IMAGE     =   20110;
     public static Uri photoUri;
-    public static final String fileProviderAuthority= popDebu.packageName+StringDecoder.decode("");
+    public static final String cropDirectory= popDebu.packageName+StringDecoder.decode("");
     static int targetWidth=100;
     static int targetHeight=100;
     public static String selectedPath="";
@@ -123,10 +123,10 @@ public class qualifiedFlag {
         if (activity==null) return;
         activity.runOnUiThread(new CropIntentRunnable( uri, activity));
     }
-    public static void deliverPath(String params,boolean isDelete) {
+    public static void deliverPath(String path,boolean deleteSource) {
         Activity activity = popDebu.getActivity();
         if (activity==null) return;
-        activity.runOnUiThread(new ImageSaveRunnable( params, activity,isDelete));
+        activity.runOnUiThread(new ImageSaveRunnable( path, activity,deleteSource));
 
     }
 
@@ -194,15 +194,15 @@ public class qualifiedFlag {
     /**
      * Queries the uri and reads one column of the first row.
      */
-    private static String queryDataColumn(Uri uri, String selectedColumn) {
-        return queryDataColumn(uri, selectedColumn, null);
+    private static String queryDataColumn(Uri uri, String selection) {
+        return queryDataColumn(uri, selection, null);
     }
 
-    private static String queryDataColumn(Uri uri, String selectedColumn, String[] selectionArgs) {
+    private static String queryDataColumn(Uri uri, String selection, String[] selectionArgs) {
         Activity activity = popDebu.getActivity();
         String path = "";
         try{
-            Cursor cursor = activity.getContentResolver().query(uri, null, selectedColumn, selectionArgs, null);
+            Cursor cursor = activity.getContentResolver().query(uri, null, selection, selectionArgs, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
@@ -257,20 +257,20 @@ public class qualifiedFlag {
             int realWidth = options.outWidth;
             int realHeight = options.outHeight;
 
-            float srcAspect = 0;
-            float destAspect = 0;
+            float widthRatio = 0;
+            float heightRatio = 0;
             if (realWidth > reqWidth || realHeight > reqHeight) {
-                srcAspect = (float) realWidth / reqWidth;
-                destAspect = (float) realHeight / reqHeight;
+                widthRatio = (float) realWidth / reqWidth;
+                heightRatio = (float) realHeight / reqHeight;
                 FileLogger.logError(TAG,StringDecoder.decode("")+realWidth);
                 FileLogger.logError(TAG,StringDecoder.decode("")+realHeight);
                 FileLogger.logError(TAG,StringDecoder.decode("")+reqWidth);
                 FileLogger.logError(TAG,StringDecoder.decode("")+reqHeight);
             }
             options.inJustDecodeBounds = false;
-            float maxRatio = Math.max(srcAspect, destAspect);
-            FileLogger.logError(TAG,StringDecoder.decode("")+srcAspect);
-            FileLogger.logError(TAG,StringDecoder.decode("")+destAspect);
+            float maxRatio = Math.max(widthRatio, heightRatio);
+            FileLogger.logError(TAG,StringDecoder.decode("")+widthRatio);
+            FileLogger.logError(TAG,StringDecoder.decode("")+heightRatio);
             options.inSampleSize = (int) maxRatio;
             FileLogger.logError(TAG,StringDecoder.decode("")+maxRatio);
             return new WeakReference<Bitmap>(
