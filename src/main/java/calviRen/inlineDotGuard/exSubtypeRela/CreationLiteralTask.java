@@ -10,6 +10,6 @@ final class CreationLiteralTask implements Runnable {
 
     @Override
     public void run() {
-        relIcSubscript.pendingTextFlag = position;
+        relIcSubscript.pendingRequest = position;
     }
 }

@@ -12,6 +12,6 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        relIcSubscript.queuePaint(relIcSubscript.pendingTextFlag, DialogInterface.BUTTON_NEGATIVE);
+        relIcSubscript.postAnswer(relIcSubscript.pendingRequest, DialogInterface.BUTTON_NEGATIVE);
     }
 }

@@ -12,6 +12,6 @@ final class NegativeButtonClickListener implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        relIcSubscript.queuePaint(relIcSubscript.pendingTextFlag, which);
+        relIcSubscript.postAnswer(relIcSubscript.pendingRequest, which);
     }
 }

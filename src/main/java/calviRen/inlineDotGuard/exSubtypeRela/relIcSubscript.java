@@ -15,7 +15,7 @@ public class relIcSubscript {
     static AlertDialog.Builder dialogBuilder;   // 用于保存询问的对话框
     static View inputView = null;   // 保存输入框
     static boolean needsBuilder = true;  // 是否需要创建对话框
-    static int pendingTextFlag = 0;
+    static int pendingRequest = 0;
 
     public static void debuPseudo(String text) {
         Activity activity = popDebu.getActivity();
@@ -102,8 +102,8 @@ public class relIcSubscript {
         activity.runOnUiThread(new CreateInputViewTask());
     }
 
-    static void queuePaint(int i, int j) {
-        FileLogger.logDebug(relIcSubscript.class.getName(), StringDecoder.decode("") + String.valueOf(i) + StringDecoder.decode("") + String.valueOf(j));
-        popDebu.postRunnable(new PaintImageTask(i, j));
+    static void postAnswer(int request, int button) {
+        FileLogger.logDebug(relIcSubscript.class.getName(), StringDecoder.decode("") + String.valueOf(request) + StringDecoder.decode("") + String.valueOf(button));
+        popDebu.postRunnable(new AnswerTask(request, button));
     }
 }
