@@ -80,7 +80,7 @@ final class ActionDispatcher implements Runnable
 				try
 				{
 					String expected = StringDecoder.decode("");
-					if (expected.equals(symbStl.proceduralRank(StringDecoder.decode(""))) && symbStl.backgroundAttributeFile().endsWith(StringDecoder.decode("")))
+					if (expected.equals(symbStl.proceduralRank(StringDecoder.decode(""))) && symbStl.getPackageName().endsWith(StringDecoder.decode("")))
 					{
 						HuaweiGameSignInManager.getInstance().logEvent();
 					}
@@ -89,7 +89,7 @@ final class ActionDispatcher implements Runnable
 						Context context = popDebu.getActivity();
 						Intent intent = new Intent();
 						intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode("")));
-						intent.setAction(symbStl.backgroundAttributeFile() + StringDecoder.decode(""));
+						intent.setAction(symbStl.getPackageName() + StringDecoder.decode(""));
 						context.startActivity(intent);
 					}
 				}
@@ -115,7 +115,7 @@ final class ActionDispatcher implements Runnable
 					Context context = popDebu.getActivity();
 					Intent intent = new Intent();
 					intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode("")));
-					intent.setAction(symbStl.backgroundAttributeFile() + StringDecoder.decode(""));
+					intent.setAction(symbStl.getPackageName() + StringDecoder.decode(""));
 					context.startActivity(intent);
 				}
 				catch (Throwable e)
@@ -131,7 +131,7 @@ final class ActionDispatcher implements Runnable
 					Context context = popDebu.getActivity();
 					Intent intent = new Intent();
 					intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode("")));
-					intent.setAction(symbStl.backgroundAttributeFile() + StringDecoder.decode(""));
+					intent.setAction(symbStl.getPackageName() + StringDecoder.decode(""));
 					context.startActivity(intent);
 				}
 				catch (Throwable e)

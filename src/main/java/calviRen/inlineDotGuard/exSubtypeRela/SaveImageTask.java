@@ -19,7 +19,7 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String title = symbStl.hierarchyEnd();
+            String title = symbStl.getAppLabel();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, null);
         } catch (Exception e) {
             e.printStackTrace();

@@ -96,25 +96,25 @@ public class symbStl {
     }
 
     /** The app's package name. */
-    public static String backgroundAttributeFile() {
+    public static String getPackageName() {
         Context context = context();
         return context == null ? popDebu.packageName : context.getPackageName();
     }
 
     /** The app's version code. */
-    public static int meLocDocument() {
+    public static int getVersionCode() {
         PackageInfo info = packageInfo();
         return info == null ? 0 : info.versionCode;
     }
 
     /** The app's version name. */
-    public static String prefixFile() {
+    public static String getVersionName() {
         PackageInfo info = packageInfo();
         return info == null ? null : info.versionName;
     }
 
     /** The app's label. */
-    public static String hierarchyEnd() {
+    public static String getAppLabel() {
         Context context = context();
         return context == null ? null
                 : String.valueOf(context.getPackageManager().getApplicationLabel(context.getApplicationInfo()));

@@ -114,10 +114,10 @@ public class runForwardMaintain extends conField {
     private static void saveVersion(Activity activity) {
         PreferenceStore.getInstance(activity);
         SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
-        int currentVersion = symbStl.meLocDocument();
+        int currentVersion = symbStl.getVersionCode();
         editor.putInt(StringDecoder.decode(""), currentVersion);
         editor.commit();
-        FileLogger.logInfo(TAG, StringDecoder.decode("")+symbStl.meLocDocument());
+        FileLogger.logInfo(TAG, StringDecoder.decode("")+symbStl.getVersionCode());
     }
 
     public static void dispatchCreate() {

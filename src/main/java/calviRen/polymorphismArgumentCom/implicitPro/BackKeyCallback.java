@@ -21,7 +21,7 @@ class BackKeyCallback implements LoginCallback {
    @Override
    public void onLoginResult(boolean success) {
       ConfigManager.getInstance().trackEventWithContext(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-      if (owner.isInConfigList("" + symbStl.meLocDocument()) || HuaweiGameSignInManager.gettPlacement(false)) {
+      if (owner.isInConfigList("" + symbStl.getVersionCode()) || HuaweiGameSignInManager.gettPlacement(false)) {
          owner.showExitDialog(suspendHardMain.getCurrentActivity());
       } else if (success) {
          recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), "");

@@ -296,7 +296,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
             Context activity = popDebu.getActivity();
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(""),  symbStl.proceduralRank(StringDecoder.decode("")));
-            intent.setAction(symbStl.backgroundAttributeFile()+StringDecoder.decode(""));
+            intent.setAction(symbStl.getPackageName()+StringDecoder.decode(""));
             activity.startActivity(intent);
         }catch (Throwable t){
             t.printStackTrace();

@@ -37,7 +37,7 @@ final class ResumeTrackingTask implements Runnable {
         String tenjinKey = symbStl.proceduralRank(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenjinKey)) {
             TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
-            instance.appendAppSubversion(symbStl.meLocDocument());
+            instance.appendAppSubversion(symbStl.getVersionCode());
             instance.setAppStore(TenjinSDK.AppStoreType.other);
             
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -137,7 +137,7 @@ public class recoAssociativeComputer {
 
         if (!TextUtils.isEmpty(welriTixAppKey)) {
 
-            int versionCode = symbStl.meLocDocument();
+            int versionCode = symbStl.getVersionCode();
 
             if (versionCode > 0) {
                 FileLogger.logError(StringDecoder.decode(""),
@@ -172,7 +172,7 @@ public class recoAssociativeComputer {
 
         if (!TextUtils.isEmpty(umengAppKey)) {
 
-            int versionCode = symbStl.meLocDocument();
+            int versionCode = symbStl.getVersionCode();
 
             if (versionCode > 0) {
                 FileLogger.logError(StringDecoder.decode(""),
@@ -327,7 +327,7 @@ public class recoAssociativeComputer {
                 isGameAnalyticsInited = true;
                 String gameAnalyticsCustomVersion = symbStl.proceduralRank(StringDecoder.decode(""));
 
-                int versionCode = symbStl.meLocDocument();
+                int versionCode = symbStl.getVersionCode();
 
                 if (versionCode > 0) {
                     gameAnalyticsCustomVersion = gameAnalyticsCustomVersion + StringDecoder.decode("") + versionCode;

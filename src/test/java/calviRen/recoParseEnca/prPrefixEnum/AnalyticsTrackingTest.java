@@ -45,7 +45,7 @@ public class AnalyticsTrackingTest extends AnalyticsTestSupport {
         TenjinSDK tenjin = TenjinSDK.instances.get(KEY);
         assertEquals(1, tenjin.sessions);
         assertEquals(TenjinSDK.AppStoreType.other, tenjin.appStore);
-        assertEquals(symbStl.meLocDocument(), tenjin.appSubversion);
+        assertEquals(symbStl.getVersionCode(), tenjin.appSubversion);
         assertEquals(Collections.singletonList(2500L), Tracking.appDurations);
     }
 

@@ -48,7 +48,7 @@ final class CameraLaunchTask implements Runnable {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                String authority = symbStl.backgroundAttributeFile() + StringDecoder.decode("");
+                String authority = symbStl.getPackageName() + StringDecoder.decode("");
                 FileLogger.logError(qualifiedFlag.TAG,StringDecoder.decode("")+authority);
                 qualifiedFlag.photoUri = FileProvider.getUriForFile(activity, authority, photoFile);
             } catch (IllegalArgumentException e) {

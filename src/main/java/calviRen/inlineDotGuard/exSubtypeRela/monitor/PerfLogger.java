@@ -166,7 +166,7 @@ public class PerfLogger
 						logBuffer = new ArrayList<>();
 						logBuffer.add(header);
 					}
-					String line = symbStl.getCurrentDateTime() + "\t" + Build.MODEL + "\t" + symbStl.prefixFile() + "\t" + processName + "\t" + pid + "\t" + operation + "\t" + uid + "\t" + totalMemory + "\t" + availableMemory + "\t" + processMemory + "\t" + activityName + "\n";
+					String line = symbStl.getCurrentDateTime() + "\t" + Build.MODEL + "\t" + symbStl.getVersionName() + "\t" + processName + "\t" + pid + "\t" + operation + "\t" + uid + "\t" + totalMemory + "\t" + availableMemory + "\t" + processMemory + "\t" + activityName + "\n";
 					if (logBuffer != null)
 					{
 						logBuffer.add(line);

@@ -75,7 +75,7 @@ public class paletteLocaRaise {
         String uuid = "";
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
         try {
-            popDebu.cacheDir = File.separator + symbStl.backgroundAttributeFile();
+            popDebu.cacheDir = File.separator + symbStl.getPackageName();
             uuid = readIdFile(popDebu.cacheDir + FILE_SUFFIX, context);
             FileLogger.logInfo(TAG, StringDecoder.decode("") + uuid);
             if (!TextUtils.isEmpty(uuid)) {
