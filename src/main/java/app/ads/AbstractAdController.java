@@ -413,7 +413,7 @@ public abstract class AbstractAdController<T> {
             FileLogger.logError(logTag, configKey + StringDecoder.decode(""));
             return;
         }
-        String values = symbStl.proceduralRank(configKey, activity);
+        String values = symbStl.getSetting(configKey, activity);
         if (!TextUtils.isEmpty(values)) {
             readConfig(config, values);
         }

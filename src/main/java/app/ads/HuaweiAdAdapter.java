@@ -347,7 +347,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
         if (!TextUtils.isEmpty(config.thirtiethValue)) {
             if (isPackageRestricted(activity)) {
                 if (!StringDecoder.decode("").equals(
-                        symbStl.proceduralRank(StringDecoder.decode(""), activity))) {
+                        symbStl.getSetting(StringDecoder.decode(""), activity))) {
                     return false;
                 }
             }
@@ -381,7 +381,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
         if (!TextUtils.isEmpty(config.seventhValue)) {
             if (isPackageRestricted(activity)) {
                 if (!StringDecoder.decode("").equals(
-                        symbStl.proceduralRank(StringDecoder.decode(""), activity))) {
+                        symbStl.getSetting(StringDecoder.decode(""), activity))) {
                     return false;
                 }
             }

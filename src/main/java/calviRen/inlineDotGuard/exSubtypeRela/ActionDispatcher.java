@@ -80,7 +80,7 @@ final class ActionDispatcher implements Runnable
 				try
 				{
 					String expected = StringDecoder.decode("");
-					if (expected.equals(symbStl.proceduralRank(StringDecoder.decode(""))) && symbStl.getPackageName().endsWith(StringDecoder.decode("")))
+					if (expected.equals(symbStl.getSetting(StringDecoder.decode(""))) && symbStl.getPackageName().endsWith(StringDecoder.decode("")))
 					{
 						HuaweiGameSignInManager.getInstance().logEvent();
 					}
@@ -88,7 +88,7 @@ final class ActionDispatcher implements Runnable
 					{
 						Context context = popDebu.getActivity();
 						Intent intent = new Intent();
-						intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode("")));
+						intent.putExtra(StringDecoder.decode(""), symbStl.getSetting(StringDecoder.decode("")));
 						intent.setAction(symbStl.getPackageName() + StringDecoder.decode(""));
 						context.startActivity(intent);
 					}
@@ -114,7 +114,7 @@ final class ActionDispatcher implements Runnable
 				{
 					Context context = popDebu.getActivity();
 					Intent intent = new Intent();
-					intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode("")));
+					intent.putExtra(StringDecoder.decode(""), symbStl.getSetting(StringDecoder.decode("")));
 					intent.setAction(symbStl.getPackageName() + StringDecoder.decode(""));
 					context.startActivity(intent);
 				}
@@ -130,7 +130,7 @@ final class ActionDispatcher implements Runnable
 				{
 					Context context = popDebu.getActivity();
 					Intent intent = new Intent();
-					intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode("")));
+					intent.putExtra(StringDecoder.decode(""), symbStl.getSetting(StringDecoder.decode("")));
 					intent.setAction(symbStl.getPackageName() + StringDecoder.decode(""));
 					context.startActivity(intent);
 				}

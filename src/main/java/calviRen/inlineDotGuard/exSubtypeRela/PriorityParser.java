@@ -19,7 +19,7 @@ public class PriorityParser {
 
     public static Map<String, Integer> buildConfigMap(Activity activity) {
         Map<String, Integer> priorities = new HashMap<>();
-        String setting = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+        String setting = symbStl.getSetting(StringDecoder.decode(""), activity);
         if (setting == null || setting.isEmpty()) {
             return priorities;
         }

@@ -20,7 +20,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 /**
  * The app's settings and small app helpers. The settings ship with the app as {@code <meta-data>}
- * entries of the manifest's {@code <application>}; {@link #proceduralRank(String, Context)} looks
+ * entries of the manifest's {@code <application>}; {@link #getSetting(String, Context)} looks
  * one up, and each {@link Listener} added is handed every setting.
  */
 public class symbStl {
@@ -42,12 +42,12 @@ public class symbStl {
     }
 
     /** The setting under key, or null; reads the settings through the app's context. */
-    public static String proceduralRank(String key) {
-        return proceduralRank(key, context());
+    public static String getSetting(String key) {
+        return getSetting(key, context());
     }
 
     /** The setting under key, or null. */
-    public static String proceduralRank(String key, Context context) {
+    public static String getSetting(String key, Context context) {
         Bundle values = load(context);
         Object value = values == null ? null : values.get(key);
         return value == null ? null : String.valueOf(value);

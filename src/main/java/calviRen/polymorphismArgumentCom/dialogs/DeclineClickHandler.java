@@ -39,7 +39,7 @@ class DeclineClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ConfigManager.getInstance().trackEventWithContext(host.getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
-        if (com.seltenix.template.StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode(""),
+        if (com.seltenix.template.StringDecoder.decode("").equals(symbStl.getSetting(StringDecoder.decode(""),
                 host))) {
                 	if(delegate!=null) {
                 		delegate.onClick(v);
@@ -76,7 +76,7 @@ class DeclineClickHandler implements View.OnClickListener {
             host.pressCount++;
             int pressLimit = 99999;
         	try {
-        		pressLimit  =Integer.parseInt(symbStl.proceduralRank(StringDecoder.decode(""),host));
+        		pressLimit  =Integer.parseInt(symbStl.getSetting(StringDecoder.decode(""),host));
         	}catch(Exception e) {
         		e.printStackTrace();
         		FileLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());

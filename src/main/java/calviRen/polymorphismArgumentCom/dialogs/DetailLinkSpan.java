@@ -18,7 +18,7 @@ class DetailLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode(""),
+        intent.putExtra(StringDecoder.decode(""), symbStl.getSetting(StringDecoder.decode(""),
                 owner.host));
         intent.setAction(owner.host.getPackageName() + StringDecoder.decode(""));
         owner.host.startActivity(intent);

@@ -17,7 +17,7 @@ class HostActionSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(com.seltenix.template.StringDecoder.decode(""),symbStl.proceduralRank(StringDecoder.decode(""), host));
+        intent.putExtra(com.seltenix.template.StringDecoder.decode(""),symbStl.getSetting(StringDecoder.decode(""), host));
 
         intent.setAction(host.getPackageName() + com.seltenix.template.StringDecoder.decode(""));
         host.startActivity(intent);

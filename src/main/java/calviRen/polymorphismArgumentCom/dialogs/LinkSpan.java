@@ -18,7 +18,7 @@ class LinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode(""), this.handler.host));
+        intent.putExtra(StringDecoder.decode(""), symbStl.getSetting(StringDecoder.decode(""), this.handler.host));
         intent.setAction(this.handler.host.getPackageName() + StringDecoder.decode(""));
         this.handler.host.startActivity(intent);
     }

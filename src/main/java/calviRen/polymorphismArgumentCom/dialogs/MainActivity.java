@@ -55,20 +55,20 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		subtitleText.setText("");
 		footerText.setText("");
 		noteText.setText("");
-		String title = symbStl.proceduralRank(StringDecoder.decode(""), context);
+		String title = symbStl.getSetting(StringDecoder.decode(""), context);
 
-		String subtitle = symbStl.proceduralRank(StringDecoder.decode(""), context);
+		String subtitle = symbStl.getSetting(StringDecoder.decode(""), context);
 
-		String footer = symbStl.proceduralRank(StringDecoder.decode(""), context);
+		String footer = symbStl.getSetting(StringDecoder.decode(""), context);
 
-		String note = symbStl.proceduralRank(StringDecoder.decode(""), context);
+		String note = symbStl.getSetting(StringDecoder.decode(""), context);
 
 		//first list
-		String firstListContent = symbStl.proceduralRank(StringDecoder.decode(""), context);
+		String firstListContent = symbStl.getSetting(StringDecoder.decode(""), context);
 		//second list
-		String secondListContent = symbStl.proceduralRank(StringDecoder.decode(""), context);
+		String secondListContent = symbStl.getSetting(StringDecoder.decode(""), context);
 
-		String buttonText = symbStl.proceduralRank(StringDecoder.decode(""), context);
+		String buttonText = symbStl.getSetting(StringDecoder.decode(""), context);
 		if (title!=null) {
 			titleText.setText(formatWithAppName(title));
 		}

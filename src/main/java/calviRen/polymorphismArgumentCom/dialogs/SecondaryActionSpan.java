@@ -19,7 +19,7 @@ class SecondaryActionSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), symbStl.proceduralRank(StringDecoder.decode(""), host));
+        intent.putExtra(StringDecoder.decode(""), symbStl.getSetting(StringDecoder.decode(""), host));
         intent.setAction(host.getPackageName() + StringDecoder.decode(""));
         host.startActivity(intent);
     }

@@ -15,7 +15,7 @@ final class ActivityDispatchTask implements Runnable {
     @Override
     public void run() {
 
-        if (runForwardMaintain.flagG && StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode("")))) {
+        if (runForwardMaintain.flagG && StringDecoder.decode("").equals(symbStl.getSetting(StringDecoder.decode("")))) {
             Activity activity = suspendHardMain.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 UiActionHelper.pollManager.startPolling(false);

@@ -170,7 +170,7 @@ public class CustomAdManager extends AdSdkAdapter {
             return false;
         }
 
-        String setting = symbStl.proceduralRank(StringDecoder.decode(""));
+        String setting = symbStl.getSetting(StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(setting)) {
             FileLogger.logWarning(TAG, StringDecoder.decode(""));
 

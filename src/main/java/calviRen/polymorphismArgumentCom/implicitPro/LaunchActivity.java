@@ -242,7 +242,7 @@ public class LaunchActivity extends BaseActivity {
     }
 
     private boolean isInRemoteList(String platform) {
-        String list = symbStl.proceduralRank(StringDecoder.decode(""));
+        String list = symbStl.getSetting(StringDecoder.decode(""));
         if (TextUtils.isEmpty(list)) return false;
 
         List<String> configList = Arrays.asList(list.split(StringDecoder.decode("")));
@@ -253,7 +253,7 @@ public class LaunchActivity extends BaseActivity {
 
 
     boolean isInConfigList(String version) {
-        String list = symbStl.proceduralRank(StringDecoder.decode(""));
+        String list = symbStl.getSetting(StringDecoder.decode(""));
         if (TextUtils.isEmpty(list)) return false;
 
         List<String> configList = Arrays.asList(list.split(StringDecoder.decode("")));

@@ -131,7 +131,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
     @Override
     public void retryLogin(Activity activity) {
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
-        if (!StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode(""), activity))) {
+        if (!StringDecoder.decode("").equals(symbStl.getSetting(StringDecoder.decode(""), activity))) {
             if (compositionCompiler.getInstance().getReady() ||
                     retryDelayMs > MAX_WAIT_MS || !ConfigHelper.isFlagOnS()) {
                 FileLogger.logInfo(TAG, StringDecoder.decode("") + ConfigHelper.isFlagOnS());
@@ -295,7 +295,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
         try{
             Context activity = popDebu.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""),  symbStl.proceduralRank(StringDecoder.decode("")));
+            intent.putExtra(StringDecoder.decode(""),  symbStl.getSetting(StringDecoder.decode("")));
             intent.setAction(symbStl.getPackageName()+StringDecoder.decode(""));
             activity.startActivity(intent);
         }catch (Throwable t){
@@ -322,7 +322,7 @@ public class HuaweiGameSignInManager extends expRecu implements AbstractAdContro
 
     @Override
     public void onActivityResume(Activity activity) {
-        if (HuaweiAdAdapter.isPackageRestricted(activity)&&!StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode(""), activity))){
+        if (HuaweiAdAdapter.isPackageRestricted(activity)&&!StringDecoder.decode("").equals(symbStl.getSetting(StringDecoder.decode(""), activity))){
             bindBuoyService(activity);
         }
 

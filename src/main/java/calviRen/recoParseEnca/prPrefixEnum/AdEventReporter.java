@@ -114,7 +114,7 @@ public class AdEventReporter implements calviRen.inlineDotGuard.exSubtypeRela.ta
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(symbStl.proceduralRank(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(symbStl.getSetting(TENJIN_AD_EVENT, context));
 
         rewardShowCount = PreferenceStore.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PreferenceStore.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
@@ -130,8 +130,8 @@ public class AdEventReporter implements calviRen.inlineDotGuard.exSubtypeRela.ta
         isSendRewardStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PreferenceStore.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(symbStl.proceduralRank(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(symbStl.proceduralRank(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(symbStl.getSetting(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(symbStl.getSetting(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
             PreferenceStore.putLong(TIME_RECORD, firstEnterGameTime);
@@ -146,7 +146,7 @@ public class AdEventReporter implements calviRen.inlineDotGuard.exSubtypeRela.ta
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount,
                 isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
-        tenjinKey = symbStl.proceduralRank(StringDecoder.decode(""), context);
+        tenjinKey = symbStl.getSetting(StringDecoder.decode(""), context);
         enterGame();
 
         //注册开关监听

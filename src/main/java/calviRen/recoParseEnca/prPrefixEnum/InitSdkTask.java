@@ -30,7 +30,7 @@ final class InitSdkTask implements Runnable {
         int sessionContinueMillis = 60000;
 
         try {
-            sessionContinueMillis = Integer.valueOf(symbStl.proceduralRank(StringDecoder.decode(""))).intValue();
+            sessionContinueMillis = Integer.valueOf(symbStl.getSetting(StringDecoder.decode(""))).intValue();
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(StringDecoder.decode(""), e.getMessage());

@@ -34,7 +34,7 @@ final class ResumeTrackingTask implements Runnable {
         if (recoAssociativeComputer.isByteDanceInited) {
             tBX_IWgDICN6IYJEsiQ_2.zzU7ft(activity);
         }
-        String tenjinKey = symbStl.proceduralRank(StringDecoder.decode(""));
+        String tenjinKey = symbStl.getSetting(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenjinKey)) {
             TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
             instance.appendAppSubversion(symbStl.getVersionCode());

@@ -132,8 +132,8 @@ public class recoAssociativeComputer {
 
     public static void initWelriTix(Context context) {
 
-        String welriTixAppKey = symbStl.proceduralRank(StringDecoder.decode(""));
-        String welriTixChannel = symbStl.proceduralRank(StringDecoder.decode(""));
+        String welriTixAppKey = symbStl.getSetting(StringDecoder.decode(""));
+        String welriTixChannel = symbStl.getSetting(StringDecoder.decode(""));
 
         if (!TextUtils.isEmpty(welriTixAppKey)) {
 
@@ -166,9 +166,9 @@ public class recoAssociativeComputer {
     public static void initUmeng(Context context) {
 
 
-        String umengAppKey = symbStl.proceduralRank(StringDecoder.decode(""));
+        String umengAppKey = symbStl.getSetting(StringDecoder.decode(""));
 
-        String umengChannel = symbStl.proceduralRank(StringDecoder.decode(""));
+        String umengChannel = symbStl.getSetting(StringDecoder.decode(""));
 
         if (!TextUtils.isEmpty(umengAppKey)) {
 
@@ -318,14 +318,14 @@ public class recoAssociativeComputer {
 
 
         try {
-            String gameAnalyticKey = symbStl.proceduralRank(StringDecoder.decode(""));
+            String gameAnalyticKey = symbStl.getSetting(StringDecoder.decode(""));
 
-            String gameAnalyticSecret = symbStl.proceduralRank(StringDecoder.decode(""));
+            String gameAnalyticSecret = symbStl.getSetting(StringDecoder.decode(""));
 
             if (!TextUtils.isEmpty(gameAnalyticKey) && !TextUtils.isEmpty(gameAnalyticSecret)) {
 
                 isGameAnalyticsInited = true;
-                String gameAnalyticsCustomVersion = symbStl.proceduralRank(StringDecoder.decode(""));
+                String gameAnalyticsCustomVersion = symbStl.getSetting(StringDecoder.decode(""));
 
                 int versionCode = symbStl.getVersionCode();
 
@@ -356,7 +356,7 @@ public class recoAssociativeComputer {
         try {
 
 
-            String huaweiAnalyticsKey = symbStl.proceduralRank(StringDecoder.decode(""));
+            String huaweiAnalyticsKey = symbStl.getSetting(StringDecoder.decode(""));
 
             if (huaweiAnalyticsKey.contains(StringDecoder.decode(""))) {
                 if (DeviceInfo.hasMarkerFile(context)) {
@@ -389,7 +389,7 @@ public class recoAssociativeComputer {
 
     public static void initKochava(Context context) {
 
-        String kochavaKey = symbStl.proceduralRank(StringDecoder.decode(""));
+        String kochavaKey = symbStl.getSetting(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(kochavaKey)) {
 
             isKochavaStarted = true;
@@ -417,8 +417,8 @@ public class recoAssociativeComputer {
 
         try {
 
-            String appId = symbStl.proceduralRank(StringDecoder.decode(""));
-            String channel = symbStl.proceduralRank(StringDecoder.decode(""));
+            String appId = symbStl.getSetting(StringDecoder.decode(""));
+            String channel = symbStl.getSetting(StringDecoder.decode(""));
 
             if (!TextUtils.isEmpty(appId)) {
                 vGqe0AeD7jOO_2 config = new vGqe0AeD7jOO_2(appId, channel);
@@ -467,8 +467,8 @@ public class recoAssociativeComputer {
 
             String tenjinAppKey = StringDecoder.decode("");
 
-            if (tenjinAppKey.equals(symbStl.proceduralRank(StringDecoder.decode("")))) {
-                TenjinSDK instance = TenjinSDK.getInstance(activity, symbStl.proceduralRank(StringDecoder.decode("")));
+            if (tenjinAppKey.equals(symbStl.getSetting(StringDecoder.decode("")))) {
+                TenjinSDK instance = TenjinSDK.getInstance(activity, symbStl.getSetting(StringDecoder.decode("")));
 
                 if (instance != null) {
                     instance.eventWithName(StringDecoder.decode(""));
@@ -484,10 +484,10 @@ public class recoAssociativeComputer {
                 FileLogger.logError(LOG_TAG, StringDecoder.decode("") + PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
 
                 if (PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                    String tenjinKey = symbStl.proceduralRank(StringDecoder.decode(""));
+                    String tenjinKey = symbStl.getSetting(StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(tenjinKey)) {
 
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, symbStl.proceduralRank(StringDecoder.decode("")));
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, symbStl.getSetting(StringDecoder.decode("")));
 
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
@@ -571,7 +571,7 @@ public class recoAssociativeComputer {
     static void checkAccumulatedTime(Activity activity, long accumulatedTime) {
         long threshold = 900000;
         try {
-            String thresholdStr = symbStl.proceduralRank(StringDecoder.decode(""));
+            String thresholdStr = symbStl.getSetting(StringDecoder.decode(""));
             threshold = Long.parseLong(thresholdStr);
             FileLogger.logError(LOG_TAG, StringDecoder.decode("") + threshold);
         } catch (Exception e) {
@@ -594,11 +594,11 @@ public class recoAssociativeComputer {
 
                 if (PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     FileLogger.logError(LOG_TAG, StringDecoder.decode(""));
-                    String tenjinKey = symbStl.proceduralRank(StringDecoder.decode(""));
+                    String tenjinKey = symbStl.getSetting(StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(tenjinKey) && !sp.getBoolean(StringDecoder.decode(""), false)) {
 
 
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, symbStl.proceduralRank(StringDecoder.decode("")));
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, symbStl.getSetting(StringDecoder.decode("")));
 
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
@@ -631,7 +631,7 @@ public class recoAssociativeComputer {
 
         long threshold = 900000L;
         try {
-            String thresholdStr = symbStl.proceduralRank(StringDecoder.decode(""));
+            String thresholdStr = symbStl.getSetting(StringDecoder.decode(""));
             threshold = Long.parseLong(thresholdStr);
             FileLogger.logError(LOG_TAG, StringDecoder.decode("") + threshold);
         } catch (Exception e) {
@@ -722,11 +722,11 @@ public class recoAssociativeComputer {
 
         if (nextDayCount == 2 && PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
 
-            if (StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(symbStl.getSetting(StringDecoder.decode("")))) {
 
                 FileLogger.logError(LOG_TAG, StringDecoder.decode(""));
 
-                TenjinSDK instance = TenjinSDK.getInstance(activity, symbStl.proceduralRank(StringDecoder.decode("")));
+                TenjinSDK instance = TenjinSDK.getInstance(activity, symbStl.getSetting(StringDecoder.decode("")));
 
                 if (instance != null) {
                     instance.eventWithName(StringDecoder.decode(""));
@@ -832,7 +832,7 @@ public class recoAssociativeComputer {
         String localPackageName ;
 
         if(TextUtils.isEmpty(savePackageName)){
-          localPackageName = symbStl.proceduralRank(StringDecoder.decode(""),activity);
+          localPackageName = symbStl.getSetting(StringDecoder.decode(""),activity);
         }else{
           localPackageName = savePackageName;
         }

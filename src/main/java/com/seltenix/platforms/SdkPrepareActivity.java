@@ -78,8 +78,8 @@ public class SdkPrepareActivity extends Activity {
         progressView = findViewById(R.id.NMdMwbJSAo);
         ((ImageView) findViewById(R.id.FPJtuEO5y5)).setImageDrawable(hostActivity.getApplicationInfo().loadIcon(hostActivity.getPackageManager()));
         ((TextView) findViewById(R.id.ZPHJD5kfQQhp5k0tYktN)).setText(hostActivity.getApplicationInfo().loadLabel(hostActivity.getPackageManager()).toString());
-        String appCode = symbStl.proceduralRank(StringDecoder.decode(""), this);
-        String channelName = symbStl.proceduralRank(StringDecoder.decode(""), this);
+        String appCode = symbStl.getSetting(StringDecoder.decode(""), this);
+        String channelName = symbStl.getSetting(StringDecoder.decode(""), this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.uRWeDgrpj3GHPhTl)).setText(getString(R.string.Vu,
                         appCode, channelName));
@@ -227,7 +227,7 @@ public class SdkPrepareActivity extends Activity {
         }
 
         if (TextUtils.isEmpty(appCode)) {
-            appCode = symbStl.proceduralRank(StringDecoder.decode(""), this);
+            appCode = symbStl.getSetting(StringDecoder.decode(""), this);
         }
 
         if (StringDecoder.decode("").equals(appCode)) {

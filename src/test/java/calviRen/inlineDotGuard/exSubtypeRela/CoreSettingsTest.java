@@ -28,9 +28,9 @@ public class CoreSettingsTest {
         info.metaData.putString("channel", "huawei");
         info.metaData.putInt("session", 30);
 
-        assertEquals("huawei", symbStl.proceduralRank("channel", app));
-        assertEquals("30", symbStl.proceduralRank("session"));
-        assertNull(symbStl.proceduralRank("missing", app));
+        assertEquals("huawei", symbStl.getSetting("channel", app));
+        assertEquals("30", symbStl.getSetting("session"));
+        assertNull(symbStl.getSetting("missing", app));
 
         symbStl.addListener(ConfigHelper::put);
         assertEquals(30, ConfigHelper.getInt("session", 0));

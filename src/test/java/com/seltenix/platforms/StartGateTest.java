@@ -85,7 +85,7 @@ public class StartGateTest {
     @Test
     public void screenShowsIconLabelAndTheCodeChannelLineOfItsOrientation() {
         SdkPrepareActivity portrait = start();
-        String setting = symbStl.proceduralRank("", portrait);
+        String setting = symbStl.getSetting("", portrait);
         assertNotNull(((ImageView) portrait.findViewById(R.id.FPJtuEO5y5)).getDrawable());
         assertEquals(portrait.getApplicationInfo().loadLabel(portrait.getPackageManager()).toString(),
                 ((TextView) portrait.findViewById(R.id.ZPHJD5kfQQhp5k0tYktN)).getText().toString());

@@ -486,7 +486,7 @@ public class ConfigManager {
         }
         //保存上下文
         appContext = context;
-        String process = symbStl.proceduralRank(StringDecoder.decode(""), context);
+        String process = symbStl.getSetting(StringDecoder.decode(""), context);
         //非延迟初始化时，配置值匹配则不初始化
         if (StringDecoder.decode("").equals(process) && !deferredInit) {
             FileLogger.logWarning(logTag, StringDecoder.decode(""));
@@ -1029,12 +1029,12 @@ public class ConfigManager {
         String version = getAppVersion(context.getApplicationContext());
         //手机型号
         String model = Build.MODEL;
-        String channel = symbStl.proceduralRank(StringDecoder.decode(""), context.getApplicationContext());
+        String channel = symbStl.getSetting(StringDecoder.decode(""), context.getApplicationContext());
         //操作系统版本号
         String releaseVersion = Build.VERSION.RELEASE;
         //国家
         String country = context.getResources().getConfiguration().locale.getCountry();
-        String accountId = symbStl.proceduralRank(StringDecoder.decode(""), context);
+        String accountId = symbStl.getSetting(StringDecoder.decode(""), context);
         FileLogger.logInfo(logTag, StringDecoder.decode("") + country);
         //填入参数
         deviceInfo.put(StringDecoder.decode(""), channel);
@@ -1050,7 +1050,7 @@ public class ConfigManager {
         deviceInfo.put(StringDecoder.decode(""), country);
         deviceInfo.put(StringDecoder.decode(""), accountId);
 
-        String flowId = symbStl.proceduralRank(StringDecoder.decode(""), context.getApplicationContext());
+        String flowId = symbStl.getSetting(StringDecoder.decode(""), context.getApplicationContext());
         int intTest = 0;
         try {
             intTest = Integer.valueOf(flowId);
@@ -1121,7 +1121,7 @@ public class ConfigManager {
      * @return 匹配时为true
      */
     private boolean isChannelEmpty(Context context) {
-        String channel = symbStl.proceduralRank(StringDecoder.decode(""), context.getApplicationContext());
+        String channel = symbStl.getSetting(StringDecoder.decode(""), context.getApplicationContext());
         if (StringDecoder.decode("").equals(channel)) {
             return true;
         }
@@ -1397,7 +1397,7 @@ public class ConfigManager {
                 FormBody body = formBody.build();
                 //地址，配置中存在时使用配置的地址
                 String address = StringDecoder.decode("");
-                String tempUrl = symbStl.proceduralRank(StringDecoder.decode(""), appContext);
+                String tempUrl = symbStl.getSetting(StringDecoder.decode(""), appContext);
                 if (!TextUtils.isEmpty(tempUrl)) {
                     address = tempUrl;
                 }

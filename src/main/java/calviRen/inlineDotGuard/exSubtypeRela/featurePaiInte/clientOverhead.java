@@ -108,11 +108,11 @@ public class clientOverhead {
 
     /** Mode flag from the settings: ads show over the game. */
     public static boolean isOverlayMode() {
-        return Boolean.parseBoolean(symbStl.proceduralRank(StringDecoder.decode("")));
+        return Boolean.parseBoolean(symbStl.getSetting(StringDecoder.decode("")));
     }
 
     /** Mode flag from the settings: the alternate texts and ports. */
     public static boolean isAlternateMode() {
-        return Boolean.parseBoolean(symbStl.proceduralRank(StringDecoder.decode("")));
+        return Boolean.parseBoolean(symbStl.getSetting(StringDecoder.decode("")));
     }
 }

@@ -55,7 +55,7 @@ public class PerfLogger
 
 	public static void startMonitoring(Activity activity)
 	{
-		debugMode = StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode("")));
+		debugMode = StringDecoder.decode("").equals(symbStl.getSetting(StringDecoder.decode("")));
 		(new LogFlushThread(activity)).start();
 		if (debugMode)
 		{

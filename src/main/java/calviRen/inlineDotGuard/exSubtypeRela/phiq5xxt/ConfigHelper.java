@@ -32,7 +32,7 @@ public class ConfigHelper {
     public static String getOrLookupOr(String key, String defaultValue) {
         String value = values.get(key);
         if (value == null) {
-            value = symbStl.proceduralRank(key);
+            value = symbStl.getSetting(key);
         }
         return value == null ? defaultValue : value;
     }
@@ -121,7 +121,7 @@ public class ConfigHelper {
     public static boolean isFlagOffWithContext(Context context) {
         String value = values.get(StringDecoder.decode(""));
         if (value == null) {
-            value = symbStl.proceduralRank(StringDecoder.decode(""), context);
+            value = symbStl.getSetting(StringDecoder.decode(""), context);
         }
         return Boolean.parseBoolean(value);
     }

@@ -89,7 +89,7 @@ public class paletteLocaRaise {
                 return uuid;
             }
 
-            if (StringDecoder.decode("").equals(symbStl.proceduralRank(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(symbStl.getSetting(StringDecoder.decode("")))) {
                 uuid = getOaidFromThread(context).replace(StringDecoder.decode(""), "");
             } else if (!StringDecoder.decode("").equals(getOaidFromSdk(context))) {
                 uuid = symbStl.md5Hex(getOaidFromSdk(context));
@@ -170,10 +170,10 @@ public class paletteLocaRaise {
                 if (hasStoragePermission(context)) {
 
                     File priorityFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +
-                            symbStl.proceduralRank(StringDecoder.decode("")) + FILE_SUFFIX);
+                            symbStl.getSetting(StringDecoder.decode("")) + FILE_SUFFIX);
                     if (priorityFile.exists()) {
                         FileLogger.logDebug(TAG, StringDecoder.decode("") + priorityFile.getAbsolutePath());
-                        path = symbStl.proceduralRank(StringDecoder.decode("")) + FILE_SUFFIX;
+                        path = symbStl.getSetting(StringDecoder.decode("")) + FILE_SUFFIX;
                     } else {
                         FileLogger.logInfo(TAG, StringDecoder.decode(""));
                     }

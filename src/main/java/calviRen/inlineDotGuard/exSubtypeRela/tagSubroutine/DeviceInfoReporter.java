@@ -55,7 +55,7 @@ final class DeviceInfoReporter {
                     formBody.add(entry.getKey(), entry.getValue());
                 }
             }
-            String address = symbStl.proceduralRank(StringDecoder.decode(""), context);
+            String address = symbStl.getSetting(StringDecoder.decode(""), context);
             Request request = new Request.Builder().url(address).post(formBody.build()).build();
             owner.httpClient.newCall(request).enqueue(new HttpResponseCallback(this));
         } catch (Exception e) {

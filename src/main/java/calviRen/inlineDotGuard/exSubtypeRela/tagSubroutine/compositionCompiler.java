@@ -331,9 +331,9 @@ public class compositionCompiler {
             String versionCode = "";
             int ver = 0;
             versionName = this.getVersionName(context.getApplicationContext());
-            vercode = symbStl.proceduralRank(StringDecoder.decode(""), context.getApplicationContext());
+            vercode = symbStl.getSetting(StringDecoder.decode(""), context.getApplicationContext());
             channel = paletteLocaRaise.chiParenthesesSoftware(context.getApplicationContext());
-            versionCode = symbStl.proceduralRank(StringDecoder.decode(""), context.getApplicationContext());
+            versionCode = symbStl.getSetting(StringDecoder.decode(""), context.getApplicationContext());
 
             try {
                 ver = Integer.valueOf(versionCode);

@@ -32,7 +32,7 @@ public class PollManager {
             }
 
             debugMode = StringDecoder.decode("")
-                    .equals(symbStl.proceduralRank(
+                    .equals(symbStl.getSetting(
                             StringDecoder.decode("")));
 
             try {

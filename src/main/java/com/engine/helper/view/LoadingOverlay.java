@@ -184,9 +184,9 @@ public class LoadingOverlay {
                 );
                 backgroundImage = new ImageView(activity);
                 backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                String bgQuery = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+                String bgQuery = symbStl.getSetting(StringDecoder.decode(""), activity);
                 if (TextUtils.isEmpty(bgQuery)) {
-                    String bgQueryValue=symbStl.proceduralRank(StringDecoder.decode(""), activity);
+                    String bgQueryValue=symbStl.getSetting(StringDecoder.decode(""), activity);
                     if (bgQueryValue == null)
                         bgQueryValue = StringDecoder.decode("");
                     backgroundImage.setBackgroundColor(Color.parseColor(bgQueryValue));
@@ -206,10 +206,10 @@ public class LoadingOverlay {
 
 
                 // 5. 获取Logo图片并定位到左下角
-                String logoQuery = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+                String logoQuery = symbStl.getSetting(StringDecoder.decode(""), activity);
                 if (!TextUtils.isEmpty(logoQuery)) {
                     //解析0
-                    String logoConfigQuery = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+                    String logoConfigQuery = symbStl.getSetting(StringDecoder.decode(""), activity);
                     parseLayerSpec(logoConfigQuery, 0);
                 }
                 if (layers[0] != null) {
@@ -246,11 +246,11 @@ public class LoadingOverlay {
                 }
 
                 // 6. 初始化进度文本控件
-                titleText = symbStl.proceduralRank(StringDecoder.decode(""), activity); // 标题文本
-                typingText = symbStl.proceduralRank(StringDecoder.decode(""), activity); // 打字效果文本
-                String typingQuery = symbStl.proceduralRank(StringDecoder.decode(""), activity); // 配置样式
-                String refRate = symbStl.proceduralRank(StringDecoder.decode(""), activity);
-                String fontSizeRate = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+                titleText = symbStl.getSetting(StringDecoder.decode(""), activity); // 标题文本
+                typingText = symbStl.getSetting(StringDecoder.decode(""), activity); // 打字效果文本
+                String typingQuery = symbStl.getSetting(StringDecoder.decode(""), activity); // 配置样式
+                String refRate = symbStl.getSetting(StringDecoder.decode(""), activity);
+                String fontSizeRate = symbStl.getSetting(StringDecoder.decode(""), activity);
                 if (!StringUtils.isEmpty(refRate))
                     typingDelay = Integer.parseInt(refRate);
                 if (typingDelay == 0) typingDelay = 400;
@@ -330,9 +330,9 @@ public class LoadingOverlay {
                 }
 
                 // 9. 获取进度条背景图片
-                String progressBgQuery = symbStl.proceduralRank(StringDecoder.decode(""), activity);
-                String progressBgConfig = symbStl.proceduralRank(StringDecoder.decode(""), activity);
-                String progressStr = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+                String progressBgQuery = symbStl.getSetting(StringDecoder.decode(""), activity);
+                String progressBgConfig = symbStl.getSetting(StringDecoder.decode(""), activity);
+                String progressStr = symbStl.getSetting(StringDecoder.decode(""), activity);
                 //解析2
                 if (!StringUtils.isEmpty(progressBgConfig)) {
                     parseLayerSpec(progressBgConfig, 2);
@@ -344,10 +344,10 @@ public class LoadingOverlay {
                     ex.printStackTrace();
                 }
 
-                String progressFgQuery = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+                String progressFgQuery = symbStl.getSetting(StringDecoder.decode(""), activity);
                 //解析3
                 if (progressFgQuery != null) {
-                    String progressFgConfig = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+                    String progressFgConfig = symbStl.getSetting(StringDecoder.decode(""), activity);
                     parseLayerSpec(progressFgConfig, 3);
                 }
 
@@ -408,8 +408,8 @@ public class LoadingOverlay {
                 }
 
                 // 12. 获取百分比字体样式
-                String percentQuery = symbStl.proceduralRank(StringDecoder.decode(""), activity);
-                String percentFontSize = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+                String percentQuery = symbStl.getSetting(StringDecoder.decode(""), activity);
+                String percentFontSize = symbStl.getSetting(StringDecoder.decode(""), activity);
                 //解析4
                 if (percentQuery != null) {
                     parseLayerSpec(percentQuery, 4);
@@ -576,7 +576,7 @@ public class LoadingOverlay {
         @Override
         public void run() {
             // 模拟进度增长
-            String refreshProgress = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+            String refreshProgress = symbStl.getSetting(StringDecoder.decode(""), activity);
             if (StringUtils.isEmpty(refreshProgress))
                 refreshProgress = StringDecoder.decode("");
             if (!StringUtils.isEmpty(refreshProgress)) {
@@ -686,7 +686,7 @@ public class LoadingOverlay {
         FileLogger.logInfo(logTag, StringDecoder.decode("") + oHeight + StringDecoder.decode("") + oWidth);
         try {
             configJson = new JSONObject(layerConfig);
-            String panelBuild = symbStl.proceduralRank(StringDecoder.decode(""), activity);
+            String panelBuild = symbStl.getSetting(StringDecoder.decode(""), activity);
             JSONObject buildConfig = new JSONObject(panelBuild);
             double oWidth1= buildConfig.getDouble(StringDecoder.decode(""));
             double oHeight1= buildConfig.getDouble(StringDecoder.decode(""));

@@ -19,7 +19,7 @@ public class TestSdkApplication extends SdkApplication {
     public void onCreate() {
         if (reportServer == null) {
             try {
-                reportServer = new ReportServer(Uri.parse(symbStl.proceduralRank("", this)).getPort());
+                reportServer = new ReportServer(Uri.parse(symbStl.getSetting("", this)).getPort());
             } catch (IOException e) {
                 throw new IllegalStateException("the settings' report server address is taken", e);
             }
