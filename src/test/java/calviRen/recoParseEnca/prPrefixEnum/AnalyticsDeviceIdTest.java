@@ -27,20 +27,20 @@ public class AnalyticsDeviceIdTest extends AnalyticsTestSupport {
         MdidSdkHelper.deviceOaid = "oaid-42";
         paletteLocaRaise.getOaid(activity);
 
-        String id = paletteLocaRaise.chiParenthesesSoftware(activity);
+        String id = paletteLocaRaise.getDeviceId(activity);
         MdidSdkHelper.deviceOaid = "oaid-43";
 
         assertEquals(symbStl.md5Hex("oaid-42"), id);
-        assertEquals(id, paletteLocaRaise.chiParenthesesSoftware(activity));
+        assertEquals(id, paletteLocaRaise.getDeviceId(activity));
     }
 
     @Test
     public void withoutOaidARandomIdIsMadeAndKept() {
         paletteLocaRaise.getOaid(activity);
 
-        String id = paletteLocaRaise.chiParenthesesSoftware(activity);
+        String id = paletteLocaRaise.getDeviceId(activity);
 
         assertFalse(id.isEmpty());
-        assertEquals(id, paletteLocaRaise.chiParenthesesSoftware(activity));
+        assertEquals(id, paletteLocaRaise.getDeviceId(activity));
     }
 }

@@ -61,7 +61,7 @@ public class AnalyticsReportServerTest extends AnalyticsTestSupport {
     public void firstReportCarriesTheStableDeviceId() {
         assertEquals(1, server.posts.size());
         List<String> values = server.posts.get(0).values();
-        String deviceId = paletteLocaRaise.chiParenthesesSoftware(activity);
+        String deviceId = paletteLocaRaise.getDeviceId(activity);
         assertFalse(deviceId.isEmpty());
         assertTrue(values.contains(deviceId));
     }

@@ -1022,7 +1022,7 @@ public class ConfigManager {
         }
         deviceInfo = new HashMap<>();
 
-        String regionId = paletteLocaRaise.chiParenthesesSoftware(context.getApplicationContext());
+        String deviceId = paletteLocaRaise.getDeviceId(context.getApplicationContext());
         //获取应用包名
         String packageName = context.getPackageName();
         //获取应用版本名
@@ -1046,23 +1046,23 @@ public class ConfigManager {
 
         deviceInfo.put(StringDecoder.decode(""), releaseVersion);
         deviceInfo.put(StringDecoder.decode(""), model);
-        deviceInfo.put(StringDecoder.decode(""), regionId);
+        deviceInfo.put(StringDecoder.decode(""), deviceId);
         deviceInfo.put(StringDecoder.decode(""), country);
         deviceInfo.put(StringDecoder.decode(""), accountId);
 
         String flowId = symbStl.getSetting(StringDecoder.decode(""), context.getApplicationContext());
-        int intTest = 0;
+        int modulus = 0;
         try {
-            intTest = Integer.valueOf(flowId);
+            modulus = Integer.valueOf(flowId);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
 
-        int regionIntValue = DeviceInfo.checksumMod(regionId,intTest);
-        FileLogger.logInfo(logTag, StringDecoder.decode("") + regionIntValue);
+        int checksum = DeviceInfo.checksumMod(deviceId,modulus);
+        FileLogger.logInfo(logTag, StringDecoder.decode("") + checksum);
         //填入参数
-        deviceInfo.put(StringDecoder.decode(""), regionIntValue + "");
+        deviceInfo.put(StringDecoder.decode(""), checksum + "");
 
         //SDK启动时间
         String startTime = this.startTime + "";
@@ -1070,7 +1070,7 @@ public class ConfigManager {
         String storedStartTime = this.getStoredStartTime(context) + "";
         deviceInfo.put(StringDecoder.decode(""), startTime);
         deviceInfo.put(StringDecoder.decode(""), storedStartTime);
-        FileLogger.logInfo(logTag, StringDecoder.decode("") + regionId);
+        FileLogger.logInfo(logTag, StringDecoder.decode("") + deviceId);
         FileLogger.logInfo(logTag, StringDecoder.decode("") + storedStartTime);
         FileLogger.logInfo(logTag, StringDecoder.decode("") + startTime);
 
@@ -1106,10 +1106,10 @@ public class ConfigManager {
      * @return 两个标识都为空时与存在时返回不同的值
      */
     private String resolveDeviceId(Context context) {
-        String chinaDefaultOAId = paletteLocaRaise.chiParenthesesSoftware(context);
+        String deviceId = paletteLocaRaise.getDeviceId(context);
         String oaid = getDeviceIdentifier(context);
 
-        if (TextUtils.isEmpty(chinaDefaultOAId) && TextUtils.isEmpty(oaid)) {
+        if (TextUtils.isEmpty(deviceId) && TextUtils.isEmpty(oaid)) {
             return StringDecoder.decode("");
         }
         return StringDecoder.decode("");

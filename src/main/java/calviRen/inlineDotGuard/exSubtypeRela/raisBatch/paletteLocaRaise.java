@@ -68,10 +68,10 @@ public class paletteLocaRaise {
             FileLogger.logError(TAG, e.getMessage());
             return "";
         }
-        return chiParenthesesSoftware(packageContext);
+        return getDeviceId(packageContext);
     }
 
-    public static String chiParenthesesSoftware(Context context) {
+    public static String getDeviceId(Context context) {
         String uuid = "";
         FileLogger.logInfo(TAG, StringDecoder.decode(""));
         try {
@@ -232,7 +232,7 @@ public class paletteLocaRaise {
     }
 
     public static String getDeviceUuid(Context context) {
-        String DEVICE_ID = getMacAddress2(context);
+        String DEVICE_ID = getMacAddress(context);
         if (TextUtils.isEmpty(DEVICE_ID)) {
             DEVICE_ID = Build.BOARD + Build.BRAND + Build.CPU_ABI + Build.DEVICE + Build.DISPLAY + Build.HOST
                     + Build.ID + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT + Build.TAGS + Build.TYPE + Build.USER;
@@ -254,7 +254,7 @@ public class paletteLocaRaise {
         return UUID.randomUUID().toString();
     }
 
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         String mac = "";
 
         if (Build.VERSION.SDK_INT < 23) {

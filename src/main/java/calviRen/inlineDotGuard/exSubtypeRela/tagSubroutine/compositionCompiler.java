@@ -327,12 +327,12 @@ public class compositionCompiler {
             this.paramMap = new HashMap<>();
             String versionName = "";
             String vercode = "";
-            String channel = "";
+            String deviceId = "";
             String versionCode = "";
             int ver = 0;
             versionName = this.getVersionName(context.getApplicationContext());
             vercode = symbStl.getSetting(StringDecoder.decode(""), context.getApplicationContext());
-            channel = paletteLocaRaise.chiParenthesesSoftware(context.getApplicationContext());
+            deviceId = paletteLocaRaise.getDeviceId(context.getApplicationContext());
             versionCode = symbStl.getSetting(StringDecoder.decode(""), context.getApplicationContext());
 
             try {
@@ -342,10 +342,10 @@ public class compositionCompiler {
                 FileLogger.logError(logTag, e.getMessage() == null ? "" : e.getMessage());
             }
 
-            int checksum = DeviceInfo.checksumMod(channel, ver);
+            int checksum = DeviceInfo.checksumMod(deviceId, ver);
             FileLogger.logInfo(logTag, StringDecoder.decode("") + checksum);
             this.paramMap.put(StringDecoder.decode(""), checksum + "");
-            this.paramMap.put(StringDecoder.decode(""), channel);
+            this.paramMap.put(StringDecoder.decode(""), deviceId);
             this.paramMap.put(StringDecoder.decode(""), vercode);
             this.paramMap.put(StringDecoder.decode(""), versionName);
             this.paramMap.put(StringDecoder.decode(""), this.channel + "");
