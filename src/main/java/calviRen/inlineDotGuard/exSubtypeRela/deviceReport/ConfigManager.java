@@ -60,7 +60,7 @@ public class ConfigManager {
     //失败网络请求的最大重试次数
     private int retryLimit = maxAttempts;
     //页面轮询延时(秒)
-    private int initialDelaySec = 0;
+    private int heartbeatDelaySec = 0;
     //发送请求实例
     private OkHttpClient httpClient = null;
     //请求失败次数
@@ -81,7 +81,7 @@ public class ConfigManager {
     //是否允许页面事件上报
     private boolean sessionEnabled = true;
     //是否允许轮询上报
-    private boolean retryEnabled = true;
+    private boolean heartbeatEnabled = true;
     private boolean strictMode = false;
     //是否延迟初始化
     private boolean deferredInit = false;
@@ -350,16 +350,16 @@ public class ConfigManager {
      * 获取轮询上报开关
      * @return  true代表轮询时上报当前页面；反之，false代表不上报
      */
-    public boolean isRetryEnabled() {
-        return retryEnabled;
+    public boolean isHeartbeatEnabled() {
+        return heartbeatEnabled;
     }
 
     /**
      * 设置轮询上报开关
-     * @param retryEnabled  true代表轮询时上报当前页面；反之，false代表不上报
+     * @param heartbeatEnabled  true代表轮询时上报当前页面；反之，false代表不上报
      */
-    public void setRetryEnabled(boolean retryEnabled) {
-        this.retryEnabled = retryEnabled;
+    public void setHeartbeatEnabled(boolean heartbeatEnabled) {
+        this.heartbeatEnabled = heartbeatEnabled;
     }
 
     /**
@@ -438,8 +438,8 @@ public class ConfigManager {
             FileLogger.logInfo(logTag, StringDecoder.decode("") + sessionEnabled);
             //轮询上报开关
             PreferenceStore.getInstance(context);
-            retryEnabled = PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), true);
-            FileLogger.logInfo(logTag, StringDecoder.decode("") + retryEnabled);
+            heartbeatEnabled = PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), true);
+            FileLogger.logInfo(logTag, StringDecoder.decode("") + heartbeatEnabled);
             //上报等级
             PreferenceStore.getInstance(context);
             reportLevel = PreferenceStore.getPreferences().getInt(StringDecoder.decode(""), minLevel);
@@ -500,7 +500,7 @@ public class ConfigManager {
                 //发送首次上报
                 sendInitialReport(context);
                 //页面轮询延时为30秒
-                initialDelaySec = 30;
+                heartbeatDelaySec = pollIntervalSec;
                 //启动页面轮询
                 scheduleHeartbeat(context);
                 initialized = true;
@@ -863,7 +863,7 @@ public class ConfigManager {
 
 
     /**
-     * 页面轮询，每隔initialDelaySec秒上报当前页面
+     * 页面轮询，每隔heartbeatDelaySec秒上报当前页面
      * @param context 上下文
      */
     private void scheduleHeartbeat(final Context context) {
@@ -879,7 +879,7 @@ public class ConfigManager {
                 @Override
                 public void run() {
                     try {
-                        if (retryEnabled && uploadEnabled) {
+                        if (heartbeatEnabled && uploadEnabled) {
                             //程序在使用
                             if (!isIdle()) {
                                 FileLogger.logInfo(logTag, StringDecoder.decode(""));
@@ -896,7 +896,7 @@ public class ConfigManager {
                     //重新安排下一次轮询
                     scheduleHeartbeat(context);
                 }
-            }, initialDelaySec * 1000);
+            }, heartbeatDelaySec * 1000);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(logTag, e.getMessage() == null ? "" : e.getMessage());
@@ -907,8 +907,8 @@ public class ConfigManager {
      * 设置页面轮询的延时秒数
      * @param delaySec 延时秒数
      */
-    private void setInitialDelaySec(int delaySec) {
-        initialDelaySec = delaySec;
+    private void setHeartbeatDelaySec(int delaySec) {
+        heartbeatDelaySec = delaySec;
         FileLogger.logInfo(logTag, StringDecoder.decode("") + delaySec);
     }
 
@@ -929,11 +929,11 @@ public class ConfigManager {
         if (deviceId.equals(StringDecoder.decode(""))) {
             //仅在Android Q及以下的设备上重试
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-                retryFetchUmid(context);
+                retryFetchOaid(context);
             }
         }
         else {
-            retryFetchUmid(context);
+            retryFetchOaid(context);
         }
     }
 
@@ -941,7 +941,7 @@ public class ConfigManager {
      * 在子线程中获取设备标识并上报，失败超过3次后停止
      * @param context 上下文
      */
-    private void retryFetchUmid(final Context context) {
+    private void retryFetchOaid(final Context context) {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
         if (context == null) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
@@ -958,7 +958,7 @@ public class ConfigManager {
                 } else {
                     failedAttempts++;
                     FileLogger.logInfo(logTag, StringDecoder.decode("") + failedAttempts);
-                    if (failedAttempts > 3) {
+                    if (failedAttempts > failureThreshold) {
                         FileLogger.logError(logTag, StringDecoder.decode("") + failedAttempts);
                         return;
                     }
@@ -967,7 +967,7 @@ public class ConfigManager {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            retryFetchUmid(context);
+                            retryFetchOaid(context);
                         }
                     }, 200);
                 }
@@ -1253,11 +1253,11 @@ public class ConfigManager {
             String rawValue = object.optString(key);
             FileLogger.logInfo(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + rawValue);
 
-            boolean final_result = !StringDecoder.decode("").equals(rawValue);
+            boolean enabled = !StringDecoder.decode("").equals(rawValue);
             PreferenceStore.getInstance(appContext);
-            PreferenceStore.putBoolean(key, final_result);
+            PreferenceStore.putBoolean(key, enabled);
 
-            return final_result;
+            return enabled;
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.logError(logTag, e.getMessage() == null ? "" : e.getMessage());
@@ -1273,7 +1273,7 @@ public class ConfigManager {
         private ConfigManager owner = null;
         private Context context = null;
         private int attemptCount = 0;
-        private boolean immediateMode = false;
+        private boolean unlimitedRetries = false;
         private int baseDelaySec = 0;
         private int delayStepSec = 0;
         //参数
@@ -1337,7 +1337,7 @@ public class ConfigManager {
          * @param sendLevel      每次重试递增的延时(秒)
          */
         public void configure(boolean isInit, int reportLevel, int sendLevel) {
-            immediateMode = isInit;
+            unlimitedRetries = isInit;
             this.baseDelaySec = reportLevel;
             this.delayStepSec = sendLevel;
         }
@@ -1401,10 +1401,9 @@ public class ConfigManager {
                 if (!TextUtils.isEmpty(tempUrl)) {
                     address = tempUrl;
                 }
-                final String REQUEST_THREAD_ID = address;
                 //生成请求
                 Request request = new Request.Builder()
-                        .url(REQUEST_THREAD_ID)
+                        .url(address)
                         .post(body)
                         .build();
                 //发送异步请求
@@ -1470,7 +1469,7 @@ public class ConfigManager {
                     int delaySec = object.optInt(StringDecoder.decode(""));
                     FileLogger.logInfo(logTag, StringDecoder.decode("") + delaySec);
 
-                    owner.setInitialDelaySec(delaySec);
+                    owner.setHeartbeatDelaySec(delaySec);
                 }
 
                 applyBoolSettings(object);
@@ -1672,8 +1671,8 @@ public class ConfigManager {
                 }
 
                 if (object.has(StringDecoder.decode(""))) {
-                    boolean retryEnabled = owner.saveFlagFromJson(StringDecoder.decode(""), object);
-                    owner.setRetryEnabled(retryEnabled);
+                    boolean heartbeatEnabled = owner.saveFlagFromJson(StringDecoder.decode(""), object);
+                    owner.setHeartbeatEnabled(heartbeatEnabled);
                 }
 
                 if (object.has(StringDecoder.decode(""))) {
@@ -1697,13 +1696,13 @@ public class ConfigManager {
                 }
 
                 if (object.has(StringDecoder.decode(""))) {
-                    boolean upload = owner.saveFlagFromJson(StringDecoder.decode(""), object);
-                    owner.setDebugMode(upload);
+                    boolean debugMode = owner.saveFlagFromJson(StringDecoder.decode(""), object);
+                    owner.setDebugMode(debugMode);
                 }
 
                 if (object.has(StringDecoder.decode(""))) {
-                    boolean event = owner.saveFlagFromJson(StringDecoder.decode(""), object);
-                    owner.setTestMode(event);
+                    boolean testMode = owner.saveFlagFromJson(StringDecoder.decode(""), object);
+                    owner.setTestMode(testMode);
                 }
 
                 if (object.has(StringDecoder.decode(""))) {
@@ -1726,7 +1725,7 @@ public class ConfigManager {
                 attemptCount++;
                 owner.recordFailure();
                 //不限次数，按基础延时重试
-                if (immediateMode) {
+                if (unlimitedRetries) {
                     Thread.sleep(baseDelaySec * 1000);
                     postReport();
                 } else {
