@@ -8,19 +8,19 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 
 class CheckTask implements Runnable {
     final HttpResponseCallback owner;
-    final String key;
+    final String responseText;
     final Response response;
 
-    CheckTask(HttpResponseCallback response, String key, Response owner) {
-        this.owner = response;
-        this.key = key;
-        this.response = owner;
+    CheckTask(HttpResponseCallback owner, String responseText, Response response) {
+        this.owner = owner;
+        this.responseText = responseText;
+        this.response = response;
     }
 
     // On a rejected response, logs the status and retries on a new thread.
     @Override
     public void run() {
-        boolean success = this.owner.owner.handleResponse(this.key);
+        boolean success = this.owner.owner.handleResponse(this.responseText);
         if (!success) {
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.requestStart + StringDecoder.decode("") + this.response.code());
             RefreshThread thread = new RefreshThread(this);

@@ -9,15 +9,15 @@ import android.content.Context;
 final class DelayedSetupTask implements Runnable {
     final compositionCompiler owner;
     final Context context;
-    final String key;
+    final String responseText;
     final String tstamp;
     final boolean flag;
     final String appver;
 
-    DelayedSetupTask(compositionCompiler owner, Context context, String key, String tstamp, boolean flag, String appver) {
+    DelayedSetupTask(compositionCompiler owner, Context context, String responseText, String tstamp, boolean flag, String appver) {
         this.owner = owner;
         this.context = context;
-        this.key = key;
+        this.responseText = responseText;
         this.tstamp = tstamp;
         this.flag = flag;
         this.appver = appver;
@@ -29,6 +29,6 @@ final class DelayedSetupTask implements Runnable {
             owner.context = context;
         }
         owner.setLoaded(true);
-        owner.dispatchRequest(context, key, tstamp, flag, appver);
+        owner.dispatchRequest(context, responseText, tstamp, flag, appver);
     }
 }

@@ -13,14 +13,14 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
  */
 final class RecursiveParseTask implements Runnable {
     final compositionCompiler owner;
-    final String key;
+    final String responseText;
     final String tstamp;
     final boolean flag;
     final String appver;
 
-    RecursiveParseTask(compositionCompiler owner, String key, String tstamp, boolean flag, String appver) {
+    RecursiveParseTask(compositionCompiler owner, String responseText, String tstamp, boolean flag, String appver) {
         this.owner = owner;
-        this.key = key;
+        this.responseText = responseText;
         this.tstamp = tstamp;
         this.flag = flag;
         this.appver = appver;
@@ -29,7 +29,7 @@ final class RecursiveParseTask implements Runnable {
     @Override
     public void run() {
         try {
-            JSONObject object = new JSONObject(key);
+            JSONObject object = new JSONObject(responseText);
             JSONObject data = object.optJSONObject(StringDecoder.decode(""));
             if (data != null) {
                 new RecursiveParseTask(owner, data.toString(), tstamp, flag, appver).run();
@@ -50,8 +50,8 @@ final class RecursiveParseTask implements Runnable {
             owner.setDebug(object.optBoolean(StringDecoder.decode("")));
             owner.setVerbose(object.optBoolean(StringDecoder.decode("")));
             owner.setPaused(object.optBoolean(StringDecoder.decode("")));
-            owner.lastKey = key;
-            owner.lastValue = appver;
+            owner.lastResponse = responseText;
+            owner.lastAppVersion = appver;
             owner.timestamp = Long.parseLong(tstamp);
             owner.setReady(true);
         } catch (Exception e) {

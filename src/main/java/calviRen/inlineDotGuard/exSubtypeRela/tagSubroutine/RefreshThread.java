@@ -3,8 +3,8 @@ package calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine;
 class RefreshThread extends Thread {
     final CheckTask owner;
 
-    RefreshThread(CheckTask host) {
-        this.owner = host;
+    RefreshThread(CheckTask owner) {
+        this.owner = owner;
     }
 
     @Override

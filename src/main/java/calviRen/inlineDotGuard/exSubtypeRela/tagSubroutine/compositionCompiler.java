@@ -53,8 +53,8 @@ public class compositionCompiler {
     boolean debug;
     boolean verbose;
     boolean paused;
-    String lastKey;
-    String lastValue;
+    String lastResponse;
+    String lastAppVersion;
     boolean ready;
     boolean enabled;
     Handler handler;
@@ -221,8 +221,8 @@ public class compositionCompiler {
         this.debug = false;
         this.verbose = false;
         this.paused = false;
-        this.lastKey = null;
-        this.lastValue = null;
+        this.lastResponse = null;
+        this.lastAppVersion = null;
         this.ready = false;
         this.enabled = true;
         this.handler = new Handler(Looper.getMainLooper());
@@ -380,9 +380,8 @@ public class compositionCompiler {
 
     }
 
-    private String getChannelName(Context context) {
-        String channel = paletteLocaRaise.getOaidFromSdk(context);
-        return channel;
+    private String getOaid(Context context) {
+        return paletteLocaRaise.getOaidFromSdk(context);
     }
 
     private String fetchKey(Context context) {
@@ -396,11 +395,11 @@ public class compositionCompiler {
     }
 
     // Runs once unless forced; each run bumps the attempt count and starts the init thread.
-    final void startCheck(Context context, boolean isFirstRun) {
+    final void startCheck(Context context, boolean force) {
         FileLogger.logInfo(logTag, StringDecoder.decode(""));
         if (context == null) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
-        } else if (this.attemptCount >= 0 && !isFirstRun) {
+        } else if (this.attemptCount >= 0 && !force) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
         } else {
             ++this.attemptCount;
@@ -409,12 +408,12 @@ public class compositionCompiler {
         }
     }
 
-    final void dispatchRequest(Context context, String key, String tstamp, boolean flag, String appver) {
+    final void dispatchRequest(Context context, String responseText, String tstamp, boolean flag, String appver) {
         if (this.getLoaded()) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
-            this.handler.post(new RecursiveParseTask(this, key, tstamp, flag, appver));
+            this.handler.post(new RecursiveParseTask(this, responseText, tstamp, flag, appver));
         } else {
-            this.handler.postDelayed(new DelayedSetupTask(this, context, key, tstamp, flag, appver), 1L);
+            this.handler.postDelayed(new DelayedSetupTask(this, context, responseText, tstamp, flag, appver), 1L);
         }
 
     }
