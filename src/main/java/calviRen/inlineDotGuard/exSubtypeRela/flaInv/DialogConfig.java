@@ -1,9 +1,9 @@
 package calviRen.inlineDotGuard.exSubtypeRela.flaInv;
 
 public class DialogConfig {
-    public String title;
-    public int width;
+    public String color;
+    public int leftMargin;
+    public int bottomMargin;
     public int height;
-    public int styleId;
-    public int gravity;
+    public int width;
 }

@@ -219,11 +219,11 @@ public class LoadingOverlay {
                             RelativeLayout.LayoutParams.WRAP_CONTENT
                     );
 
-                    logoParams.width = layers[0].gravity;
-                    logoParams.height = layers[0].styleId;
+                    logoParams.width = layers[0].width;
+                    logoParams.height = layers[0].height;
                     // 定位到左下角
                     logoParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    logoParams.setMargins(layers[0].width, 0, 0, layers[0].height);
+                    logoParams.setMargins(layers[0].leftMargin, 0, 0, layers[0].bottomMargin);
                     // 先设置参数，再加载图片
                     loadBitmap(logoQuery, logoParams.width, logoParams.height, new BitmapCallback() {
                         @Override
@@ -265,7 +265,7 @@ public class LoadingOverlay {
                 if (layers[1] != null) {
                     int fontInt;
                     if (StringUtils.isEmpty(fontSizeRate)) {
-                        fontInt = layers[1].styleId / 2;
+                        fontInt = layers[1].height / 2;
                     } else {
                         fontInt = Integer.parseInt(fontSizeRate);
                     }
@@ -282,7 +282,7 @@ public class LoadingOverlay {
                     );
                     titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                    titleParams.setMargins(0, 0, 0, layers[1].height);
+                    titleParams.setMargins(0, 0, 0, layers[1].bottomMargin);
 
                     // 打字效果文本视图（动态部分）
                     typingView = new TextView(activity);
@@ -291,9 +291,9 @@ public class LoadingOverlay {
                     typingView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(fontInt));
                     typingView.setText(typingText);
                     int textColor = Color.WHITE;
-                    if (!StringUtils.isEmpty(layers[1].title)) {
+                    if (!StringUtils.isEmpty(layers[1].color)) {
                         try {
-                            textColor = Color.parseColor(layers[1].title);
+                            textColor = Color.parseColor(layers[1].color);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -359,10 +359,10 @@ public class LoadingOverlay {
                             RelativeLayout.LayoutParams.MATCH_PARENT,
                             RelativeLayout.LayoutParams.WRAP_CONTENT
                     );
-                    bgParams.width = layers[2].gravity;
-                    bgParams.height = layers[2].styleId;
+                    bgParams.width = layers[2].width;
+                    bgParams.height = layers[2].height;
                     bgParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    bgParams.setMargins(layers[2].width, 0, 0, layers[2].height);
+                    bgParams.setMargins(layers[2].leftMargin, 0, 0, layers[2].bottomMargin);
                     // 先设置参数，再加载图片
                     loadBitmap(progressBgQuery, bgParams.width, bgParams.height, new BitmapCallback() {
                         @Override
@@ -389,9 +389,9 @@ public class LoadingOverlay {
                             RelativeLayout.LayoutParams.WRAP_CONTENT,
                             RelativeLayout.LayoutParams.WRAP_CONTENT
                     );
-                    fgParams.width = (int) (layers[3].gravity / 100.0 * progress);
-                    fgParams.height = layers[3].styleId;
-                    fgParams.setMargins(layers[3].width, 0, 0, layers[3].height);
+                    fgParams.width = (int) (layers[3].width / 100.0 * progress);
+                    fgParams.height = layers[3].height;
+                    fgParams.setMargins(layers[3].leftMargin, 0, 0, layers[3].bottomMargin);
                     fgParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     // 先设置参数，再加载图片
                     loadBitmap(progressFgQuery, fgParams.width, fgParams.height, new BitmapCallback() {
@@ -421,20 +421,20 @@ public class LoadingOverlay {
                             RelativeLayout.LayoutParams.WRAP_CONTENT,
                             RelativeLayout.LayoutParams.WRAP_CONTENT
                     );
-                    percentParams.width = layers[4].gravity;
+                    percentParams.width = layers[4].width;
                     percentParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-                    percentParams.setMargins(layers[4].width, 0, 0, layers[4].height);
+                    percentParams.setMargins(layers[4].leftMargin, 0, 0, layers[4].bottomMargin);
 
                     percentText = new TextView(activity);
                     percentText.setText(progress + StringDecoder.decode("")); // 使用实际值代替占位符
-                    int percentFontInt = StringUtils.isEmpty(percentFontSize) ? layers[4].styleId : Integer.parseInt(percentFontSize);
+                    int percentFontInt = StringUtils.isEmpty(percentFontSize) ? layers[4].height : Integer.parseInt(percentFontSize);
                     percentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(percentFontInt));
                     percentText.setGravity(Gravity.CENTER);
                     int percentTextColor = Color.WHITE;
-                    if (!StringUtils.isEmpty(layers[4].title)) {
+                    if (!StringUtils.isEmpty(layers[4].color)) {
                         try {
-                            percentTextColor = Color.parseColor(layers[4].title);
+                            percentTextColor = Color.parseColor(layers[4].color);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -600,8 +600,8 @@ public class LoadingOverlay {
 
                                 if (lastProgress < 100) {
                                     // 重新计算进度条宽度
-                                    int width = (int) ((layers[3].gravity / 100.0) * lastProgress);
-                                    int newWidth = (int) ((layers[3].gravity / 100.0) * progress);
+                                    int width = (int) ((layers[3].width / 100.0) * lastProgress);
+                                    int newWidth = (int) ((layers[3].width / 100.0) * progress);
                                     // 使用原生数字动画更新宽度
                                     animateWidth(width, newWidth);
                                 } else {
@@ -698,12 +698,12 @@ public class LoadingOverlay {
             FileLogger.logInfo(logTag, type + StringDecoder.decode("") + configJson + StringDecoder.decode("") + scale);
             layers[type] = new DialogConfig();
             // 按设计尺寸与屏幕尺寸的比例换算
-            layers[type].gravity = (int) (configJson.getDouble(StringDecoder.decode("")) * xScale);
-            layers[type].styleId = (int) (configJson.getDouble(StringDecoder.decode("")) * yScale);
             layers[type].width = (int) (configJson.getDouble(StringDecoder.decode("")) * xScale);
             layers[type].height = (int) (configJson.getDouble(StringDecoder.decode("")) * yScale);
-            layers[type].title = configJson.optString(StringDecoder.decode(""));
-            FileLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), layers[type].gravity, layers[type].styleId, layers[type].width, layers[type].height));
+            layers[type].leftMargin = (int) (configJson.getDouble(StringDecoder.decode("")) * xScale);
+            layers[type].bottomMargin = (int) (configJson.getDouble(StringDecoder.decode("")) * yScale);
+            layers[type].color = configJson.optString(StringDecoder.decode(""));
+            FileLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), layers[type].width, layers[type].height, layers[type].leftMargin, layers[type].bottomMargin));
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -737,7 +737,7 @@ public class LoadingOverlay {
                 }
 
                 if (layers[3] != null) {
-                    progressBar.getLayoutParams().width = layers[3].gravity;
+                    progressBar.getLayoutParams().width = layers[3].width;
                     progressBar.requestLayout();
                 }
                 FileLogger.logInfo(logTag, StringDecoder.decode(""));
@@ -752,13 +752,13 @@ public class LoadingOverlay {
                     dismiss();
                     return;
                 }
-                progressAnimator.setIntValues((int) (layers[3].gravity / 100.0 * lastProgress), layers[3].gravity);
+                progressAnimator.setIntValues((int) (layers[3].width / 100.0 * lastProgress), layers[3].width);
                 progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
                         int width = (int) animation.getAnimatedValue();
                         if (width > 0) {
-                            int newProgress = (int) Math.ceil(width * 100.0 / layers[3].gravity);
+                            int newProgress = (int) Math.ceil(width * 100.0 / layers[3].width);
                             FileLogger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), newProgress));
                             if (percentText != null) {
                                 percentText.setText(newProgress + StringDecoder.decode(""));
