@@ -11,8 +11,8 @@ import java.util.Set;
 
 class PrefsCallHandler implements PrefsCallback {
     final PrefsProvider owner;
-    PrefsCallHandler(PrefsProvider owner1) {
-        owner = owner1;
+    PrefsCallHandler(PrefsProvider owner) {
+        this.owner = owner;
     }
     @Override
     public Bundle call(String name, Bundle args) {

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public class PrefsEditor implements SharedPreferences.Editor {
-    final PrefsClient provider;
+    final PrefsClient client;
     private ArrayList<PrefOperation> pendingOps;
 
-    public PrefsEditor(PrefsClient provider1) {
-        provider = provider1;
+    public PrefsEditor(PrefsClient client) {
+        this.client = client;
         pendingOps = new ArrayList<>();
     }
 
@@ -65,7 +65,7 @@ public class PrefsEditor implements SharedPreferences.Editor {
         args.putInt(StringDecoder.decode(""), 5);
         Bundle result = null;
         try {
-            result = provider.context.getContentResolver().call(PrefsUris.authorityUri(provider.context), StringDecoder.decode(""), provider.argument, args);
+            result = client.context.getContentResolver().call(PrefsUris.authorityUri(client.context), StringDecoder.decode(""), client.name, args);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,7 +78,7 @@ public class PrefsEditor implements SharedPreferences.Editor {
         args.putParcelableArrayList(StringDecoder.decode(""), snapshotOperations());
         args.putInt(StringDecoder.decode(""), 6);
         try {
-            provider.context.getContentResolver().call(PrefsUris.authorityUri(provider.context), StringDecoder.decode(""), provider.argument, args);
+            client.context.getContentResolver().call(PrefsUris.authorityUri(client.context), StringDecoder.decode(""), client.name, args);
         } catch (Exception e) {
             e.printStackTrace();
         }
