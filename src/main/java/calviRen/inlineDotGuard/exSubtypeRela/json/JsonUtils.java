@@ -12,27 +12,27 @@ public class JsonUtils {
 
     public static String toJson(Object obj) {
 
-        JSONObject poimt = new JSONObject();
+        JSONObject json = new JSONObject();
 
-        String omg = "";
+        String result = "";
 
         try {
 
-            omg = poimt.toString();
-            String[] namUtil = getFieldNames(obj);
-            for (int i = 0; i < namUtil.length; i++) {
-                String valu = (String) invokeGetter(namUtil[i], obj);
-                if(!TextUtils.isEmpty(valu)) {
-                    poimt.put(namUtil[i], valu);
+            result = json.toString();
+            String[] fieldNames = getFieldNames(obj);
+            for (int i = 0; i < fieldNames.length; i++) {
+                String value = (String) invokeGetter(fieldNames[i], obj);
+                if(!TextUtils.isEmpty(value)) {
+                    json.put(fieldNames[i], value);
                 }
             }
-            omg = poimt.toString();
+            result = json.toString();
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return omg;
+        return result;
     }
 
     /**
@@ -55,11 +55,11 @@ public class JsonUtils {
         }
     }
 
-    private static Object invokeGetter(String propertyName, Object o) {
+    private static Object invokeGetter(String propertyName, Object obj) {
         try {
-            String teste = propertyName.substring(0, 1).toUpperCase();
-            propertyName = StringDecoder.decode("") + teste + propertyName.substring(1);
-            return o.getClass().getMethod(propertyName).invoke(o);
+            String firstLetter = propertyName.substring(0, 1).toUpperCase();
+            propertyName = StringDecoder.decode("") + firstLetter + propertyName.substring(1);
+            return obj.getClass().getMethod(propertyName).invoke(obj);
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println(StringDecoder.decode(""));
