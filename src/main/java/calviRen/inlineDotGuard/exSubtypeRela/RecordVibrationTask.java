@@ -18,8 +18,8 @@ final class RecordVibrationTask implements Runnable {
     @Override
     public void run() {
         try {
-            long currentTimeMs = (long) startTime;
-            long durationTime = (long) durationMs;
+            long currentTimeMs = startTime;
+            long durationTime = durationMs;
 
             // 震动模式：交替的等待与震动时长，供 Vibrator.vibrate 使用
             if (null == popDebu.pendingList) {

@@ -38,11 +38,11 @@ final class StartupDialog implements Runnable
 				// Portrait screens get a wider dialog than landscape ones
 				if (metrics.heightPixels > metrics.widthPixels)
 				{
-					attributes.width = (int) ((double) metrics.widthPixels * 0.9D);
+					attributes.width = (int) (metrics.widthPixels * 0.9D);
 				}
 				else
 				{
-					attributes.width = (int) ((double) metrics.widthPixels * 0.5D);
+					attributes.width = (int) (metrics.widthPixels * 0.5D);
 				}
 				FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + attributes.width);
 				dialog.getWindow().setAttributes(attributes);

@@ -162,9 +162,9 @@ public class qualifiedFlag {
         opts.inJustDecodeBounds = false;
         int ratio = 1;
         if (opts.outWidth > opts.outHeight && opts.outWidth > 10.0f) {
-            ratio = (int)((float)opts.outWidth / 10.0f);
-        } else if (opts.outWidth < opts.outHeight && (float)opts.outHeight > 10.0f) {
-            ratio = (int)((float)opts.outHeight / 10.0f);
+            ratio = (int)(opts.outWidth / 10.0f);
+        } else if (opts.outWidth < opts.outHeight && opts.outHeight > 10.0f) {
+            ratio = (int)(opts.outHeight / 10.0f);
         }
 
         opts.inSampleSize = ratio + 1;
