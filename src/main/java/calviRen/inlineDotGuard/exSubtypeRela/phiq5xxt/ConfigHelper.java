@@ -118,7 +118,7 @@ public class ConfigHelper {
     }
 
     /** The switch read through context's settings. */
-    public static boolean isFlagOffWithContext(Context context) {
+    public static boolean isSwitchFetchEnabled(Context context) {
         String value = values.get(StringDecoder.decode(""));
         if (value == null) {
             value = symbStl.getSetting(StringDecoder.decode(""), context);

@@ -254,7 +254,7 @@ public class compositionCompiler {
             return;
         }
 
-        if (!ConfigHelper.isFlagOffWithContext(context)) {
+        if (!ConfigHelper.isSwitchFetchEnabled(context)) {
             FileLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
