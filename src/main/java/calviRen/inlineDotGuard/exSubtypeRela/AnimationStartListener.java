@@ -9,10 +9,10 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 final class AnimationStartListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
-        FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + popDebu.pendingShow);
-        if (!popDebu.pendingShow) {
-            popDebu.pendingShow = true;
-            FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + popDebu.pendingShow);
+        FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + popDebu.animationStarted);
+        if (!popDebu.animationStarted) {
+            popDebu.animationStarted = true;
+            FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + popDebu.animationStarted);
             popDebu.completeCallback.onComplete();
         }
     }

@@ -22,24 +22,24 @@ final class RecordVibrationTask implements Runnable {
             long durationTime = durationMs;
 
             // 震动模式：交替的等待与震动时长，供 Vibrator.vibrate 使用
-            if (null == popDebu.pendingList) {
-                popDebu.pendingList = new ArrayList<Long>();
+            if (null == popDebu.vibrationPattern) {
+                popDebu.vibrationPattern = new ArrayList<Long>();
             }
 
-            if (popDebu.loaded) {
-                popDebu.pendingList.remove(popDebu.pendingList.size() - 1);
-                popDebu.pendingList.remove(popDebu.pendingList.size() - 1);
-                popDebu.loaded = false;
+            if (popDebu.patternClosed) {
+                popDebu.vibrationPattern.remove(popDebu.vibrationPattern.size() - 1);
+                popDebu.vibrationPattern.remove(popDebu.vibrationPattern.size() - 1);
+                popDebu.patternClosed = false;
             }
 
-            if (popDebu.pendingList.size() == 0) {
+            if (popDebu.vibrationPattern.size() == 0) {
                 popDebu.firstTime = currentTimeMs;
-                popDebu.pendingList.add((long) 0);
+                popDebu.vibrationPattern.add((long) 0);
             } else {
-                popDebu.pendingList.add(currentTimeMs);
+                popDebu.vibrationPattern.add(currentTimeMs);
             }
 
-            popDebu.pendingList.add(durationTime);
+            popDebu.vibrationPattern.add(durationTime);
         } catch (Exception e) {
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();

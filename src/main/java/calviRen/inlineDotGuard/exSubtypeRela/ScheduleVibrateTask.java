@@ -25,19 +25,19 @@ final class ScheduleVibrateTask implements Runnable {
                 popDebu.handler.removeCallbacks(popDebu.pendingRunnable);
             }
 
-            if (null != popDebu.pendingList) {
-                if (!popDebu.loaded) {
-                    popDebu.pendingList.add(popDebu.firstTime);
-                    popDebu.pendingList.add((long) 0);
-                    popDebu.loaded = true;
+            if (null != popDebu.vibrationPattern) {
+                if (!popDebu.patternClosed) {
+                    popDebu.vibrationPattern.add(popDebu.firstTime);
+                    popDebu.vibrationPattern.add((long) 0);
+                    popDebu.patternClosed = true;
                 }
 
-                long pendingArray[] = new long[popDebu.pendingList.size()];
+                long pendingArray[] = new long[popDebu.vibrationPattern.size()];
 
                 popDebu.intervalMs = 0;
-                for (int i = 0; i < popDebu.pendingList.size(); i++) {
-                    pendingArray[i] = popDebu.pendingList.get(i);
-                    popDebu.intervalMs += popDebu.pendingList.get(i);
+                for (int i = 0; i < popDebu.vibrationPattern.size(); i++) {
+                    pendingArray[i] = popDebu.vibrationPattern.get(i);
+                    popDebu.intervalMs += popDebu.vibrationPattern.get(i);
                 }
 
                 for (int j = 0; j < popDebu.lastState; j++) {

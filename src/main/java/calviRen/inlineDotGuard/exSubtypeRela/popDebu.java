@@ -37,15 +37,15 @@ public class popDebu {
         void onAction();
     }
 
-    public static ArrayList<Long> pendingList;
-    public static boolean loaded;
+    public static ArrayList<Long> vibrationPattern;
+    public static boolean patternClosed;
     public static long firstTime;
     public static Handler handler;
     public static Runnable pendingRunnable;
     public static long intervalMs;
     public static int lastState;
     public static long lastVibrateTime;
-    public static boolean pendingShow;
+    public static boolean animationStarted;
     public static CompleteCallback completeCallback;
     public static ActionCallback actionCallback;
     public static String cacheDir;
@@ -153,7 +153,7 @@ public class popDebu {
 
     /** True once the animation started by startAnimation runs. */
     public static boolean isAnimating() {
-        return pendingShow;
+        return animationStarted;
     }
 
     /** Sets the dismissed flag after delayMs. */
@@ -187,7 +187,7 @@ public class popDebu {
     /** Starts animation on view; callback is told once it has started. */
     public static void startAnimation(View view, Animation animation, CompleteCallback callback) {
         completeCallback = callback;
-        pendingShow = false;
+        animationStarted = false;
         animation.setAnimationListener(new AnimationStartListener());
         view.startAnimation(animation);
     }

@@ -27,7 +27,7 @@ public class CoreVibrationTest {
         popDebu.playVibration(false, 50);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList(0L, 100L, 300L, 200L, 0L, 0L), popDebu.pendingList);
+        assertEquals(Arrays.asList(0L, 100L, 300L, 200L, 0L, 0L), popDebu.vibrationPattern);
         assertEquals(600, popDebu.intervalMs);
         assertTrue(popDebu.pendingRunnable instanceof VibrateTask);
         assertTrue(Arrays.equals(new long[] {0, 100, 300, 200, 0, 0}, ((VibrateTask) popDebu.pendingRunnable).pattern));
