@@ -11,12 +11,12 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 final class OrientationUpdater implements Runnable {
     final boolean enable;
 
-    final Activity context;
+    final Activity activity;
 
-    OrientationUpdater(boolean enable, Activity context) {
+    OrientationUpdater(boolean enable, Activity activity) {
 
         this.enable = enable;
-        this.context = context;
+        this.activity = activity;
     }
 
     @Override
@@ -27,9 +27,9 @@ final class OrientationUpdater implements Runnable {
             clientOverhead.listener.onEnabledChanged(enable);
         }
 
-        if (!enable && clientOverhead.isSupportedOrientation(context.getRequestedOrientation())) {
+        if (!enable && clientOverhead.isSupportedOrientation(activity.getRequestedOrientation())) {
 
-            clientOverhead.displayRotation = ((WindowManager) context.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getRotation();
+            clientOverhead.displayRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getRotation();
 
             FileLogger.logError(clientOverhead.TAG, StringDecoder.decode("")+clientOverhead.displayRotation);
         }
