@@ -1,5 +1,5 @@
 package calviRen.polymorphismArgumentCom.grouPolymorphism;
 
-/** The status callback that runForwardMaintain.start hands to teInteComposition. */
+/** The status callback that runForwardMaintain.start hands to StatusCallbackHolder. */
 public class StatusReporter {
 }

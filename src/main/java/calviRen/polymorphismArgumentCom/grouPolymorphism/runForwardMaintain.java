@@ -13,7 +13,7 @@ import app.ads.AbstractAdController;
 import calviRen.inlineDotGuard.exSubtypeRela.featurePaiInte.clientOverhead;
 import calviRen.inlineDotGuard.exSubtypeRela.phiq5xxt.ConfigHelper;
 import calviRen.inlineDotGuard.exSubtypeRela.raisBatch.paletteLocaRaise;
-import calviRen.inlineDotGuard.exSubtypeRela.relationalPro.teInteComposition;
+import calviRen.inlineDotGuard.exSubtypeRela.relationalPro.StatusCallbackHolder;
 import calviRen.inlineDotGuard.exSubtypeRela.symbStl;
 import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.PreferenceStore;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
@@ -84,7 +84,7 @@ public class runForwardMaintain extends conField {
 
         reloadConfig();
         reloadControllers();
-        teInteComposition.setCallback(new StatusReporter());
+        StatusCallbackHolder.setCallback(new StatusReporter());
 
         if (controllers != null) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
