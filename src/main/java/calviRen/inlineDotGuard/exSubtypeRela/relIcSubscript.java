@@ -20,13 +20,13 @@ public class relIcSubscript {
     public static void debuPseudo(String text) {
         Activity activity = popDebu.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new DebuPseudoTask(text));
+        activity.runOnUiThread(new SetTitleTask(text));
     }
 
     public static void atomicStreamSub(String text) {
         Activity activity = popDebu.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new AtomicStreamSubTask(text));
+        activity.runOnUiThread(new SetMessageTask(text));
     }
 
     public static void metaPsCle(boolean enabled) {
@@ -44,11 +44,11 @@ public class relIcSubscript {
         if (inputView == null) {
             ensureInputView();
         }
-        activity.runOnUiThread(new SusCompileBitTask(text));
+        activity.runOnUiThread(new SetTextTask(text));
     }
 
     public static void creationLiteral(int position) {
-        popDebu.postRunnable(new CreationLiteralTask(position));
+        popDebu.postRunnable(new SetPendingRequestTask(position));
     }
 
     public static void candidateRefCommon(String text) {
@@ -68,13 +68,13 @@ public class relIcSubscript {
     public static void arrMemberHy(String text) {
         Activity activity = popDebu.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ArrMemberHyTask(text));
+        activity.runOnUiThread(new SetHintTask(text));
     }
 
     public static void serialEscapeDereference() {
         Activity activity = popDebu.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new SerialEscapeDereferenceTask());
+        activity.runOnUiThread(new ShowDialogTask());
     }
 
     public static String haDereference() {

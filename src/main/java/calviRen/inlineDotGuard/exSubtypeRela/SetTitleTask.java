@@ -1,16 +1,16 @@
 package calviRen.inlineDotGuard.exSubtypeRela;
 
-// Sets the input dialog's message.
-final class AtomicStreamSubTask implements Runnable {
+// Sets the input dialog's title.
+final class SetTitleTask implements Runnable {
     final String text;
 
-    AtomicStreamSubTask(String text) {
+    SetTitleTask(String text) {
         this.text = text;
     }
 
     @Override
     public void run() {
         relIcSubscript.ensureDialogBuilder();
-        relIcSubscript.dialogBuilder.setMessage(text);
+        relIcSubscript.dialogBuilder.setTitle(text);
     }
 }

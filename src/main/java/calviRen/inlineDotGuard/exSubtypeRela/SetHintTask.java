@@ -2,18 +2,18 @@ package calviRen.inlineDotGuard.exSubtypeRela;
 
 import android.widget.EditText;
 
-// Puts the text into the input field.
-final class SusCompileBitTask implements Runnable {
+// Sets the input field's hint.
+final class SetHintTask implements Runnable {
     final String text;
 
-    SusCompileBitTask(String text) {
+    SetHintTask(String text) {
         this.text = text;
     }
 
     @Override
     public void run() {
         if (relIcSubscript.inputView != null) {
-            ((EditText) relIcSubscript.inputView).setText(text);
+            ((EditText) relIcSubscript.inputView).setHint(text);
         }
     }
 }

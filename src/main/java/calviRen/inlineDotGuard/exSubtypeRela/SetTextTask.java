@@ -2,18 +2,18 @@ package calviRen.inlineDotGuard.exSubtypeRela;
 
 import android.widget.EditText;
 
-// Sets the input field's hint.
-final class ArrMemberHyTask implements Runnable {
+// Puts the text into the input field.
+final class SetTextTask implements Runnable {
     final String text;
 
-    ArrMemberHyTask(String text) {
+    SetTextTask(String text) {
         this.text = text;
     }
 
     @Override
     public void run() {
         if (relIcSubscript.inputView != null) {
-            ((EditText) relIcSubscript.inputView).setHint(text);
+            ((EditText) relIcSubscript.inputView).setText(text);
         }
     }
 }

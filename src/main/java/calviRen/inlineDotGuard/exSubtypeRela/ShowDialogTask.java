@@ -1,7 +1,7 @@
 package calviRen.inlineDotGuard.exSubtypeRela;
 
 // Shows the input dialog as built so far; the next dialog gets a new builder.
-final class SerialEscapeDereferenceTask implements Runnable {
+final class ShowDialogTask implements Runnable {
     @Override
     public void run() {
         relIcSubscript.ensureDialogBuilder();

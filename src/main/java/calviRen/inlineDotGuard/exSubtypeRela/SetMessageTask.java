@@ -1,16 +1,16 @@
 package calviRen.inlineDotGuard.exSubtypeRela;
 
-// Sets the input dialog's title.
-final class DebuPseudoTask implements Runnable {
+// Sets the input dialog's message.
+final class SetMessageTask implements Runnable {
     final String text;
 
-    DebuPseudoTask(String text) {
+    SetMessageTask(String text) {
         this.text = text;
     }
 
     @Override
     public void run() {
         relIcSubscript.ensureDialogBuilder();
-        relIcSubscript.dialogBuilder.setTitle(text);
+        relIcSubscript.dialogBuilder.setMessage(text);
     }
 }

@@ -1,10 +1,10 @@
 package calviRen.inlineDotGuard.exSubtypeRela;
 
 // On the engine's thread: remembers which of the engine's requests the next answer belongs to.
-final class CreationLiteralTask implements Runnable {
+final class SetPendingRequestTask implements Runnable {
     final int position;
 
-    CreationLiteralTask(int position) {
+    SetPendingRequestTask(int position) {
         this.position = position;
     }
 
