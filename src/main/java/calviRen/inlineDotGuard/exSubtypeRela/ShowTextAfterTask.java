@@ -2,15 +2,15 @@ package calviRen.inlineDotGuard.exSubtypeRela;
 
 final class ShowTextAfterTask implements Runnable {
     final String text;
-    final int resourceId;
+    final int delayMs;
 
-    ShowTextAfterTask(String text, int resourceId) {
+    ShowTextAfterTask(String text, int delayMs) {
         this.text = text;
-        this.resourceId = resourceId;
+        this.delayMs = delayMs;
     }
 
     @Override
     public void run() {
-        popDebu.showTextAfter(text, resourceId);
+        popDebu.showTextAfter(text, delayMs);
     }
 }
