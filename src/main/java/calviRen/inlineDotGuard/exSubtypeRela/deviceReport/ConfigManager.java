@@ -50,7 +50,7 @@ public class ConfigManager {
     //上报等级，用作失败重试的基础延时(秒)
     private int reportLevel = 2;
     //本地白名单
-    private List<String> localWhiteList = new ArrayList<>(Arrays.asList(StringConstants.encodedArrayTwo));
+    private List<String> localWhiteList = new ArrayList<>(Arrays.asList(StringConstants.eventWhiteList));
     //服务器端返回的白名单
     private List<String> serverWhiteList = new ArrayList<>();
     private final int syncLevel = minLevel;
@@ -110,7 +110,7 @@ public class ConfigManager {
     //持有的上下文
     private Context appContext = null;
     //本地黑名单
-    private List<String> localBlackList = new ArrayList<>(Arrays.asList(StringConstants.encodedArrayOne));
+    private List<String> localBlackList = new ArrayList<>(Arrays.asList(StringConstants.eventBlackList));
     //服务器端返回的黑名单
     private List<String> serverBlackList = new ArrayList<>();
     //黑名单追加模式，为false时清空本地黑名单
