@@ -1681,18 +1681,18 @@ public class ConfigManager {
                 }
 
                 if (object.has(StringDecoder.decode(""))) {
-                    boolean whiteList = owner.saveFlagFromJson(StringDecoder.decode(""), object);
-                    owner.setAppendWhiteMode(whiteList);
+                    boolean appendWhiteMode = owner.saveFlagFromJson(StringDecoder.decode(""), object);
+                    owner.setAppendWhiteMode(appendWhiteMode);
                 }
 
                 if (object.has(StringDecoder.decode(""))) {
-                    boolean blackList = owner.saveFlagFromJson(StringDecoder.decode(""), object);
-                    owner.setAppendBlackMode(blackList);
+                    boolean appendBlackMode = owner.saveFlagFromJson(StringDecoder.decode(""), object);
+                    owner.setAppendBlackMode(appendBlackMode);
                 }
 
                 if (object.has(StringDecoder.decode(""))) {
-                    boolean check = owner.saveFlagFromJson(StringDecoder.decode(""), object);
-                    owner.setCheckEnabled(check);
+                    boolean checkEnabled = owner.saveFlagFromJson(StringDecoder.decode(""), object);
+                    owner.setCheckEnabled(checkEnabled);
                 }
 
                 if (object.has(StringDecoder.decode(""))) {
