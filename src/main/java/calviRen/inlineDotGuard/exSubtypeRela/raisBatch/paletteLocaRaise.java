@@ -212,8 +212,7 @@ public class paletteLocaRaise {
 
     private static String readPref(Context cxt, String name, String key) {
         SharedPreferences sp = cxt.getSharedPreferences(name, Context.MODE_PRIVATE);
-        String value = sp.getString(key, null);
-        return value;
+        return sp.getString(key, null);
     }
 
     private static void writePref(Context cxt, String name, String key, String value) {

@@ -389,8 +389,7 @@ public class compositionCompiler {
         if (TextUtils.isEmpty(oaid)) {
             return null;
         } else {
-            String keyname = StringDecoder.decode("");
-            return keyname;
+            return StringDecoder.decode("");
         }
     }
 
