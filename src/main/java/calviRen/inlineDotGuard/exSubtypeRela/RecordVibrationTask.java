@@ -18,7 +18,7 @@ final class RecordVibrationTask implements Runnable {
     @Override
     public void run() {
         try {
-            long currentTimeMs = startTime;
+            long stepStartMs = startTime;
             long durationTime = durationMs;
 
             // 震动模式：交替的等待与震动时长，供 Vibrator.vibrate 使用
@@ -33,10 +33,10 @@ final class RecordVibrationTask implements Runnable {
             }
 
             if (popDebu.vibrationPattern.size() == 0) {
-                popDebu.firstTime = currentTimeMs;
+                popDebu.firstTime = stepStartMs;
                 popDebu.vibrationPattern.add((long) 0);
             } else {
-                popDebu.vibrationPattern.add(currentTimeMs);
+                popDebu.vibrationPattern.add(stepStartMs);
             }
 
             popDebu.vibrationPattern.add(durationTime);

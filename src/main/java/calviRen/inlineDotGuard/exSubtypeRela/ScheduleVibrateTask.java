@@ -32,16 +32,16 @@ final class ScheduleVibrateTask implements Runnable {
                     popDebu.patternClosed = true;
                 }
 
-                long pendingArray[] = new long[popDebu.vibrationPattern.size()];
+                long pattern[] = new long[popDebu.vibrationPattern.size()];
 
                 popDebu.intervalMs = 0;
                 for (int i = 0; i < popDebu.vibrationPattern.size(); i++) {
-                    pendingArray[i] = popDebu.vibrationPattern.get(i);
+                    pattern[i] = popDebu.vibrationPattern.get(i);
                     popDebu.intervalMs += popDebu.vibrationPattern.get(i);
                 }
 
                 for (int j = 0; j < popDebu.lastState; j++) {
-                    popDebu.intervalMs -= pendingArray[j];
+                    popDebu.intervalMs -= pattern[j];
                 }
 
                 if (null == popDebu.handler) {
@@ -51,7 +51,7 @@ final class ScheduleVibrateTask implements Runnable {
                 if (null != popDebu.pendingRunnable) {
                     popDebu.handler.removeCallbacks(popDebu.pendingRunnable);
                 }
-                popDebu.pendingRunnable = new VibrateTask(this, pendingArray);
+                popDebu.pendingRunnable = new VibrateTask(this, pattern);
                 popDebu.handler.postDelayed(popDebu.pendingRunnable, delay);
             }
         } catch (Exception e) {
