@@ -31,7 +31,7 @@ public class symbStl {
         void put(String key, String value);
     }
 
-    public static boolean enabled;
+    public static boolean welriTixInited;
     public static ExitCallback callback;
 
     private static Context appContext;

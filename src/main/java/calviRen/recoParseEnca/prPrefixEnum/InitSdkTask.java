@@ -41,7 +41,7 @@ final class InitSdkTask implements Runnable {
         recoAssociativeComputer.noOpInit(this.activity);
         recoAssociativeComputer.initUmeng(this.activity);
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
-        if (!symbStl.enabled) {
+        if (!symbStl.welriTixInited) {
             recoAssociativeComputer.initWelriTix(this.activity);
         }
         recoAssociativeComputer.initByteDance(this.activity);

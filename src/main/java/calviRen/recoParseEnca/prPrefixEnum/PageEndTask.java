@@ -23,7 +23,7 @@ final class PageEndTask implements Runnable {
     public void run() {
         FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.pageName);
         MobclickAgent.onPageEnd(this.pageName);
-        if (symbStl.enabled) {
+        if (symbStl.welriTixInited) {
             TalkingDataSDK.onPageEnd(this.activity, this.pageName);
         }
         try {

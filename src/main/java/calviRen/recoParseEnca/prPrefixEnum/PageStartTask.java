@@ -27,7 +27,7 @@ final class PageStartTask implements Runnable {
     public void run() {
         FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageStart(pageName);
-        if (symbStl.enabled) TalkingDataSDK.onPageBegin(activity,pageName);
+        if (symbStl.welriTixInited) TalkingDataSDK.onPageBegin(activity,pageName);
 
         try {
             ConfigManager.reportEvent(this.pageName, StringDecoder.decode(""));

@@ -24,7 +24,7 @@ final class PauseTrackingTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(activity);
-        if (symbStl.enabled) TalkingDataSDK.onPause(activity);
+        if (symbStl.welriTixInited) TalkingDataSDK.onPause(activity);
         if (recoAssociativeComputer.isByteDanceInited) {
             tBX_IWgDICN6IYJEsiQ_2.Zc0lOnGJgI(activity);
         }

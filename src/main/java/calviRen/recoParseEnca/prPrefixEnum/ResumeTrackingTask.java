@@ -28,7 +28,7 @@ final class ResumeTrackingTask implements Runnable {
     public void run() {
         recoAssociativeComputer.sessionStartRealtime = SystemClock.elapsedRealtime();
         MobclickAgent.onResume(activity);
-        if (symbStl.enabled) TalkingDataSDK.onResume(activity);
+        if (symbStl.welriTixInited) TalkingDataSDK.onResume(activity);
         if (!recoAssociativeComputer.isReportingEnabled) recoAssociativeComputer.isReportingEnabled = true;
 
         if (recoAssociativeComputer.isByteDanceInited) {

@@ -108,7 +108,7 @@ public class recoAssociativeComputer {
 
     public static boolean isSendStaticEvent_Welritix(String eventName) {
 
-        if (!symbStl.enabled) {
+        if (!symbStl.welriTixInited) {
             return false;
         }
 
@@ -154,7 +154,7 @@ public class recoAssociativeComputer {
 
 
             TalkingDataSDK.init(context, welriTixAppKey, welriTixChannel, "");
-            symbStl.enabled = true;
+            symbStl.welriTixInited = true;
             TalkingDataSDK.setReportUncaughtExceptions(true);
 
             FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -44,7 +44,7 @@ public class AnalyticsInitTest extends AnalyticsTestSupport {
         initFromEngine();
 
         assertEquals(KEY, TalkingDataSDK.appKey);
-        assertTrue(symbStl.enabled);
+        assertTrue(symbStl.welriTixInited);
         assertEquals(KEY, tBX_IWgDICN6IYJEsiQ_2.config.appId);
         assertEquals(KEY, Tracker.appGuid);
         assertEquals(3, Tracker.logLevel);

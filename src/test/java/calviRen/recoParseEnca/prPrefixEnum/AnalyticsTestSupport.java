@@ -54,7 +54,7 @@ public abstract class AnalyticsTestSupport {
         recoAssociativeComputer.handler = null;
         recoAssociativeComputer.timeCheckTask = null;
         recoAssociativeComputer.eventStartTimes.clear();
-        symbStl.enabled = false;
+        symbStl.welriTixInited = false;
         TalkingDataSDK.appKey = null;
         TalkingDataSDK.events.clear();
         TalkingDataSDK.pagesBegun.clear();
