@@ -9,8 +9,8 @@ import java.io.File;
 public class MediaScanNotifier implements MediaScannerConnection.MediaScannerConnectionClient {
     private MediaScannerConnection scanner;
     private File file;
-    public MediaScanNotifier(Context context, File file1) {
-        file = file1;
+    public MediaScanNotifier(Context context, File file) {
+        this.file = file;
         scanner = new MediaScannerConnection(context, this);
         scanner.connect();
     }
