@@ -173,7 +173,7 @@ public abstract class AbstractAdController<T> {
     /** interstitial 2 loaded */
     protected boolean deleteLocked;
     /** rewarded video loaded */
-    protected boolean codePending;
+    protected boolean videoLoaded;
     private boolean showVideoWhenLoaded;
     /** banner loaded and not yet seen */
     protected boolean closed;
@@ -303,7 +303,7 @@ public abstract class AbstractAdController<T> {
     }
 
     public boolean hasPendingShow() {
-        return codePending;
+        return videoLoaded;
     }
 
     public boolean isBannerReady() {
@@ -569,7 +569,7 @@ public abstract class AbstractAdController<T> {
 
     /** Creates the rewarded video (again) and loads it. */
     public void onRewardLoad(Activity activity) {
-        if (!configured || activity == null || codePending) {
+        if (!configured || activity == null || videoLoaded) {
             return;
         }
         if (checkSplash(activity)) {
@@ -594,7 +594,7 @@ public abstract class AbstractAdController<T> {
     // ============================================================
 
     public boolean isLoaded() {
-        return codePending;
+        return videoLoaded;
     }
 
     public boolean isVideoReady() {
@@ -721,7 +721,7 @@ public abstract class AbstractAdController<T> {
 
     /** Shows the rewarded video if it is loaded. */
     public void notifyCenterLoaded() {
-        if (codePending) {
+        if (videoLoaded) {
             showCount++;
             videoGate.show(new StartTask(this));
         }
@@ -730,7 +730,7 @@ public abstract class AbstractAdController<T> {
     /** Loads the rewarded video that checkSplash has just created, and shows it once it is loaded. */
     public void notifySideLoaded(Activity activity) {
         showVideoWhenLoaded = true;
-        codePending = false;
+        videoLoaded = false;
         codeStart = System.currentTimeMillis();
         loadRewardAd();
     }
@@ -808,7 +808,7 @@ public abstract class AbstractAdController<T> {
     }
 
     public void requestCenterBanner(long delayMillis) {
-        if (activity != null && videoEnabled && !codePending) {
+        if (activity != null && videoEnabled && !videoLoaded) {
             postDelayed(new ActivityAdTask(this, activity), delayMillis);
         }
     }
@@ -1025,7 +1025,7 @@ public abstract class AbstractAdController<T> {
     // ============================================================
 
     protected void markRewardLoaded(String state) {
-        codePending = true;
+        videoLoaded = true;
         clickCount = 0;
         codeTime = System.currentTimeMillis() - codeStart;
         FileLogger.logInfo(logTag, state);
@@ -1045,7 +1045,7 @@ public abstract class AbstractAdController<T> {
             post(new RetryLoadTask4(this, code));
             return;
         }
-        codePending = false;
+        videoLoaded = false;
         FileLogger.logWarning(logTag, state + code);
         if (++clickCount < maxRetries) {
             postDelayed(new RetryLoadTask3(this), retryDelay * clickCount);
@@ -1085,7 +1085,7 @@ public abstract class AbstractAdController<T> {
     /** The video could not be shown. */
     protected void onCreateOverlay() {
         active = false;
-        codePending = false;
+        videoLoaded = false;
         if (hideListener != null) {
             hideListener.onAdUnavailable();
         }

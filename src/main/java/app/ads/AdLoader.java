@@ -221,7 +221,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     @Override
     protected void reloadPopup() {
         if (rewardVideoAd != null && activity != null && rewardVideoAd.isAdReady()) {
-            codePending = false;
+            videoLoaded = false;
             rewardVideoAd.show(activity);
         }
     }
@@ -266,7 +266,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
 
     @Override
     public boolean canShowReward(Activity activity) {
-        return codePending;
+        return videoLoaded;
     }
 
     @Override

@@ -493,7 +493,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     public boolean hasPendingShow() {
-        return codePending;
+        return videoLoaded;
     }
 
     @Override
@@ -519,7 +519,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     @Override
     protected void reloadPopup() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
-            codePending = false;
+            videoLoaded = false;
             rewardAd.show(activity, rewardAdStatusListener);
         } else {
             FileLogger.logInfo(TAG, StringDecoder.decode("") + rewardAd + StringDecoder.decode("") + activity);
