@@ -149,11 +149,11 @@ public abstract class AbstractAdController<T> {
     protected int popupIndex;
     protected long retryDelay = 2000L;
     protected long connectElapsed;
-    protected long codeTime;
+    protected long videoLoadTime;
     private long reconnectStart;
     private long fetchStart;
     private long connectStart;
-    private long codeStart;
+    private long videoLoadStart;
 
     /** SDK initialised and the config read. */
     protected boolean configured;
@@ -574,7 +574,7 @@ public abstract class AbstractAdController<T> {
         }
         if (checkSplash(activity)) {
             videoEnabled = true;
-            codeStart = System.currentTimeMillis();
+            videoLoadStart = System.currentTimeMillis();
             loadRewardAd();
         }
     }
@@ -731,7 +731,7 @@ public abstract class AbstractAdController<T> {
     public void notifySideLoaded(Activity activity) {
         showVideoWhenLoaded = true;
         videoLoaded = false;
-        codeStart = System.currentTimeMillis();
+        videoLoadStart = System.currentTimeMillis();
         loadRewardAd();
     }
 
@@ -1027,7 +1027,7 @@ public abstract class AbstractAdController<T> {
     protected void markRewardLoaded(String state) {
         videoLoaded = true;
         clickCount = 0;
-        codeTime = System.currentTimeMillis() - codeStart;
+        videoLoadTime = System.currentTimeMillis() - videoLoadStart;
         FileLogger.logInfo(logTag, state);
         if (showVideoWhenLoaded) {
             showVideoWhenLoaded = false;

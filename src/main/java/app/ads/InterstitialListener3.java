@@ -17,7 +17,7 @@ class InterstitialListener3 implements ATInterstitialListener {
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdLoaded() {
         this.loader.markInterstitialLoaded(this.loader.describeState());
-        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this.loader.codeTime);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this.loader.videoLoadTime);
     }
 
     @Override // com.anythink.interstitial.api.ATInterstitialListener

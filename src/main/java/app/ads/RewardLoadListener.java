@@ -13,7 +13,7 @@ class RewardLoadListener extends RewardAdLoadListener {
     @Override
     public void onRewardedLoaded() {
         this.owner.markRewardLoaded(this.owner.describeState());
-        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.codeTime);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.videoLoadTime);
     }
 
     @Override

@@ -23,7 +23,7 @@ class RewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdLoaded() {
         owner.markRewardLoaded(owner.describeState());
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + Thread.currentThread());
-        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+owner.codeTime);
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+owner.videoLoadTime);
     }
 
     @Override
