@@ -194,7 +194,7 @@ public abstract class AbstractAdController<T> {
     protected boolean interstitialRequested;
     private boolean nativeShown;
     private int failCount;
-    private int clickCount;
+    private int videoFailCount;
     private int showCount;
     private final boolean[] typeShown = new boolean[4];
     @SuppressWarnings("unchecked")
@@ -337,7 +337,7 @@ public abstract class AbstractAdController<T> {
 
     public void resetState() {
         failCount = 0;
-        clickCount = 0;
+        videoFailCount = 0;
         showCount = 0;
     }
 
@@ -645,12 +645,12 @@ public abstract class AbstractAdController<T> {
         return topInitialized && !inProgressA;
     }
 
-    public int getClickCount() {
-        return clickCount;
+    public int getVideoFailCount() {
+        return videoFailCount;
     }
 
-    public void setClickCount(int clickCount) {
-        this.clickCount = clickCount;
+    public void setVideoFailCount(int videoFailCount) {
+        this.videoFailCount = videoFailCount;
     }
 
     public void setShowCount(int showCount) {
@@ -1026,7 +1026,7 @@ public abstract class AbstractAdController<T> {
 
     protected void markRewardLoaded(String state) {
         videoLoaded = true;
-        clickCount = 0;
+        videoFailCount = 0;
         videoLoadTime = System.currentTimeMillis() - videoLoadStart;
         FileLogger.logInfo(logTag, state);
         if (showVideoWhenLoaded) {
@@ -1047,8 +1047,8 @@ public abstract class AbstractAdController<T> {
         }
         videoLoaded = false;
         FileLogger.logWarning(logTag, state + code);
-        if (++clickCount < maxRetries) {
-            postDelayed(new RetryLoadTask3(this), retryDelay * clickCount);
+        if (++videoFailCount < maxRetries) {
+            postDelayed(new RetryLoadTask3(this), retryDelay * videoFailCount);
         }
     }
 

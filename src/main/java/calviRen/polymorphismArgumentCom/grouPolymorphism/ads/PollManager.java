@@ -146,11 +146,11 @@ public class PollManager {
 
     public synchronized boolean hasRewardedVideo() {
         for (AbstractAdController controller : conField.controllers.values()) {
-            if (controller.getClickCount() >= controller.getMaxRetries()) {
+            if (controller.getVideoFailCount() >= controller.getMaxRetries()) {
                 FileLogger.logError(StringDecoder.decode(""),
                         controller.describeState()
                                 + StringDecoder.decode(""));
-                controller.setClickCount(0);
+                controller.setVideoFailCount(0);
                 controller.initReward(conField.currentActivity);
             }
 

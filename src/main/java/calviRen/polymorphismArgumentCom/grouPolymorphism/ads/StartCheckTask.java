@@ -25,7 +25,7 @@ class StartCheckTask implements Runnable {
         for (AbstractAdController controller : conField.controllers.values()) {
             FileLogger.logError(StringDecoder.decode(""),
                     controller.describeState() + StringDecoder.decode(""));
-            controller.setClickCount(0);
+            controller.setVideoFailCount(0);
             controller.initReward(conField.currentActivity);
         }
 
