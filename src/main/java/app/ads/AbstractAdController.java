@@ -1053,13 +1053,13 @@ public abstract class AbstractAdController<T> {
     }
 
     /** The video started playing. */
-    protected void onRewardEarned() {
+    protected void onVideoStarted() {
         active = true;
         rewardCompleted = false;
     }
 
     /** The user earned the reward. */
-    protected void releaseAd() {
+    protected void onRewardEarned() {
         rewardCompleted = true;
         FileLogger.logInfo(logTag, describeState() + StringDecoder.decode(""));
     }

@@ -42,13 +42,13 @@ class InterstitialListener3 implements ATInterstitialListener {
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         this.loader.onRewardClosed();
-        this.loader.releaseAd();
+        this.loader.onRewardEarned();
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
-        this.loader.onRewardEarned();
+        this.loader.onVideoStarted();
         FileLogger.logError(this.loader.logTag, this.loader.describeState() + StringDecoder.decode("") + aTAdInfo.toString());
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }

@@ -19,7 +19,7 @@ class RewardAdListenerBridge extends RewardAdStatusListener {
 
     @Override
     public void onRewarded(Reward reward) {
-        this.owner.releaseAd();
+        this.owner.onRewardEarned();
     }
 
     @Override
@@ -30,7 +30,7 @@ class RewardAdListenerBridge extends RewardAdStatusListener {
 
     @Override
     public void onRewardAdOpened() {
-        this.owner.onRewardEarned();
+        this.owner.onVideoStarted();
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
 

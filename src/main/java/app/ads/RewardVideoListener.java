@@ -35,7 +35,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
-        owner.onRewardEarned();
+        owner.onVideoStarted();
         FileLogger.logError(owner.logTag, owner.describeState() + StringDecoder.decode(""));
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
     }
@@ -69,7 +69,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onReward(ATAdInfo adInfo) {
-        owner.releaseAd();
+        owner.onRewardEarned();
         FileLogger.logInfo(owner.logTag, StringDecoder.decode("") + adInfo.toString());
         ((SdkApplication) owner.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
