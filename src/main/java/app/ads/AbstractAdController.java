@@ -1040,7 +1040,7 @@ public abstract class AbstractAdController<T> {
     }
 
     /** The rewarded video failed to load: count it and try again later. */
-    protected void logCode(String state, int code) {
+    protected void onVideoLoadFailed(String state, int code) {
         if (!isMainThread()) {
             post(new RetryLoadTask4(this, code));
             return;
@@ -1083,7 +1083,7 @@ public abstract class AbstractAdController<T> {
     }
 
     /** The video could not be shown. */
-    protected void onCreateOverlay() {
+    protected void onVideoShowFailed() {
         active = false;
         videoLoaded = false;
         if (hideListener != null) {

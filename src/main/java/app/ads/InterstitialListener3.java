@@ -22,7 +22,7 @@ class InterstitialListener3 implements ATInterstitialListener {
 
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdLoadFail(AdError adError) {
-        this.loader.logCode(this.loader.describeState(), Integer.parseInt(adError.getCode()));
+        this.loader.onVideoLoadFailed(this.loader.describeState(), Integer.parseInt(adError.getCode()));
         FileLogger.logError(this.loader.logTag, this.loader.describeState() + StringDecoder.decode("") + adError.getFullErrorInfo());
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
@@ -61,7 +61,7 @@ class InterstitialListener3 implements ATInterstitialListener {
     @Override // com.anythink.interstitial.api.ATInterstitialListener
     public void onInterstitialAdVideoError(AdError adError) {
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        this.loader.onCreateOverlay();
+        this.loader.onVideoShowFailed();
     }
 
     final AdLoader loader;

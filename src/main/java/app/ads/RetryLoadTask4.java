@@ -8,7 +8,7 @@ class RetryLoadTask4 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.controller.logCode(this.controller.describeState(), this.slot);
+        this.controller.onVideoLoadFailed(this.controller.describeState(), this.slot);
     }
 
     final AbstractAdController controller;

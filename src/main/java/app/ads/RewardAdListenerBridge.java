@@ -25,7 +25,7 @@ class RewardAdListenerBridge extends RewardAdStatusListener {
     @Override
     public void onRewardAdFailedToShow(int code) {
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
-        this.owner.onCreateOverlay();
+        this.owner.onVideoShowFailed();
     }
 
     @Override

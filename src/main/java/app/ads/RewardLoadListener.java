@@ -18,7 +18,7 @@ class RewardLoadListener extends RewardAdLoadListener {
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        this.owner.logCode(this.owner.describeState(), errorCode);
+        this.owner.onVideoLoadFailed(this.owner.describeState(), errorCode);
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 }

@@ -28,7 +28,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
-        owner.logCode(owner.describeState(), Integer.parseInt(adError.getCode()));
+        owner.onVideoLoadFailed(owner.describeState(), Integer.parseInt(adError.getCode()));
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + adError.getFullErrorInfo());
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode()+ StringDecoder.decode("")+adError.getDesc());
     }
@@ -50,7 +50,7 @@ class RewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
         FileLogger.logError(owner.logTag, owner.describeState() + StringDecoder.decode("")  + adError.getDesc() +StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode()+ StringDecoder.decode("")+adError.getDesc());
-        owner.onCreateOverlay();
+        owner.onVideoShowFailed();
     }
 
     @Override
