@@ -33,7 +33,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //  Ad kinds and their steps (create hook -> load task -> loaded hook -> show task):
 //    interstitial 1: canLoadBanner -> AdLoadTask(hideSplash) -> logStop -> UpdateTask(hideDialog)
 //    interstitial 2: canLoadReward -> ActivityBindTask(showNative) -> onBannerLoaded -> ActivityTask(showSplash)
-//    rewarded video: checkSplash -> ActivityAdTask(onRewardLoad) -> markRewardLoaded -> StartTask(reloadPopup)
+//    rewarded video: createRewardVideo -> ActivityAdTask(createAndLoadVideo) -> markRewardLoaded -> StartTask(showRewardVideo)
 //    banner:         createBanner -> ReloadTask3(hideNative) -> logStart -> attachTo(getAdView())
 //    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
 //    splash A..D:    checkPopup / checkDefaultAvailable / checkNative / checkMain
@@ -223,7 +223,7 @@ public abstract class AbstractAdController<T> {
 
     protected abstract boolean canLoadReward(Activity activity);
 
-    public abstract boolean checkSplash(Activity activity);
+    public abstract boolean createRewardVideo(Activity activity);
 
     protected abstract boolean createBanner(Activity activity);
 
@@ -255,7 +255,7 @@ public abstract class AbstractAdController<T> {
 
     protected abstract void showSplash(Activity activity);
 
-    protected abstract void reloadPopup();
+    protected abstract void showRewardVideo();
 
     protected abstract void hidePopup();
 
@@ -500,7 +500,7 @@ public abstract class AbstractAdController<T> {
 
     /** Creates the rewarded video and loads it. */
     public void initReward(Activity activity) {
-        onRewardLoad(activity);
+        createAndLoadVideo(activity);
     }
 
     /** Creates both interstitials and loads them. */
@@ -568,11 +568,11 @@ public abstract class AbstractAdController<T> {
     }
 
     /** Creates the rewarded video (again) and loads it. */
-    public void onRewardLoad(Activity activity) {
+    public void createAndLoadVideo(Activity activity) {
         if (!configured || activity == null || videoLoaded) {
             return;
         }
-        if (checkSplash(activity)) {
+        if (createRewardVideo(activity)) {
             videoEnabled = true;
             videoLoadStart = System.currentTimeMillis();
             loadRewardAd();
@@ -720,15 +720,15 @@ public abstract class AbstractAdController<T> {
     }
 
     /** Shows the rewarded video if it is loaded. */
-    public void notifyCenterLoaded() {
+    public void showVideoIfLoaded() {
         if (videoLoaded) {
             showCount++;
             videoGate.show(new StartTask(this));
         }
     }
 
-    /** Loads the rewarded video that checkSplash has just created, and shows it once it is loaded. */
-    public void notifySideLoaded(Activity activity) {
+    /** Loads the rewarded video that createRewardVideo has just created, and shows it once it is loaded. */
+    public void loadAndShowVideo(Activity activity) {
         showVideoWhenLoaded = true;
         videoLoaded = false;
         videoLoadStart = System.currentTimeMillis();
@@ -736,7 +736,7 @@ public abstract class AbstractAdController<T> {
     }
 
     public void playVideo() {
-        notifyCenterLoaded();
+        showVideoIfLoaded();
     }
 
     /** Shows splash slot C (it loads and shows itself). */
@@ -1031,7 +1031,7 @@ public abstract class AbstractAdController<T> {
         FileLogger.logInfo(logTag, state);
         if (showVideoWhenLoaded) {
             showVideoWhenLoaded = false;
-            notifyCenterLoaded();
+            showVideoIfLoaded();
         }
     }
 

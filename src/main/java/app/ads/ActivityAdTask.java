@@ -12,6 +12,6 @@ class ActivityAdTask implements Runnable {
 
     @Override
     public void run() {
-        manager.onRewardLoad(activity);
+        manager.createAndLoadVideo(activity);
     }
 }

@@ -78,7 +78,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public boolean checkSplash(Activity activity) {
+    public boolean createRewardVideo(Activity activity) {
         if (TextUtils.isEmpty(config.thirteenthValue)) {
             return false;
         }
@@ -219,7 +219,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void reloadPopup() {
+    protected void showRewardVideo() {
         if (rewardVideoAd != null && activity != null && rewardVideoAd.isAdReady()) {
             videoLoaded = false;
             rewardVideoAd.show(activity);

@@ -399,7 +399,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public boolean checkSplash(Activity activity) {
+    public boolean createRewardVideo(Activity activity) {
         if (!TextUtils.isEmpty(config.thirteenthValue)) {
             rewardAd = new RewardAd(activity, config.thirteenthValue);
             return true;
@@ -517,7 +517,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void reloadPopup() {
+    protected void showRewardVideo() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
             videoLoaded = false;
             rewardAd.show(activity, rewardAdStatusListener);

@@ -7,6 +7,6 @@ class RetryLoadTask3 implements Runnable {
   }
   @Override
   public void run() {
-    loader.onRewardLoad(loader.activity);
+    loader.createAndLoadVideo(loader.activity);
   }
 }

@@ -9,6 +9,6 @@ class StartTask implements Runnable {
 
     @Override
     public void run() {
-        owner.reloadPopup();
+        owner.showRewardVideo();
     }
 }

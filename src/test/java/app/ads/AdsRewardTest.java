@@ -26,7 +26,7 @@ public class AdsRewardTest {
         assertTrue(ad.isVideoEnabled());
         assertTrue(ad.isLoaded());
 
-        ad.notifyCenterLoaded();
+        ad.showVideoIfLoaded();
         AdsTestSupport.settle();
 
         assertTrue(AbstractAdController.isRewardCompleted());
@@ -44,8 +44,8 @@ public class AdsRewardTest {
         AdsTestSupport.settle();
         AbstractAdController.rewardCompleted = false;
 
-        if (ad.checkSplash(activity)) {
-            ad.notifySideLoaded(activity);
+        if (ad.createRewardVideo(activity)) {
+            ad.loadAndShowVideo(activity);
         }
         AdsTestSupport.settle();
 

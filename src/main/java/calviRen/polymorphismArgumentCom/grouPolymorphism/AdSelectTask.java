@@ -26,7 +26,7 @@ final class AdSelectTask implements Runnable {
                         FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + candidate.getName());
                         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),
                                 ad.describeState() + StringDecoder.decode("") + AbstractAdController.bodyText);
-                        ad.notifyCenterLoaded();
+                        ad.showVideoIfLoaded();
                         candidate.incrementCount();
                         runForwardMaintain.incrementLaunchCount();
                         return;
@@ -43,7 +43,7 @@ final class AdSelectTask implements Runnable {
             for (AbstractAdController ad : runForwardMaintain.controllers.values()) {
                 if (ad.isVideoEnabled()) {
                     FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + ad.describeState());
-                    ad.notifyCenterLoaded();
+                    ad.showVideoIfLoaded();
                     runForwardMaintain.incrementLaunchCount();
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),
                             ad.describeState() + StringDecoder.decode("") + AbstractAdController.firstTag);

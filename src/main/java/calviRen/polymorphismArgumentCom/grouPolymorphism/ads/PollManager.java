@@ -154,7 +154,7 @@ public class PollManager {
                 controller.initReward(conField.currentActivity);
             }
 
-            if (controller.checkSplash(conField.currentActivity)
+            if (controller.createRewardVideo(conField.currentActivity)
                     && (controller.isLoaded()
                     || conField.resolveState() == LoadMode.FORCED)) {
                 return true;

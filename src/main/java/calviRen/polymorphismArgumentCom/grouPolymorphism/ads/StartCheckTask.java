@@ -43,10 +43,10 @@ class StartCheckTask implements Runnable {
         if (conField.resolveState() != LoadMode.PRIORITY
                 && conField.resolveState() != LoadMode.WEIGHTED) {
             for (AbstractAdController controller : conField.controllers.values()) {
-                if (controller.checkSplash(conField.currentActivity)) {
+                if (controller.createRewardVideo(conField.currentActivity)) {
                     FileLogger.logInfo(PollManager.logTag,
                             StringDecoder.decode("") + controller.describeState());
-                    controller.notifySideLoaded(conField.currentActivity);
+                    controller.loadAndShowVideo(conField.currentActivity);
                     conField.incrementLaunchCount();
                     recoAssociativeComputer.printPrSeri(
                             StringDecoder.decode(""),
@@ -70,14 +70,14 @@ class StartCheckTask implements Runnable {
                         StringDecoder.decode("") + candidate.getName());
                 try {
                     AbstractAdController controller = conField.controllers.get(candidate.getName());
-                    if (controller != null && controller.checkSplash(conField.currentActivity)
+                    if (controller != null && controller.createRewardVideo(conField.currentActivity)
                             && controller.isLoaded()) {
                         recoAssociativeComputer.printPrSeri(
                                 StringDecoder.decode(""),
                                 controller.describeState());
                         recoAssociativeComputer.printPrSeri(
                                 StringDecoder.decode(""), null);
-                        controller.notifySideLoaded(conField.currentActivity);
+                        controller.loadAndShowVideo(conField.currentActivity);
                         candidate.incrementCount();
                         conField.incrementLaunchCount();
                         if (!PollManager.debugMode) {
