@@ -33,7 +33,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //  Ad kinds and their steps (create hook -> load task -> loaded hook -> show task):
 //    interstitial 1: canLoadBanner -> AdLoadTask(hideSplash) -> logStop -> UpdateTask(hideDialog)
 //    interstitial 2: canLoadReward -> ActivityBindTask(showNative) -> onBannerLoaded -> ActivityTask(showSplash)
-//    rewarded video: createRewardVideo -> ActivityAdTask(createAndLoadVideo) -> markRewardLoaded -> StartTask(showRewardVideo)
+//    rewarded video: createRewardVideo -> VideoLoadTask(createAndLoadVideo) -> markRewardLoaded -> VideoShowTask(showRewardVideo)
 //    banner:         createBanner -> ReloadTask3(hideNative) -> logStart -> attachTo(getAdView())
 //    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
 //    splash A..D:    checkPopup / checkDefaultAvailable / checkNative / checkMain
@@ -723,7 +723,7 @@ public abstract class AbstractAdController<T> {
     public void showVideoIfLoaded() {
         if (videoLoaded) {
             showCount++;
-            videoGate.show(new StartTask(this));
+            videoGate.show(new VideoShowTask(this));
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class AbstractAdController<T> {
 
     public void requestCenterBanner(long delayMillis) {
         if (activity != null && videoEnabled && !videoLoaded) {
-            postDelayed(new ActivityAdTask(this, activity), delayMillis);
+            postDelayed(new VideoLoadTask(this, activity), delayMillis);
         }
     }
 
@@ -1042,13 +1042,13 @@ public abstract class AbstractAdController<T> {
     /** The rewarded video failed to load: count it and try again later. */
     protected void onVideoLoadFailed(String state, int code) {
         if (!isMainThread()) {
-            post(new RetryLoadTask4(this, code));
+            post(new VideoLoadFailedTask(this, code));
             return;
         }
         videoLoaded = false;
         FileLogger.logWarning(logTag, state + code);
         if (++videoFailCount < maxRetries) {
-            postDelayed(new RetryLoadTask3(this), retryDelay * videoFailCount);
+            postDelayed(new VideoRetryTask(this), retryDelay * videoFailCount);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class AbstractAdController<T> {
             hideListener.onHide();
         }
         if (activity != null) {
-            post(new ActivityAdTask(this, activity));
+            post(new VideoLoadTask(this, activity));
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class AbstractAdController<T> {
             hideListener.onAdUnavailable();
         }
         if (activity != null) {
-            post(new ActivityAdTask(this, activity));
+            post(new VideoLoadTask(this, activity));
         }
     }
 

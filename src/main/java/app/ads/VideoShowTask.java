@@ -1,9 +1,9 @@
 package app.ads;
 
-class StartTask implements Runnable {
+class VideoShowTask implements Runnable {
     final AbstractAdController owner;
 
-    StartTask(AbstractAdController owner) {
+    VideoShowTask(AbstractAdController owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.app.Activity;
 
-class ActivityAdTask implements Runnable {
+class VideoLoadTask implements Runnable {
     final AbstractAdController  manager;
     final Activity activity;
-    ActivityAdTask(AbstractAdController manager, Activity activity) {
+    VideoLoadTask(AbstractAdController manager, Activity activity) {
         this.manager = manager;
         this.activity=activity;
     }

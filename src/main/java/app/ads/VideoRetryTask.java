@@ -1,8 +1,8 @@
 package app.ads;
 
-class RetryLoadTask3 implements Runnable {
+class VideoRetryTask implements Runnable {
   final AbstractAdController loader;
-  RetryLoadTask3(AbstractAdController adController){
+  VideoRetryTask(AbstractAdController adController){
     loader = adController;
   }
   @Override
