@@ -31,12 +31,12 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //  子类创建并加载各类广告，基类负责排期、重试、展示闸门、容器和回调。
 //
 //  Ad kinds and their steps (create hook -> load task -> loaded hook -> show task):
-//    interstitial 1: canLoadBanner -> AdLoadTask(hideSplash) -> logStop -> UpdateTask(hideDialog)
-//    interstitial 2: canLoadReward -> ActivityBindTask(showNative) -> onBannerLoaded -> ActivityTask(showSplash)
+//    interstitial 1: createInterstitial -> AdLoadTask(hideSplash) -> logStop -> UpdateTask(hideDialog)
+//    interstitial 2: createSecondInterstitial -> ActivityBindTask(showNative) -> onBannerLoaded -> ActivityTask(showSplash)
 //    rewarded video: createRewardVideo -> VideoLoadTask(createAndLoadVideo) -> markRewardLoaded -> VideoShowTask(showRewardVideo)
 //    banner:         createBanner -> ReloadTask3(hideNative) -> logStart -> attachTo(getAdView())
 //    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
-//    splash A..D:    checkPopup / checkDefaultAvailable / checkNative / checkMain
+//    splash A..D:    createSplashA / createSplashB / createSplashC / createSplashD
 //                    -> AdStatusTask / HostCallRunnable / ShowDefaultTask / ConditionalShowTask
 //                    -> logSync / logNative / logInterstitial / checkBanner
 //                    -> ResumeTask(hidePopup) / ReadyCheckTask(showPopup) / ReadyCheckTask2(showInterstitial2)
@@ -219,21 +219,21 @@ public abstract class AbstractAdController<T> {
     /** Starts the SDK; calls {@link #onSdkInitialized()} when it is ready. */
     protected abstract void clRawComposition();
 
-    protected abstract boolean canLoadBanner(Activity activity);
+    protected abstract boolean createInterstitial(Activity activity);
 
-    protected abstract boolean canLoadReward(Activity activity);
+    protected abstract boolean createSecondInterstitial(Activity activity);
 
     public abstract boolean createRewardVideo(Activity activity);
 
     protected abstract boolean createBanner(Activity activity);
 
-    protected abstract boolean checkPopup(Activity activity);
+    protected abstract boolean createSplashA(Activity activity);
 
-    protected abstract boolean checkDefaultAvailable(Activity activity);
+    protected abstract boolean createSplashB(Activity activity);
 
-    protected abstract boolean checkNative(Activity activity);
+    protected abstract boolean createSplashC(Activity activity);
 
-    protected abstract boolean checkMain(Activity activity);
+    protected abstract boolean createSplashD(Activity activity);
 
     protected abstract void hideSplash();
 
@@ -515,10 +515,10 @@ public abstract class AbstractAdController<T> {
             return;
         }
         if (!awaitingSync) {
-            checkDefaultAvailable(activity);
+            createSplashB(activity);
         }
         if (!awaitingSend) {
-            checkNative(activity);
+            createSplashC(activity);
         }
     }
 
@@ -527,10 +527,10 @@ public abstract class AbstractAdController<T> {
         if (!configured) {
             return;
         }
-        if (checkPopup(activity)) {
+        if (createSplashA(activity)) {
             post(new AdStatusTask(this));
         }
-        if (checkMain(activity)) {
+        if (createSplashD(activity)) {
             post(new ConditionalShowTask(this));
         }
     }
@@ -549,14 +549,14 @@ public abstract class AbstractAdController<T> {
     }
 
     public void initializeAd(Activity activity) {
-        if (configured && !topInitialized && canLoadBanner(activity)) {
+        if (configured && !topInitialized && createInterstitial(activity)) {
             topInitialized = true;
             post(new AdLoadTask(this));
         }
     }
 
     public void prepareAd(Activity activity) {
-        if (configured && !topReady && canLoadReward(activity)) {
+        if (configured && !topReady && createSecondInterstitial(activity)) {
             topReady = true;
             post(new ActivityBindTask(this, activity));
         }

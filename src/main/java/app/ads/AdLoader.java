@@ -58,7 +58,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     // ============================================================
 
     @Override
-    protected boolean canLoadBanner(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         if (TextUtils.isEmpty(config.fifteenthValue)) {
             return false;
         }
@@ -68,7 +68,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean canLoadReward(Activity activity) {
+    protected boolean createSecondInterstitial(Activity activity) {
         if (TextUtils.isEmpty(config.fourteenthValue)) {
             return false;
         }
@@ -99,7 +99,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkPopup(Activity activity) {
+    protected boolean createSplashA(Activity activity) {
         if (TextUtils.isEmpty(config.seventhValue)) {
             return false;
         }
@@ -109,7 +109,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkDefaultAvailable(Activity activity) {
+    protected boolean createSplashB(Activity activity) {
         if (TextUtils.isEmpty(config.thirdValue)) {
             return false;
         }
@@ -119,7 +119,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkNative(Activity activity) {
+    protected boolean createSplashC(Activity activity) {
         if (TextUtils.isEmpty(config.firstValue)) {
             return false;
         }
@@ -129,7 +129,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkMain(Activity activity) {
+    protected boolean createSplashD(Activity activity) {
         if (TextUtils.isEmpty(config.thirtiethValue)) {
             return false;
         }

@@ -310,7 +310,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean canLoadBanner(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.fifteenthValue)) {
             interstitialAd = new InterstitialAd(activity);
             interstitialAd.setAdId(config.fifteenthValue);
@@ -333,7 +333,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkNative(Activity activity) {
+    protected boolean createSplashC(Activity activity) {
         if (!TextUtils.isEmpty(config.firstValue)) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             awaitingSend = true;
@@ -343,7 +343,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkMain(Activity activity) {
+    protected boolean createSplashD(Activity activity) {
         if (!TextUtils.isEmpty(config.thirtiethValue)) {
             if (isPackageRestricted(activity)) {
                 if (!StringDecoder.decode("").equals(
@@ -366,7 +366,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkDefaultAvailable(Activity activity) {
+    protected boolean createSplashB(Activity activity) {
         if (!TextUtils.isEmpty(config.thirdValue)) {
             FileLogger.logInfo(TAG,
                     StringDecoder.decode(""));
@@ -377,7 +377,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean checkPopup(Activity activity) {
+    protected boolean createSplashA(Activity activity) {
         if (!TextUtils.isEmpty(config.seventhValue)) {
             if (isPackageRestricted(activity)) {
                 if (!StringDecoder.decode("").equals(
@@ -1058,7 +1058,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean canLoadReward(Activity activity) {
+    protected boolean createSecondInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.fourteenthValue)) {
             secondInterstitialAd = new InterstitialAd(activity);
             secondInterstitialAd.setAdId(config.fourteenthValue);
