@@ -31,10 +31,10 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //  子类创建并加载各类广告，基类负责排期、重试、展示闸门、容器和回调。
 //
 //  Ad kinds and their steps (create hook -> load task -> loaded hook -> show task):
-//    interstitial 1: createInterstitial -> AdLoadTask(hideSplash) -> logStop -> UpdateTask(hideDialog)
-//    interstitial 2: createSecondInterstitial -> ActivityBindTask(showNative) -> onBannerLoaded -> ActivityTask(showSplash)
+//    interstitial 1: createInterstitial -> AdLoadTask(loadInterstitial) -> logStop -> UpdateTask(hideDialog)
+//    interstitial 2: createSecondInterstitial -> ActivityBindTask(loadSecondInterstitial) -> onBannerLoaded -> ActivityTask(showSplash)
 //    rewarded video: createRewardVideo -> VideoLoadTask(createAndLoadVideo) -> markRewardLoaded -> VideoShowTask(showRewardVideo)
-//    banner:         createBanner -> ReloadTask3(hideNative) -> logStart -> attachTo(getAdView())
+//    banner:         createBanner -> ReloadTask3(loadBanner) -> logStart -> attachTo(getAdView())
 //    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
 //    splash A..D:    createSplashA / createSplashB / createSplashC / createSplashD
 //                    -> AdStatusTask / HostCallRunnable / ShowDefaultTask / ConditionalShowTask
@@ -235,21 +235,21 @@ public abstract class AbstractAdController<T> {
 
     protected abstract boolean createSplashD(Activity activity);
 
-    protected abstract void hideSplash();
+    protected abstract void loadInterstitial();
 
-    protected abstract void showNative(Activity activity);
+    protected abstract void loadSecondInterstitial(Activity activity);
 
     protected abstract void loadRewardAd();
 
-    protected abstract void hideNative();
+    protected abstract void loadBanner();
 
-    protected abstract void destroyAd();
+    protected abstract void loadSplashA();
 
-    protected abstract void loadDefault();
+    protected abstract void loadSplashB();
 
-    protected abstract void showDefault();
+    protected abstract void loadSplashC();
 
-    protected abstract void showBanner();
+    protected abstract void loadSplashD();
 
     protected abstract void hideDialog();
 

@@ -14,6 +14,6 @@ class ActivityBindTask implements Runnable {
     @Override
     public void run() {
         owner.markFetchStart(owner.describeState());
-        owner.showNative(activity);
+        owner.loadSecondInterstitial(activity);
     }
 }

@@ -10,6 +10,6 @@ class AdLoadTask implements Runnable {
     @Override
     public void run() {
         owner.markReconnectStart(owner.describeState());
-        owner.hideSplash();
+        owner.loadInterstitial();
     }
 }

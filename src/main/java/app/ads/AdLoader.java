@@ -143,14 +143,14 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     // ============================================================
 
     @Override
-    protected void hideSplash() {
+    protected void loadInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.load();
         }
     }
 
     @Override
-    protected void showNative(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (secondInterstitialAd != null) {
             secondInterstitialAd.load();
         }
@@ -164,35 +164,35 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void hideNative() {
+    protected void loadBanner() {
         if (bannerView != null) {
             bannerView.loadAd();
         }
     }
 
     @Override
-    protected void destroyAd() {
+    protected void loadSplashA() {
         if (splashA != null) {
             splashA.loadAd();
         }
     }
 
     @Override
-    protected void loadDefault() {
+    protected void loadSplashB() {
         if (splashB != null && awaitingSync) {
             splashB.loadAd();
         }
     }
 
     @Override
-    protected void showDefault() {
+    protected void loadSplashC() {
         if (splashC != null && awaitingSend) {
             splashC.loadAd();
         }
     }
 
     @Override
-    protected void showBanner() {
+    protected void loadSplashD() {
         if (splashD != null) {
             splashD.loadAd();
         }

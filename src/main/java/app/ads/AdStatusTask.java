@@ -15,7 +15,7 @@ class AdStatusTask implements Runnable {
         if (adController.awaitingPopup) {
             FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             adController.markCloseStart(adController.describeState());
-            adController.destroyAd();
+            adController.loadSplashA();
             return;
         }
         FileLogger.logInfo(StringDecoder.decode(""), adController.describeState() + StringDecoder.decode("") + adController.configured);

@@ -15,7 +15,7 @@ class ConditionalShowTask implements Runnable {
         if (owner.awaitingConnect) {
             FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.markWriteStart(owner.describeState());
-            owner.showBanner();
+            owner.loadSplashD();
         } else {
             FileLogger.logInfo(StringDecoder.decode(""), owner.describeState() + StringDecoder.decode("") + owner.configured);
         }

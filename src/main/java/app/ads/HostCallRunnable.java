@@ -10,6 +10,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        this._this.loadDefault();
+        this._this.loadSplashB();
     }
 }

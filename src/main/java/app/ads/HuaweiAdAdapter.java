@@ -420,7 +420,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void hideSplash() {
+    protected void loadInterstitial() {
         if (interstitialAd != null) {
             AdParam adParam = new AdParam.Builder().build();
             interstitialAd.loadAd(adParam);
@@ -440,7 +440,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void hideNative() {
+    protected void loadBanner() {
         if (bannerView != null) {
             AdParam adParam = new AdParam.Builder().build();
             bannerView.loadAd(adParam);
@@ -450,7 +450,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showBanner() {
+    protected void loadSplashD() {
         if (splashViewD != null) {
             if (clientOverhead.isLandscape()) {
                 FileLogger.logInfo(TAG,
@@ -466,7 +466,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void destroyAd() {
+    protected void loadSplashA() {
         if (splashViewA != null) {
             if (!clientOverhead.isLandscape()) {
                 FileLogger.logInfo(TAG,
@@ -527,7 +527,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showDefault() {
+    protected void loadSplashC() {
         if (awaitingSend) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             if (splashViewC != null) {
@@ -547,7 +547,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void loadDefault() {
+    protected void loadSplashB() {
         if (awaitingSync) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             if (splashViewB != null) {
@@ -1069,7 +1069,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showNative(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (secondInterstitialAd != null) {
             AdParam adParam = new AdParam.Builder().build();
             secondInterstitialAd.loadAd(adParam);

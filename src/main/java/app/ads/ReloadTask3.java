@@ -8,6 +8,6 @@ class ReloadTask3 implements Runnable {
     @Override
     public void run() {
         this.owner.markConnectStart(this.owner.describeState());
-        this.owner.hideNative();
+        this.owner.loadBanner();
     }
 }

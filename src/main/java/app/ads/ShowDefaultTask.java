@@ -10,6 +10,6 @@ class ShowDefaultTask implements Runnable {
 
     @Override
     public void run() {
-        manager.showDefault();
+        manager.loadSplashC();
     }
 }
