@@ -31,16 +31,16 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //  子类创建并加载各类广告，基类负责排期、重试、展示闸门、容器和回调。
 //
 //  Ad kinds and their steps (create hook -> load task -> loaded hook -> show task):
-//    interstitial 1: createInterstitial -> AdLoadTask(loadInterstitial) -> logStop -> UpdateTask(hideDialog)
-//    interstitial 2: createSecondInterstitial -> ActivityBindTask(loadSecondInterstitial) -> onBannerLoaded -> ActivityTask(showSplash)
+//    interstitial 1: createInterstitial -> AdLoadTask(loadInterstitial) -> logStop -> UpdateTask(showInterstitial)
+//    interstitial 2: createSecondInterstitial -> ActivityBindTask(loadSecondInterstitial) -> onBannerLoaded -> ActivityTask(showSecondInterstitial)
 //    rewarded video: createRewardVideo -> VideoLoadTask(createAndLoadVideo) -> markRewardLoaded -> VideoShowTask(showRewardVideo)
 //    banner:         createBanner -> ReloadTask3(loadBanner) -> logStart -> attachTo(getAdView())
 //    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
 //    splash A..D:    createSplashA / createSplashB / createSplashC / createSplashD
 //                    -> AdStatusTask / HostCallRunnable / ShowDefaultTask / ConditionalShowTask
 //                    -> logSync / logNative / logInterstitial / checkBanner
-//                    -> ResumeTask(hidePopup) / ReadyCheckTask(showPopup) / ReadyCheckTask2(showInterstitial2)
-//                       / CleanupTask(hideInterstitial)
+//                    -> ResumeTask(showSplashA) / ReadyCheckTask(showSplashB) / ReadyCheckTask2(showSplashC)
+//                       / CleanupTask(showSplashD)
 // ================================================================
 public abstract class AbstractAdController<T> {
 
@@ -251,19 +251,19 @@ public abstract class AbstractAdController<T> {
 
     protected abstract void loadSplashD();
 
-    protected abstract void hideDialog();
+    protected abstract void showInterstitial();
 
-    protected abstract void showSplash(Activity activity);
+    protected abstract void showSecondInterstitial(Activity activity);
 
     protected abstract void showRewardVideo();
 
-    protected abstract void hidePopup();
+    protected abstract void showSplashA();
 
-    protected abstract void showPopup();
+    protected abstract void showSplashB();
 
-    protected abstract void showInterstitial2();
+    protected abstract void showSplashC();
 
-    protected abstract void hideInterstitial();
+    protected abstract void showSplashD();
 
     public abstract Object getAdView();
 

@@ -16,6 +16,6 @@ class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        owner.showSplash(activity);
+        owner.showSecondInterstitial(activity);
     }
 }

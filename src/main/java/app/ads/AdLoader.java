@@ -203,7 +203,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     // ============================================================
 
     @Override
-    protected void hideDialog() {
+    protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isAdReady()) {
             inProgressA = false;
             interstitialAd.show(activity);
@@ -211,7 +211,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showSplash(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         if (secondInterstitialAd != null && this.activity != null && secondInterstitialAd.isAdReady()) {
             deleteLocked = false;
             secondInterstitialAd.show(this.activity);
@@ -227,28 +227,28 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void hidePopup() {
+    protected void showSplashA() {
         if (splashA != null && splashA.isAdReady()) {
             splashA.show(activity, getRightContainer());
         }
     }
 
     @Override
-    protected void showPopup() {
+    protected void showSplashB() {
         if (splashB != null && splashB.isAdReady()) {
             splashB.show(activity, getTopLayer(activity));
         }
     }
 
     @Override
-    protected void showInterstitial2() {
+    protected void showSplashC() {
         if (splashC != null && splashC.isAdReady()) {
             splashC.show(activity, getBottomLayer(activity));
         }
     }
 
     @Override
-    protected void hideInterstitial() {
+    protected void showSplashD() {
         if (splashD != null && splashD.isAdReady()) {
             splashD.show(activity, getRightContainer());
         }

@@ -7,6 +7,6 @@ class CleanupTask implements Runnable {
     }
     @Override
     public void run() {
-        controller.hideInterstitial();
+        controller.showSplashD();
     }
 }

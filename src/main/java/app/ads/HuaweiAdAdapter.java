@@ -507,7 +507,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void hideDialog() {
+    protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
             inProgressA = false;
             interstitialAd.show(activity);
@@ -1079,7 +1079,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showSplash(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         if (secondInterstitialAd != null && this.activity != null && secondInterstitialAd.isLoaded()) {
             deleteLocked = false;
             secondInterstitialAd.show(this.activity);
@@ -1340,7 +1340,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void hidePopup() {
+    protected void showSplashA() {
     }
 
     @Override
@@ -1349,7 +1349,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showPopup() {
+    protected void showSplashB() {
     }
 
     @Override
@@ -1378,10 +1378,10 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showInterstitial2() {
+    protected void showSplashC() {
     }
 
     @Override
-    protected void hideInterstitial() {
+    protected void showSplashD() {
     }
 }

@@ -13,7 +13,7 @@ class ReadyCheckTask implements Runnable {
     public void run() {
         if (loader.awaitingSync) {
             loader.markBetaStart(loader.describeState());
-            loader.showPopup();
+            loader.showSplashB();
         } else {
 
             FileLogger.logInfo(StringDecoder.decode(""),loader.describeState()+StringDecoder.decode("")+loader.awaitingSync);

@@ -13,7 +13,7 @@ class ReadyCheckTask2 implements Runnable {
     public void run() {
         if (this.controller.awaitingSend) {
             this.controller.markAlphaStart(this.controller.describeState());
-            this.controller.showInterstitial2();
+            this.controller.showSplashC();
             return;
         }
         FileLogger.logInfo(StringDecoder.decode(""), this.controller.describeState() + StringDecoder.decode("") + this.controller.awaitingSend);

@@ -9,6 +9,6 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        owner.hidePopup();
+        owner.showSplashA();
     }
 }

@@ -9,6 +9,6 @@ class UpdateTask implements Runnable {
 
     @Override
     public void run() {
-        owner.hideDialog();
+        owner.showInterstitial();
     }
 }
