@@ -169,9 +169,9 @@ public abstract class AbstractAdController<T> {
     protected boolean splashLoaded;
     // ---- 已加载、待展示 ----
     /** interstitial 1 loaded */
-    protected boolean inProgressA;
+    protected boolean interstitialReady;
     /** interstitial 2 loaded */
-    protected boolean deleteLocked;
+    protected boolean secondInterstitialReady;
     /** rewarded video loaded */
     protected boolean videoLoaded;
     private boolean showVideoWhenLoaded;
@@ -299,7 +299,7 @@ public abstract class AbstractAdController<T> {
     }
 
     public boolean isInProgress() {
-        return inProgressA;
+        return interstitialReady;
     }
 
     public boolean hasPendingShow() {
@@ -315,7 +315,7 @@ public abstract class AbstractAdController<T> {
     }
 
     public boolean isInterstitialClosedFlag() {
-        return deleteLocked;
+        return secondInterstitialReady;
     }
 
     public boolean isAvailable() {
@@ -606,11 +606,11 @@ public abstract class AbstractAdController<T> {
     }
 
     public boolean isReady() {
-        return inProgressA;
+        return interstitialReady;
     }
 
     public boolean isDestroyed() {
-        return deleteLocked;
+        return secondInterstitialReady;
     }
 
     public boolean isInterstitialEnabled() {
@@ -642,7 +642,7 @@ public abstract class AbstractAdController<T> {
     }
 
     public boolean isTouching() {
-        return topInitialized && !inProgressA;
+        return topInitialized && !interstitialReady;
     }
 
     public int getVideoFailCount() {
@@ -697,7 +697,7 @@ public abstract class AbstractAdController<T> {
 
     /** Shows interstitial 1 if it is loaded. */
     public void dismissTopBanner() {
-        if (inProgressA) {
+        if (interstitialReady) {
             showCount++;
             interstitialGate.show(new UpdateTask(this));
         }
@@ -802,7 +802,7 @@ public abstract class AbstractAdController<T> {
             post(new DelayedHostCallRunnable(this, delayMillis));
             return;
         }
-        if (topInitialized && !inProgressA) {
+        if (topInitialized && !interstitialReady) {
             postDelayed(new AdLoadTask(this), delayMillis);
         }
     }
@@ -818,7 +818,7 @@ public abstract class AbstractAdController<T> {
             post(new DelayedTask(this, delayMillis));
             return;
         }
-        if (topReady && !deleteLocked && activity != null) {
+        if (topReady && !secondInterstitialReady && activity != null) {
             postDelayed(new ActivityBindTask(this, activity), delayMillis);
         }
     }
@@ -912,14 +912,14 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void logStop(String state) {
-        inProgressA = true;
+        interstitialReady = true;
         failCount = 0;
         adTag = configKey + (System.currentTimeMillis() - reconnectStart);
         FileLogger.logInfo(logTag, state);
     }
 
     protected void onReconnectFailed(String state, int code) {
-        inProgressA = false;
+        interstitialReady = false;
         FileLogger.logWarning(logTag, state + code);
         if (++failCount < maxRetries) {
             postDelayed(new AdLoadTask(this), retryDelay * failCount);
@@ -967,7 +967,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onBannerLoaded(String state) {
-        deleteLocked = true;
+        secondInterstitialReady = true;
         failCount = 0;
         bannerUnitId = configKey + (System.currentTimeMillis() - fetchStart);
         FileLogger.logInfo(logTag, state);
@@ -978,7 +978,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onFetchFailed(String state, int code) {
-        deleteLocked = false;
+        secondInterstitialReady = false;
         FileLogger.logWarning(logTag, state + code);
         if (++failCount < maxRetries && activity != null) {
             postDelayed(new ActivityBindTask(this, activity), retryDelay * failCount);

@@ -205,7 +205,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isAdReady()) {
-            inProgressA = false;
+            interstitialReady = false;
             interstitialAd.show(activity);
         }
     }
@@ -213,7 +213,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     @Override
     protected void showSecondInterstitial(Activity activity) {
         if (secondInterstitialAd != null && this.activity != null && secondInterstitialAd.isAdReady()) {
-            deleteLocked = false;
+            secondInterstitialReady = false;
             secondInterstitialAd.show(this.activity);
         }
     }
@@ -261,7 +261,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
 
     @Override
     public boolean canShowBanner(Activity activity) {
-        return deleteLocked;
+        return secondInterstitialReady;
     }
 
     @Override
@@ -271,7 +271,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
 
     @Override
     public boolean canShowInterstitial(Activity activity) {
-        return inProgressA;
+        return interstitialReady;
     }
 
     @Override

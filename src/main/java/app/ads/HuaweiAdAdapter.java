@@ -488,7 +488,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     public boolean isInProgress() {
-        return inProgressA;
+        return interstitialReady;
     }
 
     @Override
@@ -509,7 +509,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            inProgressA = false;
+            interstitialReady = false;
             interstitialAd.show(activity);
         } else {
             FileLogger.logInfo(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
@@ -1081,7 +1081,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     @Override
     protected void showSecondInterstitial(Activity activity) {
         if (secondInterstitialAd != null && this.activity != null && secondInterstitialAd.isLoaded()) {
-            deleteLocked = false;
+            secondInterstitialReady = false;
             secondInterstitialAd.show(this.activity);
         } else {
             FileLogger.logInfo(TAG, StringDecoder.decode("") + secondInterstitialAd + StringDecoder.decode("") + this.activity);
@@ -1090,7 +1090,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     public boolean canShowBanner(Activity activity) {
-        return deleteLocked;
+        return secondInterstitialReady;
     }
 
     // ============================================================
