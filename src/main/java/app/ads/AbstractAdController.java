@@ -162,10 +162,10 @@ public abstract class AbstractAdController<T> {
     /** Chosen by the registry as the network of highest priority. */
     protected boolean pending;
     // ---- 开屏位 A/B/C/D 已创建 ----
-    protected boolean awaitingPopup;
-    protected boolean awaitingSync;
-    protected boolean awaitingSend;
-    protected boolean awaitingConnect;
+    protected boolean splashACreated;
+    protected boolean splashBCreated;
+    protected boolean splashCCreated;
+    protected boolean splashDCreated;
     protected boolean splashLoaded;
     // ---- 已加载、待展示 ----
     /** interstitial 1 loaded */
@@ -307,11 +307,11 @@ public abstract class AbstractAdController<T> {
     }
 
     public boolean isBannerReady() {
-        return awaitingSend;
+        return splashCCreated;
     }
 
     public boolean isSdkReadyFlag() {
-        return awaitingSync;
+        return splashBCreated;
     }
 
     public boolean isInterstitialClosedFlag() {
@@ -514,10 +514,10 @@ public abstract class AbstractAdController<T> {
         if (!configured) {
             return;
         }
-        if (!awaitingSync) {
+        if (!splashBCreated) {
             createSplashB(activity);
         }
-        if (!awaitingSend) {
+        if (!splashCCreated) {
             createSplashC(activity);
         }
     }
@@ -581,7 +581,7 @@ public abstract class AbstractAdController<T> {
 
     public void initCenterBanner(Activity activity) {
         initNative(activity);
-        centerInitialized = awaitingSync || awaitingSend;
+        centerInitialized = splashBCreated || splashCCreated;
     }
 
     public void showCenterBanner(Activity activity) {
@@ -880,10 +880,10 @@ public abstract class AbstractAdController<T> {
 
     public void dispose() {
         pauseAds();
-        awaitingPopup = false;
-        awaitingSync = false;
-        awaitingSend = false;
-        awaitingConnect = false;
+        splashACreated = false;
+        splashBCreated = false;
+        splashCCreated = false;
+        splashDCreated = false;
         for (ViewGroup layer : new ViewGroup[]{topLayer, bottomLayer, centerLayer, rightContainer}) {
             if (layer != null) {
                 layer.removeAllViews();

@@ -104,7 +104,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
             return false;
         }
         splashA = new ATSplashAd(activity, config.seventhValue, new SplashAdCallback(this));
-        awaitingPopup = true;
+        splashACreated = true;
         return true;
     }
 
@@ -114,7 +114,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
             return false;
         }
         splashB = new ATSplashAd(activity, config.thirdValue, new SplashAdListenerImpl(this));
-        awaitingSync = true;
+        splashBCreated = true;
         return true;
     }
 
@@ -124,7 +124,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
             return false;
         }
         splashC = new ATSplashAd(activity, config.firstValue, new AnythinkSplashListener(this));
-        awaitingSend = true;
+        splashCCreated = true;
         return true;
     }
 
@@ -134,7 +134,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
             return false;
         }
         splashD = new ATSplashAd(activity, config.thirtiethValue, new SplashAdListener(this));
-        awaitingConnect = true;
+        splashDCreated = true;
         return true;
     }
 
@@ -179,14 +179,14 @@ public class AdLoader extends AbstractAdController<NativeAd> {
 
     @Override
     protected void loadSplashB() {
-        if (splashB != null && awaitingSync) {
+        if (splashB != null && splashBCreated) {
             splashB.loadAd();
         }
     }
 
     @Override
     protected void loadSplashC() {
-        if (splashC != null && awaitingSend) {
+        if (splashC != null && splashCCreated) {
             splashC.loadAd();
         }
     }

@@ -12,7 +12,7 @@ class AdStatusTask implements Runnable {
 
     @Override
     public void run() {
-        if (adController.awaitingPopup) {
+        if (adController.splashACreated) {
             FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             adController.markCloseStart(adController.describeState());
             adController.loadSplashA();

@@ -12,7 +12,7 @@ class ConditionalShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.awaitingConnect) {
+        if (owner.splashDCreated) {
             FileLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.markWriteStart(owner.describeState());
             owner.loadSplashD();

@@ -336,7 +336,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     protected boolean createSplashC(Activity activity) {
         if (!TextUtils.isEmpty(config.firstValue)) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
-            awaitingSend = true;
+            splashCCreated = true;
             return true;
         }
         return false;
@@ -359,7 +359,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
             }
             splashViewD = createSplashView(activity, splashDisplayListenerD);
             getRightContainer().addView(splashViewD);
-            awaitingConnect = true;
+            splashDCreated = true;
             return true;
         }
         return false;
@@ -370,7 +370,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
         if (!TextUtils.isEmpty(config.thirdValue)) {
             FileLogger.logInfo(TAG,
                     StringDecoder.decode(""));
-            awaitingSync = true;
+            splashBCreated = true;
             return true;
         }
         return false;
@@ -392,7 +392,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
             }
             splashViewA = createSplashView(activity, splashDisplayListenerA);
             getRightContainer().addView(splashViewA);
-            awaitingPopup = true;
+            splashACreated = true;
             return true;
         }
         return false;
@@ -498,12 +498,12 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     public boolean isBannerReady() {
-        return awaitingSend;
+        return splashCCreated;
     }
 
     @Override
     public boolean isSdkReadyFlag() {
-        return awaitingSync;
+        return splashBCreated;
     }
 
     @Override
@@ -528,7 +528,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected void loadSplashC() {
-        if (awaitingSend) {
+        if (splashCCreated) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             if (splashViewC != null) {
                 splashViewC.destroyView();
@@ -548,7 +548,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
 
     @Override
     protected void loadSplashB() {
-        if (awaitingSync) {
+        if (splashBCreated) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
             if (splashViewB != null) {
                 splashViewB.destroyView();

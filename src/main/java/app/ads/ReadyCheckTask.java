@@ -11,12 +11,12 @@ class ReadyCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (loader.awaitingSync) {
+        if (loader.splashBCreated) {
             loader.markBetaStart(loader.describeState());
             loader.showSplashB();
         } else {
 
-            FileLogger.logInfo(StringDecoder.decode(""),loader.describeState()+StringDecoder.decode("")+loader.awaitingSync);
+            FileLogger.logInfo(StringDecoder.decode(""),loader.describeState()+StringDecoder.decode("")+loader.splashBCreated);
         }
     }
 }

@@ -11,12 +11,12 @@ class ReadyCheckTask2 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (this.controller.awaitingSend) {
+        if (this.controller.splashCCreated) {
             this.controller.markAlphaStart(this.controller.describeState());
             this.controller.showSplashC();
             return;
         }
-        FileLogger.logInfo(StringDecoder.decode(""), this.controller.describeState() + StringDecoder.decode("") + this.controller.awaitingSend);
+        FileLogger.logInfo(StringDecoder.decode(""), this.controller.describeState() + StringDecoder.decode("") + this.controller.splashCCreated);
     }
 
     final AbstractAdController controller;
