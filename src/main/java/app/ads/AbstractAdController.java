@@ -306,11 +306,11 @@ public abstract class AbstractAdController<T> {
         return videoLoaded;
     }
 
-    public boolean isBannerReady() {
+    public boolean isSplashCCreated() {
         return splashCCreated;
     }
 
-    public boolean isSdkReadyFlag() {
+    public boolean isSplashBCreated() {
         return splashBCreated;
     }
 
@@ -609,7 +609,7 @@ public abstract class AbstractAdController<T> {
         return interstitialReady;
     }
 
-    public boolean isDestroyed() {
+    public boolean isSecondInterstitialReady() {
         return secondInterstitialReady;
     }
 

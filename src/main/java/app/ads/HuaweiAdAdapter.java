@@ -497,12 +497,12 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isSplashCCreated() {
         return splashCCreated;
     }
 
     @Override
-    public boolean isSdkReadyFlag() {
+    public boolean isSplashBCreated() {
         return splashBCreated;
     }
 

@@ -25,7 +25,7 @@ public class AdsInterstitialTest {
         ad.initTop(activity);
         AdsTestSupport.settle();
         assertTrue(ad.isReady());
-        assertTrue(ad.isDestroyed());
+        assertTrue(ad.isSecondInterstitialReady());
 
         ad.dismissTopBanner();
         AdsTestSupport.settle();
@@ -35,7 +35,7 @@ public class AdsInterstitialTest {
         ad.notifyTopLoaded();
         AdsTestSupport.settle();
         assertEquals(2, finished[0]);
-        assertTrue(ad.isDestroyed());
+        assertTrue(ad.isSecondInterstitialReady());
         assertFalse(AbstractAdController.active);
     }
 

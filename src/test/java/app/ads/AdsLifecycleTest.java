@@ -31,6 +31,6 @@ public class AdsLifecycleTest {
         ad.disposeAll();
         AdsTestSupport.settle();
         assertEquals(0, AbstractAdController.getRightContainer().getChildCount());
-        assertFalse(ad.isSdkReadyFlag());
+        assertFalse(ad.isSplashBCreated());
     }
 }

@@ -39,8 +39,8 @@ public class AdsSplashTest {
         assertEquals(1, dismissed[0]);
 
         ad.initNative(activity);
-        assertTrue(ad.isSdkReadyFlag());
-        assertTrue(ad.isBannerReady());
+        assertTrue(ad.isSplashBCreated());
+        assertTrue(ad.isSplashCCreated());
         ad.notifyInterstitialLoaded();
         ad.notifyOverlayLoaded();
         AdsTestSupport.settle();

@@ -243,14 +243,14 @@ public class CustomAdManager extends AdSdkAdapter {
             // 根据广告模式判断是否准备就绪
             if (clientOverhead.isOverlayMode()) {
                 // Overlay模式：只检查Banner是否准备就绪
-                if (controller.isBannerReady() &&
+                if (controller.isSplashCCreated() &&
                         (controller.isShowAllowed() || conField.resolveState() == LoadMode.FORCED)) {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             } else {
                 // Interstitial模式：检查Interstitial是否准备就绪
-                if (controller.isSdkReadyFlag() &&
+                if (controller.isSplashBCreated() &&
                         (controller.isShowAllowed() || conField.resolveState() == LoadMode.FORCED)) {
                     FileLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;

@@ -23,7 +23,7 @@ final class LoadNextAdTask implements Runnable {
 
                 try {
                     AbstractAdController ad = conField.controllers.get(record.getName());
-                    if (ad != null && ad.isDestroyed() && ad.isEligible() &&
+                    if (ad != null && ad.isSecondInterstitialReady() && ad.isEligible() &&
                             ConfigHelper.isFlagOffH()) {
                         FileLogger.logInfo(AdScheduler.logTag,StringDecoder.decode("")+record.getName());
                         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), ad.describeState()
@@ -44,7 +44,7 @@ final class LoadNextAdTask implements Runnable {
             }
         } else {
             for (AbstractAdController ad : conField.controllers.values()) {
-                if (ad.isDestroyed()) {
+                if (ad.isSecondInterstitialReady()) {
                     FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("")+ad.describeState());
                     ad.notifyTopLoaded();
 

@@ -36,13 +36,13 @@ class ShowReadyAdTask implements Runnable {
                 try {
                     AbstractAdController ad = conField.controllers.get(record.getName());
                     if (clientOverhead.isAlternateMode()) {
-                        if (ad != null && ad.isCenterInitialized() && ad.isBannerReady() && ad.isEligible()) {
+                        if (ad != null && ad.isCenterInitialized() && ad.isSplashCCreated() && ad.isEligible()) {
                             owner.toggleAd(ad, true);
                             record.incrementCount();
                             return;
                         }
                     } else {
-                        if (ad != null && ad.isCenterShown() && ad.isSdkReadyFlag() && ad.isEligible()) {
+                        if (ad != null && ad.isCenterShown() && ad.isSplashBCreated() && ad.isEligible()) {
                             owner.toggleAd(ad, false);
                             record.incrementCount();
                             return;
@@ -59,12 +59,12 @@ class ShowReadyAdTask implements Runnable {
         } else {
             for (AbstractAdController ad : conField.controllers.values()) {
                 if (clientOverhead.isAlternateMode()) {
-                    if (ad != null && ad.isBannerReady()) {
+                    if (ad != null && ad.isSplashCCreated()) {
                         owner.toggleAd(ad, true);
                         return;
                     }
                 } else {
-                    if (ad != null && ad.isSdkReadyFlag()) {
+                    if (ad != null && ad.isSplashBCreated()) {
                         owner.toggleAd(ad, false);
                         return;
                     }

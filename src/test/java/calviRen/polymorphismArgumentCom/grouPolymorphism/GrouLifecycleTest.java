@@ -51,7 +51,7 @@ public class GrouLifecycleTest {
         GrouTestSupport.engineSetsPriorities();
         AbstractAdController huawei = runForwardMaintain.controllers.get("HuaweiAdAdapter");
         SplashView splash = splashes.get(0);
-        assertTrue(huawei.isSdkReadyFlag());
+        assertTrue(huawei.isSplashBCreated());
 
         game.pause();
         assertTrue(splash.isPaused());
@@ -60,7 +60,7 @@ public class GrouLifecycleTest {
 
         game.pause().stop();
         GrouTestSupport.idle(2000);
-        assertFalse(huawei.isSdkReadyFlag());
+        assertFalse(huawei.isSplashBCreated());
     }
 
     @Test
