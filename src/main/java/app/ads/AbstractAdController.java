@@ -586,7 +586,7 @@ public abstract class AbstractAdController<T> {
 
     public void showCenterBanner(Activity activity) {
         centerShown = true;
-        notifyInterstitialLoaded();
+        loadAndShowSplashB();
     }
 
     // ============================================================
@@ -696,7 +696,7 @@ public abstract class AbstractAdController<T> {
     // ============================================================
 
     /** Shows interstitial 1 if it is loaded. */
-    public void dismissTopBanner() {
+    public void showInterstitialIfLoaded() {
         if (interstitialReady) {
             showCount++;
             interstitialGate.show(new UpdateTask(this));
@@ -704,19 +704,19 @@ public abstract class AbstractAdController<T> {
     }
 
     public void requestShow() {
-        dismissTopBanner();
+        showInterstitialIfLoaded();
     }
 
     /** Shows interstitial 2 if it is loaded. */
-    public void onRewardHide() {
+    public void showSecondInterstitialIfLoaded() {
         if (activity != null && canShowBanner(activity)) {
             showCount++;
             secondGate.show(new ActivityTask(this, activity));
         }
     }
 
-    public void notifyTopLoaded() {
-        onRewardHide();
+    public void requestSecondShow() {
+        showSecondInterstitialIfLoaded();
     }
 
     /** Shows the rewarded video if it is loaded. */
@@ -740,12 +740,12 @@ public abstract class AbstractAdController<T> {
     }
 
     /** Shows splash slot C (it loads and shows itself). */
-    public void notifyOverlayLoaded() {
+    public void loadAndShowSplashC() {
         post(new ShowDefaultTask(this));
     }
 
     /** Shows splash slot B (it loads and shows itself). */
-    public void notifyInterstitialLoaded() {
+    public void loadAndShowSplashB() {
         post(new HostCallRunnable(this));
     }
 

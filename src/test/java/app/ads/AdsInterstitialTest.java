@@ -27,12 +27,12 @@ public class AdsInterstitialTest {
         assertTrue(ad.isReady());
         assertTrue(ad.isSecondInterstitialReady());
 
-        ad.dismissTopBanner();
+        ad.showInterstitialIfLoaded();
         AdsTestSupport.settle();
         assertEquals(1, finished[0]);
         assertTrue(ad.isReady());
 
-        ad.notifyTopLoaded();
+        ad.requestSecondShow();
         AdsTestSupport.settle();
         assertEquals(2, finished[0]);
         assertTrue(ad.isSecondInterstitialReady());

@@ -41,8 +41,8 @@ public class AdsSplashTest {
         ad.initNative(activity);
         assertTrue(ad.isSplashBCreated());
         assertTrue(ad.isSplashCCreated());
-        ad.notifyInterstitialLoaded();
-        ad.notifyOverlayLoaded();
+        ad.loadAndShowSplashB();
+        ad.loadAndShowSplashC();
         AdsTestSupport.settle();
         assertEquals(1, ad.getTopLayer(activity).getChildCount());
         assertEquals(1, ad.getBottomLayer(activity).getChildCount());
@@ -64,7 +64,7 @@ public class AdsSplashTest {
         ad.getBottomLayer(activity).addView(game);
         ad.config.thirdValue = null;
 
-        ad.notifyInterstitialLoaded();
+        ad.loadAndShowSplashB();
         AdsTestSupport.settle();
 
         assertEquals(0, ad.getTopLayer(activity).getChildCount());

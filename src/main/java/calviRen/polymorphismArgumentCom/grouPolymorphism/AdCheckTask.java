@@ -43,7 +43,7 @@ final class AdCheckTask implements Runnable {
                     if (!(ConfigHelper.useAlternateShow())) {
                         if (adControl.isReady()) {
                             FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + adControl.describeState());
-                            adControl.dismissTopBanner();
+                            adControl.showInterstitialIfLoaded();
                             conField.incrementLaunchCount();
                             recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), (adControl.describeState()));
                             if (!(AdScheduler.skipMark)) {
@@ -53,7 +53,7 @@ final class AdCheckTask implements Runnable {
                         }
                     } else {
                         FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + adControl.describeState());
-                        adControl.onRewardHide();
+                        adControl.showSecondInterstitialIfLoaded();
                         conField.incrementLaunchCount();
                         return;
                     }
@@ -78,7 +78,7 @@ final class AdCheckTask implements Runnable {
                             if ((adControl) != null && adControl.isReady() && adControl.isLoaded()) {
                                 recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), (adControl.describeState()));
                                 recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
-                                adControl.dismissTopBanner();
+                                adControl.showInterstitialIfLoaded();
                                 weightAd.incrementCount();
                                 conField.incrementLaunchCount();
                                 if (!(AdScheduler.skipMark)) {
@@ -91,7 +91,7 @@ final class AdCheckTask implements Runnable {
                             }
                         } else {
                             if ((adControl) != null && adControl.isLoaded()) {
-                                adControl.onRewardHide();
+                                adControl.showSecondInterstitialIfLoaded();
                                 weightAd.incrementCount();
                                 conField.incrementLaunchCount();
                                 return;

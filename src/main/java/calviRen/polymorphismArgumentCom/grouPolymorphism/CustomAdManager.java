@@ -226,10 +226,10 @@ public class CustomAdManager extends AdSdkAdapter {
         // 走广告进入逻辑，banner或插屏的修改回调
         if (isBanner) {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
-            controller.notifyOverlayLoaded();
+            controller.loadAndShowSplashC();
         } else {
             FileLogger.logInfo(TAG, StringDecoder.decode(""));
-            controller.notifyInterstitialLoaded();
+            controller.loadAndShowSplashB();
         }
     }
 

@@ -13,7 +13,7 @@ final class InterstitialCheckTask implements Runnable {
         for (AbstractAdController ad : conField.controllers.values()) {
             if (ad.isInterstitialLoaded() || conField.resolveState() == LoadMode.FORCED) {
                 FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + ad.describeState());
-                ad.notifyInterstitialLoaded();
+                ad.loadAndShowSplashB();
                 conField.incrementLaunchCount();
                 return;
             }

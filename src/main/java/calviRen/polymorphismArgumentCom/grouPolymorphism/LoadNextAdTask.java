@@ -28,7 +28,7 @@ final class LoadNextAdTask implements Runnable {
                         FileLogger.logInfo(AdScheduler.logTag,StringDecoder.decode("")+record.getName());
                         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), ad.describeState()
                                 +StringDecoder.decode("")+AbstractAdController.firstTag);
-                        ad.notifyTopLoaded();
+                        ad.requestSecondShow();
 
                         record.incrementCount();
                         conField.incrementLaunchCount();
@@ -46,7 +46,7 @@ final class LoadNextAdTask implements Runnable {
             for (AbstractAdController ad : conField.controllers.values()) {
                 if (ad.isSecondInterstitialReady()) {
                     FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("")+ad.describeState());
-                    ad.notifyTopLoaded();
+                    ad.requestSecondShow();
 
                     conField.incrementLaunchCount();
                     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), ad.describeState()
