@@ -411,7 +411,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
         item.setData(nativeAd);
         item.setAdUnitId(adLabel);
         TemplateAdRenderer renderer = new TemplateAdRenderer(activity, positionType);
-        renderer.setClickListener(new PopupClickListener(this, item));
+        renderer.setClickListener(new AnythinkNativeCloseListener(this, item));
         item.setAdCallback(renderer);
         ATNativeAdView adView = new ATNativeAdView(activity);
         nativeAd.setNativeEventListener(new NativeAdEventListener(this, adIndex, positionType));

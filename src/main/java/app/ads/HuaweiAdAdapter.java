@@ -1005,7 +1005,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     // ============================================================
 
     private void bindAdListener(NativeAdContainer container, PopupWindow popupWindow) {
-        container.getViewBuilder().setClickListener(new PopupClickListener2(this, container, popupWindow));
+        container.getViewBuilder().setClickListener(new HuaweiNativeCloseListener(this, container, popupWindow));
     }
 
     // ============================================================

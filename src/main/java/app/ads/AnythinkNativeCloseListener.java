@@ -4,11 +4,11 @@ import android.view.View;
 
 import calviRen.polymorphismArgumentCom.grouPolymorphism.AdOverlayHandler;
 
-class PopupClickListener implements View.OnClickListener {
+class AnythinkNativeCloseListener implements View.OnClickListener {
     final AdLoader owner;
     final AdSlotState item;
 
-    PopupClickListener(AdLoader loader, AdSlotState state) {
+    AnythinkNativeCloseListener(AdLoader loader, AdSlotState state) {
         this.owner = loader;
         this.item = state;
     }

@@ -3,12 +3,12 @@ package app.ads;
 import android.view.View;
 import android.widget.PopupWindow;
 
-class PopupClickListener2 implements View.OnClickListener {
+class HuaweiNativeCloseListener implements View.OnClickListener {
     final HuaweiAdAdapter owner;
     final NativeAdContainer settings;
     final PopupWindow popup;
 
-    PopupClickListener2(HuaweiAdAdapter owner, NativeAdContainer settings, PopupWindow popup) {
+    HuaweiNativeCloseListener(HuaweiAdAdapter owner, NativeAdContainer settings, PopupWindow popup) {
         this.owner = owner;
         this.settings = settings;
         this.popup = popup;
