@@ -9,8 +9,8 @@ import calviRen.inlineDotGuard.exSubtypeRela.tagSubroutine.SdkApplication;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
-class InterstitialListener3 implements ATInterstitialListener {
-    InterstitialListener3(AdLoader adLoader) {
+class RewardInterstitialListener implements ATInterstitialListener {
+    RewardInterstitialListener(AdLoader adLoader) {
         this.loader = adLoader;
     }
 
