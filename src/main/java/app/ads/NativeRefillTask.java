@@ -5,12 +5,12 @@ import java.util.Queue;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import com.seltenix.template.StringDecoder;
 
-class AdLoadTask2 implements Runnable {
+class NativeRefillTask implements Runnable {
     final AbstractAdController owner;
     final int index;
     final int type;
 
-    AdLoadTask2(AbstractAdController ctrl, int index, int eventType) {
+    NativeRefillTask(AbstractAdController ctrl, int index, int eventType) {
         this.owner = ctrl;
         this.index = index;
         this.type = eventType;
