@@ -374,8 +374,8 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             FrameLayout adMediaContainer = new FrameLayout(context);
             View mediaView = nativeAd.getAdMediaView(adMediaContainer, slotSettings[0].priority);
             RelativeLayout.LayoutParams mediaLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            mediaLayoutParams.width = (int) (slotSettings[0].priority);
-            mediaLayoutParams.height = (int) (slotSettings[0].adFormat);
+            mediaLayoutParams.width = slotSettings[0].priority;
+            mediaLayoutParams.height = slotSettings[0].adFormat;
             mediaLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             mediaLayoutParams.bottomMargin = slotSettings[0].retryLimit - minTop;
             mediaLayoutParams.setMarginStart(slotSettings[0].timeoutMillis - minLeft);
@@ -443,8 +443,8 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             FrameLayout adIconContainer = new FrameLayout(context);
 
             RelativeLayout.LayoutParams iconLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            iconLayoutParams.width = (int) (slotSettings[1].priority);
-            iconLayoutParams.height = (int) (slotSettings[1].adFormat);
+            iconLayoutParams.width = slotSettings[1].priority;
+            iconLayoutParams.height = slotSettings[1].adFormat;
             iconLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             iconLayoutParams.setMarginStart(slotSettings[1].timeoutMillis - minLeft);
             iconLayoutParams.topMargin = 0;
@@ -479,7 +479,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             titleTextView.setHeight((int) (slotSettings[2].adFormat * 1.2));
 
             RelativeLayout.LayoutParams titleLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            titleLayoutParams.width = (int) (slotSettings[2].priority);
+            titleLayoutParams.width = slotSettings[2].priority;
             titleLayoutParams.height = (int) (slotSettings[2].adFormat * 1.2);
             titleLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             titleLayoutParams.setMarginStart(slotSettings[2].timeoutMillis - minLeft);
@@ -504,7 +504,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             descTextView.setHeight((int) (slotSettings[3].adFormat * 1.2));
 
             RelativeLayout.LayoutParams descLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            descLayoutParams.width = (int) (slotSettings[3].priority);
+            descLayoutParams.width = slotSettings[3].priority;
             descLayoutParams.height = (int) (slotSettings[3].adFormat * 1.2);
             descLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             descLayoutParams.setMarginEnd(0);
@@ -532,10 +532,10 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             ctaTextView.setGravity(Gravity.CENTER);
 
             ctaTextView.setHeight(slotSettings[4].adFormat);
-            ctaTextView.setWidth((int) (slotSettings[4].priority));
+            ctaTextView.setWidth(slotSettings[4].priority);
 
             RelativeLayout.LayoutParams ctaLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            ctaLayoutParams.width = (int) (slotSettings[4].priority);
+            ctaLayoutParams.width = slotSettings[4].priority;
             ctaLayoutParams.height = slotSettings[4].adFormat;
             ctaLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             ctaLayoutParams.setMarginStart(slotSettings[4].timeoutMillis - minLeft);
