@@ -10,9 +10,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -174,9 +172,8 @@ public class NativeAdRenderer {
 
             int size = DeviceUtils.dpToPx(context, 15);
             closeButton = createCloseIcon(context, size);
-            View actionBox = closeButton;
             if (clickListener != null) {
-                actionBox.setOnClickListener(clickListener);
+                closeButton.setOnClickListener(clickListener);
             }
             conField.attachView(mediaContainer, closeButton);
 
@@ -312,8 +309,7 @@ public class NativeAdRenderer {
 
         adSource.setVisibility(View.INVISIBLE);
         adDescription.setVisibility(View.VISIBLE);
-        Animation animationSet1 = AnimationUtils.loadAnimation(context, R.anim.button_scale);
-        button.startAnimation((ScaleAnimation) animationSet1);
+        button.startAnimation(AnimationUtils.loadAnimation(context, R.anim.button_scale));
 
         String title = "";
         if (nativeAd.getTitle() != null) {

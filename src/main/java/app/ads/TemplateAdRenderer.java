@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -593,8 +592,7 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
                 .build();
         nativeAd.setExtraInfo(extraInfo);
 
-        ScaleAnimation animation = (ScaleAnimation) AnimationUtils.loadAnimation(context, R.anim.Jp0g);
-        ctaView.startAnimation(animation);
+        ctaView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.Jp0g));
 
         // 设置视图通用属性
         titleView.setText("");
