@@ -32,7 +32,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //
 //  Ad kinds and their steps (create hook -> load task -> loaded hook -> show task):
 //    interstitial 1: createInterstitial -> AdLoadTask(loadInterstitial) -> logStop -> UpdateTask(showInterstitial)
-//    interstitial 2: createSecondInterstitial -> ActivityBindTask(loadSecondInterstitial) -> onBannerLoaded -> ActivityTask(showSecondInterstitial)
+//    interstitial 2: createSecondInterstitial -> ActivityBindTask(loadSecondInterstitial) -> onSecondInterstitialLoaded -> ActivityTask(showSecondInterstitial)
 //    rewarded video: createRewardVideo -> VideoLoadTask(createAndLoadVideo) -> markRewardLoaded -> VideoShowTask(showRewardVideo)
 //    banner:         createBanner -> ReloadTask3(loadBanner) -> logStart -> attachTo(getAdView())
 //    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
@@ -966,7 +966,7 @@ public abstract class AbstractAdController<T> {
         FileLogger.logInfo(logTag, state);
     }
 
-    protected void onBannerLoaded(String state) {
+    protected void onSecondInterstitialLoaded(String state) {
         secondInterstitialReady = true;
         failCount = 0;
         bannerUnitId = configKey + (System.currentTimeMillis() - fetchStart);
@@ -974,10 +974,10 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void markLoaded(String state) {
-        onBannerLoaded(state);
+        onSecondInterstitialLoaded(state);
     }
 
-    protected void onFetchFailed(String state, int code) {
+    protected void onSecondInterstitialFailed(String state, int code) {
         secondInterstitialReady = false;
         FileLogger.logWarning(logTag, state + code);
         if (++failCount < maxRetries && activity != null) {
@@ -985,23 +985,23 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    protected void onBannerOpened() {
+    protected void onSecondInterstitialOpened() {
         active = true;
     }
 
     protected void onStopOverlay() {
-        onBannerOpened();
+        onSecondInterstitialOpened();
     }
 
-    protected void onBannerClicked() {
+    protected void onSecondInterstitialClicked() {
         lastTouchTime = System.currentTimeMillis();
     }
 
     protected void onPauseOverlay() {
-        onBannerClicked();
+        onSecondInterstitialClicked();
     }
 
-    protected void onBannerClosed() {
+    protected void onSecondInterstitialClosed() {
         active = false;
         onFullScreenDone();
         if (activity != null) {
@@ -1010,14 +1010,14 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onInterstitialClosed() {
-        onBannerClosed();
+        onSecondInterstitialClosed();
     }
 
     protected void onDestroyOverlay() {
     }
 
     protected void onVideoError() {
-        onBannerClosed();
+        onSecondInterstitialClosed();
     }
 
     // ============================================================

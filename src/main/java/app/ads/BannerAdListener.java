@@ -14,26 +14,26 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onBannerLoaded(owner.describeState());
+        owner.onSecondInterstitialLoaded(owner.describeState());
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+owner.bannerUnitId);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        owner.onFetchFailed(owner.describeState(),errorCode);
+        owner.onSecondInterstitialFailed(owner.describeState(),errorCode);
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("")+errorCode+StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
-        owner.onBannerClosed();
+        owner.onSecondInterstitialClosed();
     }
 
     @Override
     public void onAdClicked() {
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
-        owner.onBannerClicked();
+        owner.onSecondInterstitialClicked();
     }
 
     @Override
@@ -44,6 +44,6 @@ class BannerAdListener extends AdListener {
     @Override
     public void onAdOpened() {
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), null);
-        owner.onBannerOpened();
+        owner.onSecondInterstitialOpened();
     }
 }

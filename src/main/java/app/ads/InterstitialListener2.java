@@ -45,7 +45,7 @@ class InterstitialListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError errorInfo) {
-        this.owner.onFetchFailed(this.owner.describeState(), Integer.parseInt(errorInfo.getCode()));
+        this.owner.onSecondInterstitialFailed(this.owner.describeState(), Integer.parseInt(errorInfo.getCode()));
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + errorInfo.getCode() + StringDecoder.decode("") + errorInfo.getDesc());
         FileLogger.logError(this.owner.logTag, this.owner.describeState() + StringDecoder.decode("") + errorInfo.getFullErrorInfo());
     }
