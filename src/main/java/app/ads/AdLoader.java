@@ -94,7 +94,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
         }
         bannerView = new ATBannerView(activity);
         bannerView.setPlacementId(config.eighthValue);
-        bannerView.setBannerAdListener(new BannerAdListener2(this));
+        bannerView.setBannerAdListener(new AnythinkBannerListener(this));
         return true;
     }
 

@@ -114,12 +114,12 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     //  事件监听器
     // ============================================================
 
-    private AdListener bannerAdListener = new HuaweiAdListener(this);
+    private AdListener bannerAdListener = new HuaweiBannerListener(this);
 
     private AdListener interstitialAdListener = new InterstitialListener(this);
 
     private AdListener secondInterstitialAdListener =
-            new BannerAdListener(this);
+            new SecondInterstitialListener(this);
 
     private RewardAdStatusListener rewardAdStatusListener = new RewardAdListenerBridge(this);
 

@@ -5,10 +5,10 @@ import com.seltenix.template.StringDecoder;
 
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
-class BannerAdListener extends AdListener {
+class SecondInterstitialListener extends AdListener {
     final HuaweiAdAdapter owner;
 
-    BannerAdListener(HuaweiAdAdapter owner) {
+    SecondInterstitialListener(HuaweiAdAdapter owner) {
         this.owner = owner;
     }
 

@@ -5,9 +5,9 @@ import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
-class HuaweiAdListener extends AdListener {
+class HuaweiBannerListener extends AdListener {
   final HuaweiAdAdapter controller;
-  HuaweiAdListener(HuaweiAdAdapter adapter){
+  HuaweiBannerListener(HuaweiAdAdapter adapter){
     controller = adapter;
   }
 

@@ -8,11 +8,11 @@ import com.seltenix.template.StringDecoder;
 import calviRen.polymorphismArgumentCom.device.FileLogger;
 import calviRen.recoParseEnca.prPrefixEnum.recoAssociativeComputer;
 
-class BannerAdListener2
+class AnythinkBannerListener
 implements ATBannerListener {
     final AdLoader _this;
 
-    BannerAdListener2(AdLoader controller) {
+    AnythinkBannerListener(AdLoader controller) {
         this._this = controller;
     }
 
