@@ -176,7 +176,7 @@ public abstract class AbstractAdController<T> {
     protected boolean videoLoaded;
     private boolean showVideoWhenLoaded;
     /** banner loaded and not yet seen */
-    protected boolean closed;
+    protected boolean bannerUnseen;
     protected boolean bannerLoading;
     // ---- 原生位已创建 ----
     protected boolean defaultReady;
@@ -294,8 +294,8 @@ public abstract class AbstractAdController<T> {
 
     // ---- 有默认实现的钩子 ----
 
-    public boolean isClosed() {
-        return closed;
+    public boolean isBannerUnseen() {
+        return bannerUnseen;
     }
 
     public boolean isInProgress() {
@@ -538,7 +538,7 @@ public abstract class AbstractAdController<T> {
     /** Loads the banner once. */
     public void showTopBannerOnce(Activity activity) {
         initBanner(activity);
-        if (bannerCreated && !bannerLoading && !closed) {
+        if (bannerCreated && !bannerLoading && !bannerUnseen) {
             bannerLoading = true;
             post(new ReloadTask3(this));
         }
@@ -1105,7 +1105,7 @@ public abstract class AbstractAdController<T> {
 
     protected void logStart(String state) {
         bannerLoading = false;
-        closed = true;
+        bannerUnseen = true;
         failCount = 0;
         connectElapsed = System.currentTimeMillis() - connectStart;
         FileLogger.logInfo(logTag, state);

@@ -482,8 +482,8 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public boolean isClosed() {
-        return closed;
+    public boolean isBannerUnseen() {
+        return bannerUnseen;
     }
 
     @Override

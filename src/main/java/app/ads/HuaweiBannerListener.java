@@ -30,7 +30,7 @@ class HuaweiBannerListener extends AdListener {
   @Override
   public void onAdClosed() {
     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),null);
-    controller.closed = false;
+    controller.bannerUnseen = false;
   }
   @Override
   public void onAdLeave() {
@@ -41,7 +41,7 @@ class HuaweiBannerListener extends AdListener {
   }
   @Override
   public void onAdImpression() {
-    controller.closed = false;
+    controller.bannerUnseen = false;
     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),null);
   }
 }

@@ -36,11 +36,11 @@ public class AdsBannerTest {
         AdsTestSupport.settle();
         View banner = (View) ad.getAdView();
         // loaded, not yet seen
-        assertTrue(ad.isClosed());
+        assertTrue(ad.isBannerUnseen());
         ad.attachTo(bottom, params);
         assertSame(bottom, banner.getParent());
         assertTrue(ad.isShowing());
-        assertFalse(ad.isClosed());
+        assertFalse(ad.isBannerUnseen());
 
         ad.reattachTo(top, params);
         assertSame(top, banner.getParent());
