@@ -31,7 +31,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //  子类创建并加载各类广告，基类负责排期、重试、展示闸门、容器和回调。
 //
 //  Ad kinds and their steps (create hook -> load task -> loaded hook -> show task):
-//    interstitial 1: createInterstitial -> AdLoadTask(loadInterstitial) -> logStop -> UpdateTask(showInterstitial)
+//    interstitial 1: createInterstitial -> AdLoadTask(loadInterstitial) -> onInterstitialLoaded -> UpdateTask(showInterstitial)
 //    interstitial 2: createSecondInterstitial -> ActivityBindTask(loadSecondInterstitial) -> onSecondInterstitialLoaded -> ActivityTask(showSecondInterstitial)
 //    rewarded video: createRewardVideo -> VideoLoadTask(createAndLoadVideo) -> markRewardLoaded -> VideoShowTask(showRewardVideo)
 //    banner:         createBanner -> ReloadTask3(loadBanner) -> logStart -> attachTo(getAdView())
@@ -150,7 +150,7 @@ public abstract class AbstractAdController<T> {
     protected long retryDelay = 2000L;
     protected long connectElapsed;
     protected long videoLoadTime;
-    private long reconnectStart;
+    private long interstitialLoadStart;
     private long fetchStart;
     private long connectStart;
     private long videoLoadStart;
@@ -906,19 +906,19 @@ public abstract class AbstractAdController<T> {
     //  插屏 1 回调
     // ============================================================
 
-    protected void markReconnectStart(String state) {
-        reconnectStart = System.currentTimeMillis();
+    protected void markInterstitialLoadStart(String state) {
+        interstitialLoadStart = System.currentTimeMillis();
         FileLogger.logInfo(logTag, state);
     }
 
-    protected void logStop(String state) {
+    protected void onInterstitialLoaded(String state) {
         interstitialReady = true;
         failCount = 0;
-        adTag = configKey + (System.currentTimeMillis() - reconnectStart);
+        adTag = configKey + (System.currentTimeMillis() - interstitialLoadStart);
         FileLogger.logInfo(logTag, state);
     }
 
-    protected void onReconnectFailed(String state, int code) {
+    protected void onInterstitialFailed(String state, int code) {
         interstitialReady = false;
         FileLogger.logWarning(logTag, state + code);
         if (++failCount < maxRetries) {
@@ -1185,7 +1185,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void logPause(String state) {
-        logStop(state);
+        onInterstitialLoaded(state);
     }
 
     // ---- 加载失败 ----
@@ -1229,7 +1229,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onSendFailed(String state, int code) {
-        onReconnectFailed(state, code);
+        onInterstitialFailed(state, code);
     }
 
     private void onSplashFailed(String code, String message) {
@@ -1352,7 +1352,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void resetTaskOne() {
-        onReconnectFailed(describeState(), -1);
+        onInterstitialFailed(describeState(), -1);
     }
 
     private void onSplashDone() {

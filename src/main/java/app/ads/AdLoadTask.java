@@ -9,7 +9,7 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.markReconnectStart(owner.describeState());
+        owner.markInterstitialLoadStart(owner.describeState());
         owner.loadInterstitial();
     }
 }

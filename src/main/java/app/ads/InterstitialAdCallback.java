@@ -18,14 +18,14 @@ class InterstitialAdCallback implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        adController.logStop(adController.describeState());
+        adController.onInterstitialLoaded(adController.describeState());
         FileLogger.logError(adController.logTag, adController.describeState() + StringDecoder.decode("") + Thread.currentThread());
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") +adController.adTag);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError aderror) {
-        adController.onReconnectFailed(adController.describeState(),Integer.parseInt(aderror.getCode()));
+        adController.onInterstitialFailed(adController.describeState(),Integer.parseInt(aderror.getCode()));
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + aderror.getCode() + StringDecoder.decode("") + aderror.getDesc());
         FileLogger.logError(adController.logTag, adController.describeState() + StringDecoder.decode("") + aderror.getFullErrorInfo());
     }

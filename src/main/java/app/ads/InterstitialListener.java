@@ -14,13 +14,13 @@ class InterstitialListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.logStop(owner.describeState());
+        owner.onInterstitialLoaded(owner.describeState());
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + owner.adTag);
     }
 
     @Override
     public void onAdFailed(int i) {
-        owner.onReconnectFailed(owner.describeState(), i);
+        owner.onInterstitialFailed(owner.describeState(), i);
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
