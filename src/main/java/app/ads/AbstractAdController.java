@@ -151,7 +151,7 @@ public abstract class AbstractAdController<T> {
     protected long connectElapsed;
     protected long videoLoadTime;
     private long interstitialLoadStart;
-    private long fetchStart;
+    private long secondInterstitialLoadStart;
     private long connectStart;
     private long videoLoadStart;
 
@@ -961,15 +961,15 @@ public abstract class AbstractAdController<T> {
     //  插屏 2 回调
     // ============================================================
 
-    protected void markFetchStart(String state) {
-        fetchStart = System.currentTimeMillis();
+    protected void markSecondInterstitialLoadStart(String state) {
+        secondInterstitialLoadStart = System.currentTimeMillis();
         FileLogger.logInfo(logTag, state);
     }
 
     protected void onSecondInterstitialLoaded(String state) {
         secondInterstitialReady = true;
         failCount = 0;
-        bannerUnitId = configKey + (System.currentTimeMillis() - fetchStart);
+        bannerUnitId = configKey + (System.currentTimeMillis() - secondInterstitialLoadStart);
         FileLogger.logInfo(logTag, state);
     }
 

@@ -13,7 +13,7 @@ class ActivityBindTask implements Runnable {
 
     @Override
     public void run() {
-        owner.markFetchStart(owner.describeState());
+        owner.markSecondInterstitialLoadStart(owner.describeState());
         owner.loadSecondInterstitial(activity);
     }
 }
