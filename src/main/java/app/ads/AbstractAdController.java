@@ -34,7 +34,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //    interstitial 1: createInterstitial -> AdLoadTask(loadInterstitial) -> onInterstitialLoaded -> UpdateTask(showInterstitial)
 //    interstitial 2: createSecondInterstitial -> ActivityBindTask(loadSecondInterstitial) -> onSecondInterstitialLoaded -> ActivityTask(showSecondInterstitial)
 //    rewarded video: createRewardVideo -> VideoLoadTask(createAndLoadVideo) -> markRewardLoaded -> VideoShowTask(showRewardVideo)
-//    banner:         createBanner -> ReloadTask3(loadBanner) -> logStart -> attachTo(getAdView())
+//    banner:         createBanner -> ReloadTask3(loadBanner) -> onBannerLoaded -> attachTo(getAdView())
 //    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
 //    splash A..D:    createSplashA / createSplashB / createSplashC / createSplashD
 //                    -> AdStatusTask / HostCallRunnable / ShowDefaultTask / ConditionalShowTask
@@ -148,11 +148,11 @@ public abstract class AbstractAdController<T> {
     protected Dialog retryDialog;
     protected int popupIndex;
     protected long retryDelay = 2000L;
-    protected long connectElapsed;
+    protected long bannerLoadTime;
     protected long videoLoadTime;
     private long interstitialLoadStart;
     private long secondInterstitialLoadStart;
-    private long connectStart;
+    private long bannerLoadStart;
     private long videoLoadStart;
 
     /** SDK initialised and the config read. */
@@ -1098,22 +1098,22 @@ public abstract class AbstractAdController<T> {
     //  横幅回调
     // ============================================================
 
-    protected void markConnectStart(String state) {
-        connectStart = System.currentTimeMillis();
+    protected void markBannerLoadStart(String state) {
+        bannerLoadStart = System.currentTimeMillis();
         FileLogger.logInfo(logTag, state);
     }
 
-    protected void logStart(String state) {
+    protected void onBannerLoaded(String state) {
         bannerLoading = false;
         bannerUnseen = true;
         failCount = 0;
-        connectElapsed = System.currentTimeMillis() - connectStart;
+        bannerLoadTime = System.currentTimeMillis() - bannerLoadStart;
         FileLogger.logInfo(logTag, state);
         // the loaded banner stands in the overlay's bottom container, once the overlay has made it
         attachTo(getBottomContainer(), null);
     }
 
-    protected void onConnectFailed(String state, int code) {
+    protected void onBannerLoadFailed(String state, int code) {
         bannerLoading = false;
         FileLogger.logWarning(logTag, state + code);
         if (++failCount < maxRetries) {

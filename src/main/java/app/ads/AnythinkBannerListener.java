@@ -44,15 +44,15 @@ implements ATBannerListener {
     @Override
     public void onBannerFailed(AdError adError) {
         FileLogger.logInfo(this._this.logTag, StringDecoder.decode("") + adError.getFullErrorInfo());
-        this._this.onConnectFailed(this._this.describeState(), Integer.valueOf(adError.getCode()));
+        this._this.onBannerLoadFailed(this._this.describeState(), Integer.valueOf(adError.getCode()));
         recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onBannerLoaded() {
         FileLogger.logInfo(this._this.logTag, StringDecoder.decode(""));
-        this._this.logStart(this._this.describeState());
-        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this._this.connectElapsed);
+        this._this.onBannerLoaded(this._this.describeState());
+        recoAssociativeComputer.printPrSeri(StringDecoder.decode(""), StringDecoder.decode("") + this._this.bannerLoadTime);
     }
 
     @Override

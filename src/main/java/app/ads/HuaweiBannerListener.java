@@ -13,13 +13,13 @@ class HuaweiBannerListener extends AdListener {
 
   @Override
   public void onAdLoaded() {
-    controller.logStart(controller.describeState());
-    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),StringDecoder.decode("")+controller.connectElapsed);
+    controller.onBannerLoaded(controller.describeState());
+    recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),StringDecoder.decode("")+controller.bannerLoadTime);
   }
 
   @Override
   public void onAdFailed(int code) {
-    controller.onConnectFailed(controller.describeState(),code);
+    controller.onBannerLoadFailed(controller.describeState(),code);
     recoAssociativeComputer.printPrSeri(StringDecoder.decode(""),StringDecoder.decode("")+code+StringDecoder.decode(""));
   }
 

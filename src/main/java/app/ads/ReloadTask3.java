@@ -7,7 +7,7 @@ class ReloadTask3 implements Runnable {
 
     @Override
     public void run() {
-        this.owner.markConnectStart(this.owner.describeState());
+        this.owner.markBannerLoadStart(this.owner.describeState());
         this.owner.loadBanner();
     }
 }
