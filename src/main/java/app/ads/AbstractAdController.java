@@ -31,10 +31,10 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //  子类创建并加载各类广告，基类负责排期、重试、展示闸门、容器和回调。
 //
 //  Ad kinds and their steps (create hook -> load task -> loaded hook -> show task):
-//    interstitial 1: createInterstitial -> AdLoadTask(loadInterstitial) -> onInterstitialLoaded -> UpdateTask(showInterstitial)
-//    interstitial 2: createSecondInterstitial -> ActivityBindTask(loadSecondInterstitial) -> onSecondInterstitialLoaded -> ActivityTask(showSecondInterstitial)
+//    interstitial 1: createInterstitial -> InterstitialLoadTask(loadInterstitial) -> onInterstitialLoaded -> InterstitialShowTask(showInterstitial)
+//    interstitial 2: createSecondInterstitial -> SecondInterstitialLoadTask(loadSecondInterstitial) -> onSecondInterstitialLoaded -> SecondInterstitialShowTask(showSecondInterstitial)
 //    rewarded video: createRewardVideo -> VideoLoadTask(createAndLoadVideo) -> markRewardLoaded -> VideoShowTask(showRewardVideo)
-//    banner:         createBanner -> ReloadTask3(loadBanner) -> onBannerLoaded -> attachTo(getAdView())
+//    banner:         createBanner -> BannerLoadTask(loadBanner) -> onBannerLoaded -> attachTo(getAdView())
 //    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
 //    splash A..D:    createSplashA / createSplashB / createSplashC / createSplashD
 //                    -> AdStatusTask / HostCallRunnable / ShowDefaultTask / ConditionalShowTask
@@ -540,7 +540,7 @@ public abstract class AbstractAdController<T> {
         initBanner(activity);
         if (bannerCreated && !bannerLoading && !bannerUnseen) {
             bannerLoading = true;
-            post(new ReloadTask3(this));
+            post(new BannerLoadTask(this));
         }
     }
 
@@ -551,14 +551,14 @@ public abstract class AbstractAdController<T> {
     public void initializeAd(Activity activity) {
         if (configured && !topInitialized && createInterstitial(activity)) {
             topInitialized = true;
-            post(new AdLoadTask(this));
+            post(new InterstitialLoadTask(this));
         }
     }
 
     public void prepareAd(Activity activity) {
         if (configured && !topReady && createSecondInterstitial(activity)) {
             topReady = true;
-            post(new ActivityBindTask(this, activity));
+            post(new SecondInterstitialLoadTask(this, activity));
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class AbstractAdController<T> {
     public void showInterstitialIfLoaded() {
         if (interstitialReady) {
             showCount++;
-            interstitialGate.show(new UpdateTask(this));
+            interstitialGate.show(new InterstitialShowTask(this));
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class AbstractAdController<T> {
     public void showSecondInterstitialIfLoaded() {
         if (activity != null && canShowBanner(activity)) {
             showCount++;
-            secondGate.show(new ActivityTask(this, activity));
+            secondGate.show(new SecondInterstitialShowTask(this, activity));
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class AbstractAdController<T> {
     public void requestFooterBanner() {
         if (bannerCreated && !bannerLoading) {
             bannerLoading = true;
-            post(new ReloadTask3(this));
+            post(new BannerLoadTask(this));
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class AbstractAdController<T> {
             return;
         }
         if (topInitialized && !interstitialReady) {
-            postDelayed(new AdLoadTask(this), delayMillis);
+            postDelayed(new InterstitialLoadTask(this), delayMillis);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class AbstractAdController<T> {
             return;
         }
         if (topReady && !secondInterstitialReady && activity != null) {
-            postDelayed(new ActivityBindTask(this, activity), delayMillis);
+            postDelayed(new SecondInterstitialLoadTask(this, activity), delayMillis);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class AbstractAdController<T> {
         }
         if (bannerCreated && !bannerLoading) {
             bannerLoading = true;
-            postDelayed(new ReloadTask3(this), delayMillis);
+            postDelayed(new BannerLoadTask(this), delayMillis);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class AbstractAdController<T> {
         interstitialReady = false;
         FileLogger.logWarning(logTag, state + code);
         if (++failCount < maxRetries) {
-            postDelayed(new AdLoadTask(this), retryDelay * failCount);
+            postDelayed(new InterstitialLoadTask(this), retryDelay * failCount);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class AbstractAdController<T> {
     /** Interstitial 1 closed: tell the listener and load the next one. */
     protected void finishClose() {
         onFullScreenDone();
-        post(new AdLoadTask(this));
+        post(new InterstitialLoadTask(this));
     }
 
     protected void onBackPressed() {
@@ -981,7 +981,7 @@ public abstract class AbstractAdController<T> {
         secondInterstitialReady = false;
         FileLogger.logWarning(logTag, state + code);
         if (++failCount < maxRetries && activity != null) {
-            postDelayed(new ActivityBindTask(this, activity), retryDelay * failCount);
+            postDelayed(new SecondInterstitialLoadTask(this, activity), retryDelay * failCount);
         }
     }
 
@@ -1005,7 +1005,7 @@ public abstract class AbstractAdController<T> {
         active = false;
         onFullScreenDone();
         if (activity != null) {
-            post(new ActivityBindTask(this, activity));
+            post(new SecondInterstitialLoadTask(this, activity));
         }
     }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
-class AdLoadTask implements Runnable {
+class InterstitialLoadTask implements Runnable {
     final AbstractAdController owner;
 
-    AdLoadTask(AbstractAdController owner) {
+    InterstitialLoadTask(AbstractAdController owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
-class UpdateTask implements Runnable {
+class InterstitialShowTask implements Runnable {
     final AbstractAdController owner;
 
-    UpdateTask(AbstractAdController owner) {
+    InterstitialShowTask(AbstractAdController owner) {
         this.owner = owner;
     }
 

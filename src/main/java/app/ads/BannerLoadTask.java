@@ -1,9 +1,9 @@
 package app.ads;
 
-class ReloadTask3 implements Runnable {
+class BannerLoadTask implements Runnable {
     final AbstractAdController owner;
 
-    ReloadTask3(AbstractAdController ctrl) { this.owner = ctrl; }
+    BannerLoadTask(AbstractAdController ctrl) { this.owner = ctrl; }
 
     @Override
     public void run() {

@@ -5,11 +5,11 @@ import android.app.Activity;
 /**
  * Activity相关任务
  */
-class ActivityTask implements Runnable {
+class SecondInterstitialShowTask implements Runnable {
     final AbstractAdController owner;
     final Activity activity;
 
-    ActivityTask(AbstractAdController owner, Activity activity) {
+    SecondInterstitialShowTask(AbstractAdController owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

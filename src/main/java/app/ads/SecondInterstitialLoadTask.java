@@ -2,8 +2,8 @@ package app.ads;
 
 import android.app.Activity;
 
-class ActivityBindTask implements Runnable {
-    ActivityBindTask(AbstractAdController owner, Activity activity) {
+class SecondInterstitialLoadTask implements Runnable {
+    SecondInterstitialLoadTask(AbstractAdController owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
