@@ -217,7 +217,7 @@ public abstract class AbstractAdController<T> {
     // ============================================================
 
     /** Starts the SDK; calls {@link #onSdkInitialized()} when it is ready. */
-    protected abstract void clRawComposition();
+    protected abstract void startSdk();
 
     protected abstract boolean createInterstitial(Activity activity);
 
@@ -418,7 +418,7 @@ public abstract class AbstractAdController<T> {
             readConfig(config, values);
         }
         ensureRightContainer(activity);
-        clRawComposition();
+        startSdk();
     }
 
     /** Reads the ad unit ids: a JSON object keyed by the names of AdInfoData's fields. */

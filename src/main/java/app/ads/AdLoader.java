@@ -45,7 +45,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void clRawComposition() {
+    protected void startSdk() {
         if (activity != null) {
             onSdkInitialized();
         } else {

@@ -299,7 +299,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void clRawComposition() {
+    protected void startSdk() {
         if (activity != null) {
             HwAds.init(activity);
             onSdkInitialized();
