@@ -286,7 +286,7 @@ public abstract class AbstractAdController<T> {
 
     public abstract void loadAd(Activity activity, int adIndex, int positionType, String adLabel);
 
-    public abstract void memoryDatIn(Activity activity, int adIndex, int positionType);
+    public abstract void releaseAndRefill(Activity activity, int adIndex, int positionType);
 
     public abstract boolean supportsPosition(int adIndex, int positionType);
 
@@ -842,7 +842,7 @@ public abstract class AbstractAdController<T> {
         }
         if (slotData != null) {
             Activity target = slotData;
-            postDelayed(() -> memoryDatIn(target, adIndex, positionType), delayMillis);
+            postDelayed(() -> releaseAndRefill(target, adIndex, positionType), delayMillis);
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class AbstractAdController<T> {
 
     /** Releases the native ad at the slot and refills its position. */
     protected void recordEvent(Activity activity, int adIndex, int positionType) {
-        memoryDatIn(activity, adIndex, positionType);
+        releaseAndRefill(activity, adIndex, positionType);
     }
 
     protected String buildLogJson(int adIndex, int positionType) {

@@ -427,7 +427,7 @@ public class AdLoader extends AbstractAdController<NativeAd> {
 
     /** Takes the ads out of their slots (all slots of the position for -1) and loads new ones. */
     @Override
-    public void memoryDatIn(Activity activity, int adIndex, int positionType) {
+    public void releaseAndRefill(Activity activity, int adIndex, int positionType) {
         if (positionType < 0 || positionType >= 4) {
             return;
         }

@@ -850,7 +850,7 @@ public class HuaweiAdAdapter extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public void memoryDatIn(Activity activity, int adIndex, int positionType) {
+    public void releaseAndRefill(Activity activity, int adIndex, int positionType) {
         if (adIndex == -1) {
             releaseAds(adIndex, 0, false);
             releaseAds(adIndex, 1, false);

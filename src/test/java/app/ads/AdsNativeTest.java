@@ -41,7 +41,7 @@ public class AdsNativeTest {
         RelativeLayout slot = (RelativeLayout) board.getChildAt(0);
         assertTrue(slot.getChildAt(0) instanceof NativeView);
 
-        ad.memoryDatIn(activity, 4, 1);
+        ad.releaseAndRefill(activity, 4, 1);
         assertEquals(0, slot.getChildCount());
     }
 
@@ -65,7 +65,7 @@ public class AdsNativeTest {
         assertTrue(adView.getChildCount() > 0);
         assertTrue(ad.isAdShown());
 
-        ad.memoryDatIn(activity, 4, 0);
+        ad.releaseAndRefill(activity, 4, 0);
         assertEquals(0, slot.getChildCount());
         assertFalse(ad.isAdShown());
     }

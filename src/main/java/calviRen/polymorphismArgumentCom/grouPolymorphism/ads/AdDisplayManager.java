@@ -532,7 +532,7 @@ public class AdDisplayManager implements AbstractAdController.CloseListener {
             }
             for (AbstractAdController ad : conField.controllers.values()) {
                 FileLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + ad.describeState());
-                ad.memoryDatIn(activity, activityKey, activityType);
+                ad.releaseAndRefill(activity, activityKey, activityType);
             }
         } catch (Exception e) {
             FileLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
