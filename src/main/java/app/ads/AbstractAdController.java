@@ -38,7 +38,7 @@ import calviRen.polymorphismArgumentCom.device.FileLogger;
 //    native:         showOverlayBanner -> showAllPositions -> onAdQueued -> showNativeAd + loadAd
 //    splash A..D:    createSplashA / createSplashB / createSplashC / createSplashD
 //                    -> AdStatusTask / HostCallRunnable / ShowDefaultTask / ConditionalShowTask
-//                    -> logSync / logNative / logInterstitial / checkBanner
+//                    -> onSplashALoaded / onSplashBLoaded / onSplashCLoaded / onSplashDLoaded
 //                    -> ResumeTask(showSplashA) / ReadyCheckTask(showSplashB) / ReadyCheckTask2(showSplashC)
 //                       / CleanupTask(showSplashD)
 // ================================================================
@@ -1159,29 +1159,29 @@ public abstract class AbstractAdController<T> {
 
     // ---- 加载完成：进入展示步骤 ----
 
-    protected void logSync(String state) {
+    protected void onSplashALoaded(String state) {
         splashLoaded = true;
         active = true;
         post(new ResumeTask(this));
     }
 
-    protected void logNative(String state) {
+    protected void onSplashBLoaded(String state) {
         active = true;
         post(new ReadyCheckTask(this));
     }
 
-    protected void logInterstitial(String state) {
+    protected void onSplashCLoaded(String state) {
         active = true;
         post(new ReadyCheckTask2(this));
     }
 
-    protected void checkBanner(String state) {
+    protected void onSplashDLoaded(String state) {
         active = true;
         post(new CleanupTask(this));
     }
 
     protected void logClose(String state) {
-        checkBanner(state);
+        onSplashDLoaded(state);
     }
 
     protected void logPause(String state) {

@@ -22,7 +22,7 @@ class AnythinkSplashListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         FileLogger.logInfo(owner.logTag, StringDecoder.decode("") + isTimeout);
-        owner.logInterstitial(owner.describeState());
+        owner.onSplashCLoaded(owner.describeState());
     }
 
     @Override

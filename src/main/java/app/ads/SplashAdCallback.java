@@ -19,7 +19,7 @@ class SplashAdCallback implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean timedout) {
         FileLogger.logInfo(adController.logTag, StringDecoder.decode(""));
-        adController.logSync(adController.describeState());
+        adController.onSplashALoaded(adController.describeState());
     }
 
     @Override

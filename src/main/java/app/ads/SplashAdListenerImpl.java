@@ -18,7 +18,7 @@ class SplashAdListenerImpl implements ATSplashAdListener {
     public void onAdLoaded(boolean z) {
         FileLogger.logInfo(this.loader.logTag, StringDecoder.decode("") + z);
         AdLoader adLoader = this.loader;
-        adLoader.logNative(adLoader.describeState());
+        adLoader.onSplashBLoaded(adLoader.describeState());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener

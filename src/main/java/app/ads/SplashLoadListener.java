@@ -21,7 +21,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.interstitialClickGuard = false;
-        owner.logNative(owner.describeState());
+        owner.onSplashBLoaded(owner.describeState());
     }
 
     @Override

@@ -17,7 +17,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         controller.splashBShown = false;
-        controller.checkBanner(controller.describeState());
+        controller.onSplashDLoaded(controller.describeState());
     }
 
     @Override

@@ -18,7 +18,7 @@ class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
         FileLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
         controller.splashLoaded = true;
         controller.splashBClickGuard = false;
-        controller.logSync(controller.describeState());
+        controller.onSplashALoaded(controller.describeState());
     }
 
     @Override

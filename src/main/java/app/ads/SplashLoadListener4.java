@@ -19,7 +19,7 @@ class SplashLoadListener4 extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.manager.splashCClickGuard = false;
-        this.manager.logInterstitial(this.manager.describeState());
+        this.manager.onSplashCLoaded(this.manager.describeState());
     }
 
     @Override
