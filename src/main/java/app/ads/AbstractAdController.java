@@ -183,8 +183,8 @@ public abstract class AbstractAdController<T> {
     protected boolean bannerReady;
     protected boolean hasPendingInterstitial;
     // ---- 已创建 ----
-    protected boolean topInitialized;
-    protected boolean topReady;
+    protected boolean interstitialCreated;
+    protected boolean secondInterstitialCreated;
     protected boolean videoEnabled;
     protected boolean bannerCreated;
     protected boolean bannerShown;
@@ -549,15 +549,15 @@ public abstract class AbstractAdController<T> {
     }
 
     public void initializeAd(Activity activity) {
-        if (configured && !topInitialized && createInterstitial(activity)) {
-            topInitialized = true;
+        if (configured && !interstitialCreated && createInterstitial(activity)) {
+            interstitialCreated = true;
             post(new InterstitialLoadTask(this));
         }
     }
 
     public void prepareAd(Activity activity) {
-        if (configured && !topReady && createSecondInterstitial(activity)) {
-            topReady = true;
+        if (configured && !secondInterstitialCreated && createSecondInterstitial(activity)) {
+            secondInterstitialCreated = true;
             post(new SecondInterstitialLoadTask(this, activity));
         }
     }
@@ -614,19 +614,19 @@ public abstract class AbstractAdController<T> {
     }
 
     public boolean isInterstitialEnabled() {
-        return topInitialized;
+        return interstitialCreated;
     }
 
     public boolean isInterstitialLoaded() {
         return interstitialRequested;
     }
 
-    public boolean isTopInitialized() {
-        return topInitialized;
+    public boolean isInterstitialCreated() {
+        return interstitialCreated;
     }
 
-    public boolean isTopReady() {
-        return topReady;
+    public boolean isSecondInterstitialCreated() {
+        return secondInterstitialCreated;
     }
 
     public boolean isCenterInitialized() {
@@ -642,7 +642,7 @@ public abstract class AbstractAdController<T> {
     }
 
     public boolean isTouching() {
-        return topInitialized && !interstitialReady;
+        return interstitialCreated && !interstitialReady;
     }
 
     public int getVideoFailCount() {
@@ -802,7 +802,7 @@ public abstract class AbstractAdController<T> {
             post(new DelayedHostCallRunnable(this, delayMillis));
             return;
         }
-        if (topInitialized && !interstitialReady) {
+        if (interstitialCreated && !interstitialReady) {
             postDelayed(new InterstitialLoadTask(this), delayMillis);
         }
     }
@@ -818,7 +818,7 @@ public abstract class AbstractAdController<T> {
             post(new DelayedTask(this, delayMillis));
             return;
         }
-        if (topReady && !secondInterstitialReady && activity != null) {
+        if (secondInterstitialCreated && !secondInterstitialReady && activity != null) {
             postDelayed(new SecondInterstitialLoadTask(this, activity), delayMillis);
         }
     }

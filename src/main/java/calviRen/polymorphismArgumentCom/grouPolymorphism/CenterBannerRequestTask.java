@@ -22,11 +22,11 @@ class CenterBannerRequestTask implements Runnable{
         FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode(""));
         boolean rescheduled = false;
         for(AbstractAdController adController : conField.controllers.values()){
-            if(adController.isTopInitialized() && !adController.isLoaded()){
+            if(adController.isInterstitialCreated() && !adController.isLoaded()){
                 adController.setLoaded(true);
                 adController.requestCenterBanner(requestDelayMillis);
             }else{
-                FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode("") + adController.isTopReady() + StringDecoder.decode("") + adController.isTopInitialized() + StringDecoder.decode(""));
+                FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode("") + adController.isSecondInterstitialCreated() + StringDecoder.decode("") + adController.isInterstitialCreated() + StringDecoder.decode(""));
                 if(!rescheduled){
                     rescheduled = true;
                     owner.scheduleShow(requestDelayMillis, delayMillis);

@@ -21,7 +21,7 @@ class ItemSyncTask implements Runnable {
                     StringDecoder.decode("")
                             + conField.controllers.values().size());
             for (AbstractAdController controller : conField.controllers.values()) {
-                if (!controller.isTopReady()) {
+                if (!controller.isSecondInterstitialCreated()) {
                     // 同步状态
                     FileLogger.logDebug(
                             AdCycleManager.TAG,
@@ -30,7 +30,7 @@ class ItemSyncTask implements Runnable {
                                     + StringDecoder.decode(""));
                     controller.prepareAd(conField.currentActivity);
                 }
-                if (!controller.isTopInitialized()) {
+                if (!controller.isInterstitialCreated()) {
                     // 同步状态
                     FileLogger.logDebug(
                             AdCycleManager.TAG,
