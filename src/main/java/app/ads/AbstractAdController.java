@@ -139,7 +139,7 @@ public abstract class AbstractAdController<T> {
 
     protected Activity activity;
     /** The activity that native slots are refilled for. */
-    protected Activity slotData;
+    protected Activity slotActivity;
     protected String logTag = getClass().getSimpleName();
     protected String configKey = "";
     protected AdInfoData config;
@@ -408,7 +408,7 @@ public abstract class AbstractAdController<T> {
     /** Keeps the activity and starts the SDK; the subclass has set configKey and config. */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
-        this.slotData = activity;
+        this.slotActivity = activity;
         if (activity == null || config == null) {
             FileLogger.logError(logTag, configKey + StringDecoder.decode(""));
             return;
@@ -840,8 +840,8 @@ public abstract class AbstractAdController<T> {
             post(new LongArgTask(this, adIndex, positionType, delayMillis));
             return;
         }
-        if (slotData != null) {
-            Activity target = slotData;
+        if (slotActivity != null) {
+            Activity target = slotActivity;
             postDelayed(() -> releaseAndRefill(target, adIndex, positionType), delayMillis);
         }
     }

@@ -24,7 +24,7 @@ class AnythinkNativeCloseListener implements View.OnClickListener {
                 owner.retryDialog = null;
             }
             owner.updateSlot(item.getLoadStatus(), item.getRetryCount());
-            owner.releaseAndRefill(owner.slotData, item.getLoadStatus(), item.getRetryCount());
+            owner.releaseAndRefill(owner.slotActivity, item.getLoadStatus(), item.getRetryCount());
         }
     }
 }
