@@ -797,7 +797,7 @@ public abstract class AbstractAdController<T> {
 
     // ---- 排期加载 ----
 
-    public void requestHeaderBanner(long delayMillis) {
+    public void reloadInterstitial(long delayMillis) {
         if (!isMainThread()) {
             post(new DelayedHostCallRunnable(this, delayMillis));
             return;
@@ -807,13 +807,13 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    public void requestCenterBanner(long delayMillis) {
+    public void reloadVideo(long delayMillis) {
         if (activity != null && videoEnabled && !videoLoaded) {
             postDelayed(new VideoLoadTask(this, activity), delayMillis);
         }
     }
 
-    protected void requestSideBanner(long delayMillis) {
+    protected void reloadSecondInterstitial(long delayMillis) {
         if (!isMainThread()) {
             post(new DelayedTask(this, delayMillis));
             return;
@@ -835,7 +835,7 @@ public abstract class AbstractAdController<T> {
     }
 
     /** Refills native position {@code positionType} after {@code delayMillis}. */
-    protected void requestPositionedBanner(int adIndex, int positionType, long delayMillis) {
+    protected void refillPosition(int adIndex, int positionType, long delayMillis) {
         if (!isMainThread()) {
             post(new LongArgTask(this, adIndex, positionType, delayMillis));
             return;
@@ -853,9 +853,9 @@ public abstract class AbstractAdController<T> {
             return;
         }
         failCount = 0;
-        requestHeaderBanner(0L);
-        requestSideBanner(0L);
-        requestCenterBanner(0L);
+        reloadInterstitial(0L);
+        reloadSecondInterstitial(0L);
+        reloadVideo(0L);
     }
 
     public void reload() {

@@ -12,6 +12,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        this._this.requestHeaderBanner(this.delay);
+        this._this.reloadInterstitial(this.delay);
     }
 }

@@ -11,6 +11,6 @@ class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.requestSideBanner(this.delayMillis);
+        this.owner.reloadSecondInterstitial(this.delayMillis);
     }
 }

@@ -15,6 +15,6 @@ class LongArgTask implements Runnable {
 
     @Override
     public void run() {
-        owner.requestPositionedBanner(firstValue, secondValue, timeValue);
+        owner.refillPosition(firstValue, secondValue, timeValue);
     }
 }

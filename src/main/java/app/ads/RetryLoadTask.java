@@ -14,7 +14,7 @@ class RetryLoadTask implements Runnable {
     @Override
     public void run() {
         if (!ConfigHelper.isFlagOff()) {
-            owner.requestPositionedBanner(adType == 3 ? -2000 : 0, adType, 0L);
+            owner.refillPosition(adType == 3 ? -2000 : 0, adType, 0L);
         }
     }
 }

@@ -24,7 +24,7 @@ class CenterBannerRequestTask implements Runnable{
         for(AbstractAdController adController : conField.controllers.values()){
             if(adController.isInterstitialCreated() && !adController.isLoaded()){
                 adController.setLoaded(true);
-                adController.requestCenterBanner(requestDelayMillis);
+                adController.reloadVideo(requestDelayMillis);
             }else{
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode("") + adController.isSecondInterstitialCreated() + StringDecoder.decode("") + adController.isInterstitialCreated() + StringDecoder.decode(""));
                 if(!rescheduled){

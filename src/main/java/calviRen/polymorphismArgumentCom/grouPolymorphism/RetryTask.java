@@ -24,7 +24,7 @@ class RetryTask implements Runnable{
             if(adController.isTouching() && !adController.isInterstitialLoaded()){
                 adController.setInterstitialLoaded(true);
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState() + StringDecoder.decode(""));
-                adController.requestHeaderBanner(requestDelayMillis);
+                adController.reloadInterstitial(requestDelayMillis);
             }else{
                 FileLogger.logInfo(CustomAdManager.TAG, StringDecoder.decode("") + adController.describeState());
                 // Reschedule at most 30 times in total
