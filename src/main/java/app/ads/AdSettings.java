@@ -1,10 +1,10 @@
 package app.ads;
 
 public class AdSettings {
-    public String placementId;
-    public String adUnitId;
-    public int adFormat;
-    public int retryLimit;
-    public int priority;
-    public int timeoutMillis;
+    public String backgroundColor;
+    public String textColor;
+    public int height;
+    public int bottom;
+    public int width;
+    public int left;
 }

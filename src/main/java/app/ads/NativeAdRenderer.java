@@ -124,18 +124,18 @@ public class NativeAdRenderer {
                 try {
                     if (defaultConfig[i] != null) {
                         adSettings[i] = new AdSettings();
-                        adSettings[i].priority = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
-                        adSettings[i].adFormat = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
-                        adSettings[i].timeoutMillis = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
-                        adSettings[i].retryLimit = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
+                        adSettings[i].width = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
+                        adSettings[i].height = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
+                        adSettings[i].left = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
+                        adSettings[i].bottom = (int) (defaultConfig[i].getDouble(StringDecoder.decode("")) * scale);
 
-                        adSettings[i].adUnitId = defaultConfig[i].optString(StringDecoder.decode(""));
-                        adSettings[i].placementId = defaultConfig[i].optString(StringDecoder.decode(""));
-                        minLeft = Math.min(adSettings[i].timeoutMillis, minLeft);
-                        minTop = Math.min(adSettings[i].retryLimit, minTop);
+                        adSettings[i].textColor = defaultConfig[i].optString(StringDecoder.decode(""));
+                        adSettings[i].backgroundColor = defaultConfig[i].optString(StringDecoder.decode(""));
+                        minLeft = Math.min(adSettings[i].left, minLeft);
+                        minTop = Math.min(adSettings[i].bottom, minTop);
 
-                        contentWidth = Math.max(adSettings[i].timeoutMillis + adSettings[i].priority, contentWidth);
-                        contentHeight = Math.max(adSettings[i].retryLimit + adSettings[i].adFormat, contentHeight);
+                        contentWidth = Math.max(adSettings[i].left + adSettings[i].width, contentWidth);
+                        contentHeight = Math.max(adSettings[i].bottom + adSettings[i].height, contentHeight);
                         FileLogger.logInfo(LOG_TAG,
                                 String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, contentWidth, contentHeight));
                     }
@@ -155,10 +155,10 @@ public class NativeAdRenderer {
 
         if (defaultConfig[0] != null && adSettings[0] != null) {
             FrameLayout mediaContainer = new FrameLayout(context);
-            RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(adSettings[0].priority,
-                    adSettings[0].adFormat);
+            RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(adSettings[0].width,
+                    adSettings[0].height);
             params1.addRule(12);
-            params1.setMargins(adSettings[0].timeoutMillis - minLeft, 0, 0, adSettings[0].retryLimit - minTop);
+            params1.setMargins(adSettings[0].left - minLeft, 0, 0, adSettings[0].bottom - minTop);
             nativeView.addView(mediaContainer, params1);
 
             // 创建并设置原生广告的视频组件。
@@ -190,10 +190,10 @@ public class NativeAdRenderer {
         if (defaultConfig[1] != null && adSettings[1] != null && nativeAd.getIcon() != null) {
             // 创建图标容器
             FrameLayout iconContainer = new FrameLayout(context);
-            RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(adSettings[1].priority,
-                    adSettings[1].adFormat);
+            RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(adSettings[1].width,
+                    adSettings[1].height);
             params2.addRule(12);
-            params2.setMargins(adSettings[1].timeoutMillis - minLeft, 0, 0, adSettings[1].retryLimit - minTop);
+            params2.setMargins(adSettings[1].left - minLeft, 0, 0, adSettings[1].bottom - minTop);
             nativeView.addView(iconContainer, params2);
             ImageView iconView = new ImageView(context);
             iconView.setImageDrawable(nativeAd.getIcon().getDrawable());
@@ -208,18 +208,18 @@ public class NativeAdRenderer {
             if (nativeAd.getTitle() != null) {
                 TextView textView = new TextView(context);
                 textView.setText(nativeAd.getTitle());
-                textView.setTextColor(Color.parseColor(adSettings[2].adUnitId));
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[2].adFormat);
+                textView.setTextColor(Color.parseColor(adSettings[2].textColor));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[2].height);
                 textView.setSingleLine();
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 textView.setIncludeFontPadding(false);
-                textView.setWidth(adSettings[2].priority);
-                textView.setHeight((int) (adSettings[2].adFormat * 1.2));
+                textView.setWidth(adSettings[2].width);
+                textView.setHeight((int) (adSettings[2].height * 1.2));
                 RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(
-                        adSettings[2].priority, (int) (adSettings[2].adFormat * 1.2));
+                        adSettings[2].width, (int) (adSettings[2].height * 1.2));
                 textParams.addRule(12);
-                textParams.setMargins(adSettings[2].timeoutMillis - minLeft, 0, 0,
-                        (int) (adSettings[2].retryLimit - adSettings[2].adFormat * 0.1 - minTop));
+                textParams.setMargins(adSettings[2].left - minLeft, 0, 0,
+                        (int) (adSettings[2].bottom - adSettings[2].height * 0.1 - minTop));
                 nativeView.addView(textView, textParams);
                 nativeView.setTitleView(textView);
             }
@@ -230,18 +230,18 @@ public class NativeAdRenderer {
             {
                 TextView textView = new TextView(context);
                 textView.setText(nativeAd.getDescription());
-                textView.setTextColor(Color.parseColor(adSettings[3].adUnitId));
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[3].adFormat);
+                textView.setTextColor(Color.parseColor(adSettings[3].textColor));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[3].height);
                 textView.setSingleLine();
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 textView.setIncludeFontPadding(false);
-                textView.setWidth(adSettings[3].priority);
-                textView.setHeight((int) (adSettings[3].adFormat * 1.2));
+                textView.setWidth(adSettings[3].width);
+                textView.setHeight((int) (adSettings[3].height * 1.2));
                 RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(
-                        adSettings[3].priority, (int) (adSettings[3].adFormat * 1.2));
+                        adSettings[3].width, (int) (adSettings[3].height * 1.2));
                 textParams.addRule(12);
-                textParams.setMargins(adSettings[3].timeoutMillis - minLeft, 0, 0,
-                        (int) (adSettings[3].retryLimit - adSettings[3].adFormat * 0.1 - minTop));
+                textParams.setMargins(adSettings[3].left - minLeft, 0, 0,
+                        (int) (adSettings[3].bottom - adSettings[3].height * 0.1 - minTop));
                 nativeView.addView(textView, textParams);
                 nativeView.setDescriptionView(textView);
             }
@@ -251,22 +251,22 @@ public class NativeAdRenderer {
             actionButton.setText(TextUtils.isEmpty(nativeAd.getCallToAction()) ? StringDecoder.decode("") : nativeAd.getCallToAction());
             GradientDrawable drawable = new GradientDrawable();
 
-            drawable.setColor(Color.parseColor(adSettings[4].placementId));
+            drawable.setColor(Color.parseColor(adSettings[4].backgroundColor));
             drawable.setCornerRadius(25);
             actionButton.setBackground(drawable);
 
-            actionButton.setTextColor(Color.parseColor(adSettings[4].adUnitId));
-            actionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[4].adFormat / 2);
+            actionButton.setTextColor(Color.parseColor(adSettings[4].textColor));
+            actionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSettings[4].height / 2);
             actionButton.setSingleLine();
             actionButton.setEllipsize(TextUtils.TruncateAt.END);
             actionButton.setGravity(Gravity.CENTER);
-            actionButton.setHeight(adSettings[4].adFormat);
-            actionButton.setWidth(adSettings[4].priority);
+            actionButton.setHeight(adSettings[4].height);
+            actionButton.setWidth(adSettings[4].width);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                    adSettings[4].priority, adSettings[4].adFormat);
+                    adSettings[4].width, adSettings[4].height);
             params.addRule(12);
-            params.setMargins(adSettings[4].timeoutMillis - minLeft, 0, 0,
-                    adSettings[4].retryLimit - minTop);
+            params.setMargins(adSettings[4].left - minLeft, 0, 0,
+                    adSettings[4].bottom - minTop);
             nativeView.addView(actionButton, params);
             nativeView.setCallToActionView(actionButton);
 

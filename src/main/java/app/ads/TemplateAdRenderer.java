@@ -371,13 +371,13 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
 
         if (slotSettings[0]!= null) {
             FrameLayout adMediaContainer = new FrameLayout(context);
-            View mediaView = nativeAd.getAdMediaView(adMediaContainer, slotSettings[0].priority);
+            View mediaView = nativeAd.getAdMediaView(adMediaContainer, slotSettings[0].width);
             RelativeLayout.LayoutParams mediaLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            mediaLayoutParams.width = slotSettings[0].priority;
-            mediaLayoutParams.height = slotSettings[0].adFormat;
+            mediaLayoutParams.width = slotSettings[0].width;
+            mediaLayoutParams.height = slotSettings[0].height;
             mediaLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            mediaLayoutParams.bottomMargin = slotSettings[0].retryLimit - minTop;
-            mediaLayoutParams.setMarginStart(slotSettings[0].timeoutMillis - minLeft);
+            mediaLayoutParams.bottomMargin = slotSettings[0].bottom - minTop;
+            mediaLayoutParams.setMarginStart(slotSettings[0].left - minLeft);
             mediaLayoutParams.setMarginEnd(0);
             mediaLayoutParams.topMargin = 0;
             containerView.addView(adMediaContainer, mediaLayoutParams);
@@ -397,10 +397,10 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
                 int logoWidth = DeviceUtils.dpToPx(context, 30);
                 adLogoParams = new FrameLayout.LayoutParams(logoWidth, logoHeight);
                 adLogoParams.gravity = Gravity.START | Gravity.BOTTOM;
-                adLogoParams.bottomMargin = slotSettings[0].retryLimit + slotSettings[0].adFormat - logoHeight - minTop;
+                adLogoParams.bottomMargin = slotSettings[0].bottom + slotSettings[0].height - logoHeight - minTop;
                 adLogoParams.topMargin = 0;
                 adLogoParams.setMarginEnd(0);
-                adLogoParams.setMarginStart(slotSettings[0].timeoutMillis - minLeft);
+                adLogoParams.setMarginStart(slotSettings[0].left - minLeft);
             }
 
             if (mediaView != null) {
@@ -442,13 +442,13 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
             FrameLayout adIconContainer = new FrameLayout(context);
 
             RelativeLayout.LayoutParams iconLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            iconLayoutParams.width = slotSettings[1].priority;
-            iconLayoutParams.height = slotSettings[1].adFormat;
+            iconLayoutParams.width = slotSettings[1].width;
+            iconLayoutParams.height = slotSettings[1].height;
             iconLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            iconLayoutParams.setMarginStart(slotSettings[1].timeoutMillis - minLeft);
+            iconLayoutParams.setMarginStart(slotSettings[1].left - minLeft);
             iconLayoutParams.topMargin = 0;
             iconLayoutParams.setMarginEnd(0);
-            iconLayoutParams.bottomMargin = slotSettings[1].retryLimit - minTop;
+            iconLayoutParams.bottomMargin = slotSettings[1].bottom - minTop;
 
             containerView.addView(adIconContainer, iconLayoutParams);
 
@@ -467,23 +467,23 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
         if (slotSettings[2]!= null) {
             TextView titleTextView = new TextView(context);
             titleTextView.setText(nativeAd.getTitle());
-            titleTextView.setTextColor(Color.parseColor(slotSettings[2].adUnitId));
-            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotSettings[2].adFormat);
+            titleTextView.setTextColor(Color.parseColor(slotSettings[2].textColor));
+            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotSettings[2].height);
             titleTextView.setSingleLine();
             titleTextView.setGravity(Gravity.START);
             titleTextView.setEllipsize(TextUtils.TruncateAt.END);
             titleTextView.setIncludeFontPadding(false);
 
-            titleTextView.setWidth(slotSettings[2].priority);
-            titleTextView.setHeight((int) (slotSettings[2].adFormat * 1.2));
+            titleTextView.setWidth(slotSettings[2].width);
+            titleTextView.setHeight((int) (slotSettings[2].height * 1.2));
 
             RelativeLayout.LayoutParams titleLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            titleLayoutParams.width = slotSettings[2].priority;
-            titleLayoutParams.height = (int) (slotSettings[2].adFormat * 1.2);
+            titleLayoutParams.width = slotSettings[2].width;
+            titleLayoutParams.height = (int) (slotSettings[2].height * 1.2);
             titleLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            titleLayoutParams.setMarginStart(slotSettings[2].timeoutMillis - minLeft);
+            titleLayoutParams.setMarginStart(slotSettings[2].left - minLeft);
             titleLayoutParams.setMarginEnd(0);
-            titleLayoutParams.bottomMargin = (int) (slotSettings[2].retryLimit - slotSettings[2].adFormat * 0.1 - minTop);
+            titleLayoutParams.bottomMargin = (int) (slotSettings[2].bottom - slotSettings[2].height * 0.1 - minTop);
             titleLayoutParams.topMargin = 0;
 
             containerView.addView(titleTextView, titleLayoutParams);
@@ -492,24 +492,24 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
         if (slotSettings[3]!= null) {
             TextView descTextView = new TextView(context);
             descTextView.setText(nativeAd.getDescriptionText());
-            descTextView.setTextColor(Color.parseColor(slotSettings[3].adUnitId));
-            descTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotSettings[3].adFormat);
+            descTextView.setTextColor(Color.parseColor(slotSettings[3].textColor));
+            descTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotSettings[3].height);
             descTextView.setSingleLine();
             descTextView.setEllipsize(TextUtils.TruncateAt.END);
             descTextView.setIncludeFontPadding(false);
             descTextView.setGravity(Gravity.START);
 
-            descTextView.setWidth(slotSettings[3].priority);
-            descTextView.setHeight((int) (slotSettings[3].adFormat * 1.2));
+            descTextView.setWidth(slotSettings[3].width);
+            descTextView.setHeight((int) (slotSettings[3].height * 1.2));
 
             RelativeLayout.LayoutParams descLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            descLayoutParams.width = slotSettings[3].priority;
-            descLayoutParams.height = (int) (slotSettings[3].adFormat * 1.2);
+            descLayoutParams.width = slotSettings[3].width;
+            descLayoutParams.height = (int) (slotSettings[3].height * 1.2);
             descLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             descLayoutParams.setMarginEnd(0);
-            descLayoutParams.setMarginStart(slotSettings[3].timeoutMillis - minLeft);
+            descLayoutParams.setMarginStart(slotSettings[3].left - minLeft);
             descLayoutParams.topMargin = 0;
-            descLayoutParams.bottomMargin = (int) (slotSettings[3].retryLimit - slotSettings[3].adFormat * 0.1 - minTop);
+            descLayoutParams.bottomMargin = (int) (slotSettings[3].bottom - slotSettings[3].height * 0.1 - minTop);
 
             containerView.addView(descTextView, descLayoutParams);
         }
@@ -520,27 +520,27 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
                     ? StringDecoder.decode("") : nativeAd.getCallToActionText());
 
             GradientDrawable cornerBackground = new GradientDrawable();
-            cornerBackground.setColor(Color.parseColor(slotSettings[4].placementId));
+            cornerBackground.setColor(Color.parseColor(slotSettings[4].backgroundColor));
             cornerBackground.setCornerRadius(25.0F);
             ctaTextView.setBackground(cornerBackground);
 
-            ctaTextView.setTextColor(Color.parseColor(slotSettings[4].adUnitId));
-            ctaTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotSettings[4].adFormat / 2);
+            ctaTextView.setTextColor(Color.parseColor(slotSettings[4].textColor));
+            ctaTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotSettings[4].height / 2);
             ctaTextView.setSingleLine();
             ctaTextView.setEllipsize(TextUtils.TruncateAt.END);
             ctaTextView.setGravity(Gravity.CENTER);
 
-            ctaTextView.setHeight(slotSettings[4].adFormat);
-            ctaTextView.setWidth(slotSettings[4].priority);
+            ctaTextView.setHeight(slotSettings[4].height);
+            ctaTextView.setWidth(slotSettings[4].width);
 
             RelativeLayout.LayoutParams ctaLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            ctaLayoutParams.width = slotSettings[4].priority;
-            ctaLayoutParams.height = slotSettings[4].adFormat;
+            ctaLayoutParams.width = slotSettings[4].width;
+            ctaLayoutParams.height = slotSettings[4].height;
             ctaLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            ctaLayoutParams.setMarginStart(slotSettings[4].timeoutMillis - minLeft);
+            ctaLayoutParams.setMarginStart(slotSettings[4].left - minLeft);
             ctaLayoutParams.setMarginEnd(0);
             ctaLayoutParams.topMargin = 0;
-            ctaLayoutParams.bottomMargin = slotSettings[4].retryLimit - minTop;
+            ctaLayoutParams.bottomMargin = slotSettings[4].bottom - minTop;
 
             containerView.addView(ctaTextView, ctaLayoutParams);
 
@@ -878,19 +878,19 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
                 try {
                     if (slotConfigs[i]!= null) {
                         slotSettings[i]= new AdSettings();
-                        slotSettings[i].priority = (int) (slotConfigs[i].getDouble(StringDecoder.decode("")) * widthRatio);
-                        slotSettings[i].adFormat = (int) (slotConfigs[i].getDouble(StringDecoder.decode("")) * heightRatio);
-                        slotSettings[i].timeoutMillis = (int) (slotConfigs[i].getDouble(StringDecoder.decode("")) * widthRatio);
-                        slotSettings[i].retryLimit = (int) (slotConfigs[i].getDouble(StringDecoder.decode("")) * heightRatio);
-                        slotSettings[i].adUnitId = slotConfigs[i].optString(StringDecoder.decode(""));
-                        slotSettings[i].placementId = slotConfigs[i].optString(StringDecoder.decode(""));
-                        minLeft = Math.min(slotSettings[i].timeoutMillis, minLeft);
-                        minTop = Math.min(slotSettings[i].retryLimit, minTop);
-                        maxRight = Math.max(slotSettings[i].timeoutMillis + slotSettings[i].priority, maxRight);
-                        maxBottom = Math.max(slotSettings[i].retryLimit + slotSettings[i].adFormat, maxBottom);
+                        slotSettings[i].width = (int) (slotConfigs[i].getDouble(StringDecoder.decode("")) * widthRatio);
+                        slotSettings[i].height = (int) (slotConfigs[i].getDouble(StringDecoder.decode("")) * heightRatio);
+                        slotSettings[i].left = (int) (slotConfigs[i].getDouble(StringDecoder.decode("")) * widthRatio);
+                        slotSettings[i].bottom = (int) (slotConfigs[i].getDouble(StringDecoder.decode("")) * heightRatio);
+                        slotSettings[i].textColor = slotConfigs[i].optString(StringDecoder.decode(""));
+                        slotSettings[i].backgroundColor = slotConfigs[i].optString(StringDecoder.decode(""));
+                        minLeft = Math.min(slotSettings[i].left, minLeft);
+                        minTop = Math.min(slotSettings[i].bottom, minTop);
+                        maxRight = Math.max(slotSettings[i].left + slotSettings[i].width, maxRight);
+                        maxBottom = Math.max(slotSettings[i].bottom + slotSettings[i].height, maxBottom);
                         FileLogger.logInfo(logTag, String.format(Locale.CHINA,
                                 StringDecoder.decode(""),
-                                slotSettings[i].priority, slotSettings[i].adFormat, slotSettings[i].timeoutMillis, slotSettings[i].retryLimit
+                                slotSettings[i].width, slotSettings[i].height, slotSettings[i].left, slotSettings[i].bottom
                         ));
 
                         FileLogger.logInfo(logTag,String.format(Locale.CHINA,StringDecoder.decode(""),minLeft,minTop,maxRight,maxBottom));
