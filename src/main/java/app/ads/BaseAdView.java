@@ -85,7 +85,7 @@ public class BaseAdView {
 
             float thresholdD = ConfigHelper.getThresholdD();
             float thresholdE = ConfigHelper.getThresholdE();
-            if (thresholdD >= thresholdE) {
+            if (thresholdE - thresholdD < 1.0f) {
                 FileLogger.logInfo(this.TAG, StringDecoder.decode("") + thresholdE + StringDecoder.decode("") + thresholdD + StringDecoder.decode("") + (thresholdD + 1.0f));
                 thresholdE = thresholdD + 1.0f;
             }
