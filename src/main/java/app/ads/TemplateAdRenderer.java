@@ -602,7 +602,6 @@ public class TemplateAdRenderer extends BaseAdView implements ATNativeAdRenderer
         titleView.setText("");
         adMediaView.removeAllViews();
         adIconContainer.removeAllViews();
-        tvHeadline.setVisibility(View.GONE);
         titleView.setVisibility(View.INVISIBLE);
         descText.setVisibility(View.VISIBLE);
         ctaView.setVisibility(View.VISIBLE);

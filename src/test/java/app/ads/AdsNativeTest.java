@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.huawei.hms.ads.nativead.NativeView;
+import com.seltenix.advertisement.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +71,15 @@ public class AdsNativeTest {
         ad.releaseAndRefill(activity, 4, 0);
         assertEquals(0, slot.getChildCount());
         assertFalse(ad.isAdShown());
+    }
+
+    @Test
+    public void textOverlayTemplateEightKeepsItsPromoHeadlineShown() {
+        Activity activity = AdsTestSupport.activity();
+        TemplateAdRenderer renderer = new TemplateAdRenderer(activity, 2);
+        renderer.setPromoVisible(true);
+        View view = renderer.createView(activity, 8);
+        renderer.renderAdView(view, new CustomNativeAd());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.Onfy0IOYEfsRK3).getVisibility());
     }
 }
