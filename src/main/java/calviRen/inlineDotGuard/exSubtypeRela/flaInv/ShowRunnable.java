@@ -17,7 +17,7 @@ final class ShowRunnable implements Runnable {
     @Override
     public void run() {
         FileLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        if(documentLif.dialog==null) {
+        if (documentLif.dialog == null || !documentLif.dialog.isRunning()) {
             documentLif.dialog = new LoadingOverlay(activity,"",StringDecoder.decode(""));
         }
         if (documentLif.dialog != null && !documentLif.dialog.isRunning()) {

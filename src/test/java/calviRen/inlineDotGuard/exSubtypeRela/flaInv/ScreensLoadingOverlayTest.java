@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.screens.ScreensTestSupport;
@@ -33,5 +34,22 @@ public class ScreensLoadingOverlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(documentLif.dialog.isRunning());
         assertEquals(0, popDebu.getRootContainer().getChildCount());
+    }
+
+    @Test
+    public void overlayShowsAgainInTheNextActivityAfterTheFirstFinished() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        ScreensTestSupport.passAnalyticsFirstReport();
+        documentLif.guiCollExport();
+        documentLif.headerAudioNetwork();
+        shadowOf(Looper.getMainLooper()).idle();
+        first.get().finish();
+        first.pause().stop().destroy();
+
+        Robolectric.buildActivity(Activity.class).setup();
+        documentLif.guiCollExport();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(documentLif.dialog.isRunning());
+        assertEquals(1, popDebu.getRootContainer().getChildCount());
     }
 }
