@@ -51,7 +51,7 @@ final class AdCheckTask implements Runnable {
                             }
                             return;
                         }
-                    } else {
+                    } else if (adControl.isSecondInterstitialReady()) {
                         FileLogger.logInfo(AdScheduler.logTag, StringDecoder.decode("") + adControl.describeState());
                         adControl.showSecondInterstitialIfLoaded();
                         conField.incrementLaunchCount();
