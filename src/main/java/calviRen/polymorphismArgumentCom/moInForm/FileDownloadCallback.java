@@ -1,5 +1,6 @@
 package calviRen.polymorphismArgumentCom.moInForm;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
@@ -44,8 +45,12 @@ class FileDownloadCallback implements DownloadListener {
     public void onError(Throwable e) {
         owner.notificationManager.cancel(0);
         owner.stopSelf();
-        Looper.prepare();
-        Toast.makeText(owner, R.string.wGjSU4Lqe, Toast.LENGTH_LONG).show();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(owner, R.string.wGjSU4Lqe, Toast.LENGTH_LONG).show();
+            }
+        });
         Log.i(DownloadService.TAG, StringDecoder.decode("") + e.toString());
     }
 }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.seltenix.adpush.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -57,6 +59,7 @@ public class ScreensDownloadTest {
             long deadline = System.currentTimeMillis() + 10000;
             while (ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals(0, shadowOf(manager).size());
             assertTrue(shadowOf(service).isStoppedBySelf());
@@ -71,5 +74,15 @@ public class ScreensDownloadTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void anErrorOnAThreadThatHasALooperStillShowsTheToast() {
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        service.notificationManager = app.getSystemService(NotificationManager.class);
+        new FileDownloadCallback(service, app.getFilesDir(), "http://127.0.0.1/game.apk").onError(new IOException("refused"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.wGjSU4Lqe), ShadowToast.getTextOfLatestToast());
     }
 }
