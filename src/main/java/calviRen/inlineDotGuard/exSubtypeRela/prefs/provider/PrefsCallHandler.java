@@ -21,7 +21,7 @@ class PrefsCallHandler implements PrefsCallback {
         if (context == null) throw new IllegalArgumentException(StringDecoder.decode(""));
         String key = args.getString(StringDecoder.decode(""));
         SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        // The type code selects which preference getter answers the request
+        // The type code selects which preference getter answers the request (7: contains)
         int type = args.getInt(StringDecoder.decode(""));
         switch (type) {
             case 1: {
@@ -52,6 +52,10 @@ class PrefsCallHandler implements PrefsCallback {
             case 6: {
                 Set<String> value = sharedPreferences.getStringSet(key, null);
                 args.putStringArrayList(StringDecoder.decode(""), value != null ? new ArrayList<>(value) : null);
+                return args;
+            }
+            case 7: {
+                args.putBoolean(StringDecoder.decode(""), sharedPreferences.contains(key));
                 return args;
             }
             default:
