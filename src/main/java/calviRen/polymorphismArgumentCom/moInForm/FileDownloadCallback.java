@@ -1,7 +1,5 @@
 package calviRen.polymorphismArgumentCom.moInForm;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -10,6 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
+import calviRen.inlineDotGuard.exSubtypeRela.popDebu;
 import calviRen.polymorphismArgumentCom.device.net.download.DownloadListener;
 import calviRen.polymorphismArgumentCom.device.DeviceInfo;
 
@@ -45,7 +44,7 @@ class FileDownloadCallback implements DownloadListener {
     public void onError(Throwable e) {
         owner.notificationManager.cancel(0);
         owner.stopSelf();
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        popDebu.postRunnable(new Runnable() {
             @Override
             public void run() {
                 Toast.makeText(owner, R.string.wGjSU4Lqe, Toast.LENGTH_LONG).show();
